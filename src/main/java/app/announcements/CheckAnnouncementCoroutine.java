@@ -1,0 +1,57 @@
+package app.announcements;
+
+import app.appconfig.AppConfig;
+import app.config.Announcement;
+import app.image.state.PipLazyInit;
+import app.state.ActionHandler;
+
+import Nd.y_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Exactly one path runs: either the configured announcement is pushed into state, or the callback
+ * continues the flow.
+ */
+public final class CheckAnnouncementCoroutine extends nc.i_2 implements uc.n_2 {
+    public final PipLazyInit callback;
+    public final AnnouncementViewModel viewModel;
+
+    public CheckAnnouncementCoroutine(AnnouncementViewModel announcementViewModel, PipLazyInit pipLazyInit, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = announcementViewModel;
+        this.callback = pipLazyInit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CheckAnnouncementCoroutine(this.viewModel, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Never suspends: invokeSuspend runs to completion, and the same unit value is returned
+        // whatever it produced.
+        CheckAnnouncementCoroutine coroutine = (CheckAnnouncementCoroutine) create((y_2) obj, (Continuation) obj2);
+        gc.s_2 unit = gc.s_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        ge.l_2.M(obj);
+        AnnouncementViewModel viewModel = this.viewModel;
+        AppConfig appConfig = (AppConfig) viewModel.repository;
+        Announcement announcement = appConfig.getConfig().announcement;
+        // Which branch runs is decided only by the message; no other announcement field is
+        // checked.
+        if (!Ld.i_2.u0(announcement.message)) {
+            viewModel.updateState(new ActionHandler(23, announcement));
+        } else {
+            this.callback.invoke();
+        }
+        return gc.s_2.a;
+    }
+}

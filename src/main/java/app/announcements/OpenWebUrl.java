@@ -1,0 +1,39 @@
+package app.announcements;
+
+public final class OpenWebUrl extends AnnouncementEffect {
+    public final String url;
+
+    public OpenWebUrl(String url) {
+        super();
+        vc.k.e(url, "url");
+        this.url = url;
+    }
+
+    /**
+     * Equality depends only on url, which matches hashCode.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenWebUrl)) {
+            return false;
+        }
+        OpenWebUrl that = (OpenWebUrl) other;
+        if (!vc.k.a(this.url, that.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Dereferences url, so a null url makes this throw NullPointerException.
+     */
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return android.support.v4.media.c_2.t("OpenWebUrl(url=", this.url, ")");
+    }
+}

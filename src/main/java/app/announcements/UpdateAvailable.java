@@ -1,0 +1,45 @@
+package app.announcements;
+
+import app.config.AppUpdateConfig;
+import app.config.PendingUpdate;
+
+public final class UpdateAvailable extends ButtonClickListener {
+    public final AppUpdateConfig updateConfig;
+    public final PendingUpdate updateStatus;
+
+    public UpdateAvailable(AppUpdateConfig updateConfig, PendingUpdate updateStatus) {
+        this.updateConfig = updateConfig;
+        this.updateStatus = updateStatus;
+    }
+
+    /**
+     * Equal only when both the config and the status match.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateAvailable)) {
+            return false;
+        }
+        UpdateAvailable that = (UpdateAvailable) other;
+        if (!vc.k.a(this.updateConfig, that.updateConfig)) {
+            return false;
+        }
+        if (!vc.k.a(this.updateStatus, that.updateStatus)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the usual 31 multiplier, so field order matters: hashes 2 and 5 give 2*31+5 = 67,
+        // while 5 and 2 give 157.
+        int result = this.updateConfig.hashCode() * 31;
+        return this.updateStatus.hashCode() + result;
+    }
+
+    public final String toString() {
+        return "UpdateAvailable(updateConfig=" + this.updateConfig + ", updateStatus=" + this.updateStatus + ")";
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Returns the items in EntryRepository.flow that pass EntryRepository.filterValid, wrapped in
+ * gc.n_2. If none pass, it returns ge.l_2.k(Cc.a_2(5)). invoke runs a fresh copy made by create.
+ */
+package app.cache.store;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public final class ClearAllBlock extends nc.i_2 implements uc.n_2 {
+    public final EntryRepository owner;
+
+    public ClearAllBlock(EntryRepository entry_repository, Continuation continuation) {
+        super(2, continuation);
+        owner = entry_repository;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearAllBlock(owner, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object obj, Object obj1) {
+        return ((ClearAllBlock) create((Nd.y_2) obj, (Continuation) obj1))
+                .invokeSuspend(gc.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
+        ge.l_2.M(result);
+
+        Object outcome;
+        // An empty flow list skips filterValid and gives the Cc.a_2 result at once.
+        if (((List) owner.flow.getValue()).isEmpty()) {
+            outcome = ge.l_2.k(new Cc.a_2(5));
+        } else {
+            // flow is read a second time here. For example, three items of which none pass
+            // filterValid still give the Cc.a_2 result.
+            List list = EntryRepository.filterValid(owner, (List) owner.flow.getValue());
+            outcome = list.isEmpty()
+                    ? ge.l_2.k(new Cc.a_2(5))
+                    : list;
+        }
+        return new gc.n_2(outcome);
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Empties PageRepository.entries, then publishes hc.v_2.a to owner.flow. It returns gc.s_2.a
+ * wrapped in gc.n_2. invoke runs a fresh copy made by create.
+ */
+package app.cache.store;
+
+import kotlin.coroutines.Continuation;
+
+public final class FetchLatestJob extends nc.i_2 implements uc.n_2 {
+    public final PageRepository owner;
+
+    public FetchLatestJob(PageRepository page_repository, Continuation continuation) {
+        super(2, continuation);
+        owner = page_repository;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FetchLatestJob(owner, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object obj, Object obj1) {
+        return ((FetchLatestJob) create((Nd.y_2) obj, (Continuation) obj1))
+                .invokeSuspend(gc.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
+        ge.l_2.M(result);
+        // The map is cleared before the flow is set, so by the time flow changes, entries already
+        // holds nothing.
+        owner.entries.clear();
+        owner.flow.h(null, hc.v_2.a);
+        return new gc.n_2(gc.s_2.a);
+    }
+}

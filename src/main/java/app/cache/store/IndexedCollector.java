@@ -1,0 +1,45 @@
+/*
+ * Wraps an upstream flow so that each collection goes through a PageFlowSource built with the
+ * stored index. i0 picks the PageFlowSource variant from mode and passes it to source.i0 with the
+ * caller's continuation. It returns either the suspension marker or gc.s_2.a.
+ */
+package app.cache.store;
+
+import kotlin.coroutines.Continuation;
+
+public final class IndexedCollector implements Qd.h {
+    public final int index;
+    // Selects which PageFlowSource variant wraps the downstream collector.
+    public final int mode;
+    public final Qd.h source;
+
+    public IndexedCollector(Qd.Y_2 flow, int i, int i2) {
+        super();
+        mode = i2;
+        source = flow;
+        index = i;
+    }
+
+    public final Object i0(Qd.i_2 flowcollector, Continuation continuation) {
+        switch (mode) {
+            case 0:
+                // Mode 0 builds variant 0; any other mode, such as 1 or 5, falls to the default
+                // and builds variant 1.
+                PageFlowSource pageflowsource = new PageFlowSource(index, 0, flowcollector);
+                Object collected = source.i0(pageflowsource, continuation);
+                // A suspended collection is passed back as is; a completed one returns gc.s_2.a
+                // and drops whatever source.i0 returned.
+                if (collected == mc.a_2.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return gc.s_2.a;
+            default:
+                PageFlowSource pageflowsource2 = new PageFlowSource(index, 1, flowcollector);
+                Object collected2 = source.i0(pageflowsource2, continuation);
+                if (collected2 == mc.a_2.COROUTINE_SUSPENDED) {
+                    return collected2;
+                }
+                return gc.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Looks up one ConfigSegment in PageRepository.entries by the index fixed at construction and
+ * returns it wrapped in gc.n_2. create copies owner and index into a fresh instance, and invoke
+ * runs that instance at once.
+ */
+package app.cache.store;
+
+import kotlin.coroutines.Continuation;
+
+public final class LoadBlock extends nc.i_2 implements uc.n_2 {
+    public final PageRepository owner;
+    public final int index;
+
+    public LoadBlock(PageRepository page_repository, int i, Continuation continuation) {
+        super(2, continuation);
+        owner = page_repository;
+        index = i;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadBlock(owner, index, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object obj, Object obj1) {
+        return ((LoadBlock) create((Nd.y_2) obj, (Continuation) obj1))
+                .invokeSuspend(gc.s_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
+        ge.l_2.M(result);
+
+        // The index is boxed into an Integer key. A missing key or a key mapped to null both give
+        // ge.l_2.k(Cc.a_2(5)); for example, index 7 absent from entries gives that result.
+        Object ok = owner.entries.get(new Integer(index));
+        Object outcome = ok == null
+                ? ge.l_2.k(new Cc.a_2(5))
+                : ok;
+        return new gc.n_2(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Resumes EntryRepository.save by keeping the result and label, then calling save again with null
+ * and this object.
+ */
+package app.cache.store;
+
+public final class SaveJob extends nc.c_2 {
+    public Object result;
+    public int label;
+    public final EntryRepository owner;
+
+    public SaveJob(EntryRepository entry_repository, nc.c_2 continuation) {
+        super(continuation);
+        owner = entry_repository;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Adds the top bit to label while keeping its lower state bits.
+        label = label | 0x80000000;
+        Object v = owner.save(null, this);
+        // A suspension marker is returned unchanged; a completed save value is wrapped in gc.n_2.
+        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+            return v;
+        } else {
+            return new gc.n_2(v);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.config;
+
+import app.store.Preferences;
+import util.collections.k;
+
+public final class HuaweiStore extends Preferences {
+    public final String url;
+
+    public HuaweiStore(String url) {
+        super(url);
+        k.e(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        // Matches only another HuaweiStore; a CDN or Google store with the same url is unequal.
+        if (!(obj instanceof HuaweiStore)) return false;
+        HuaweiStore other = (HuaweiStore) obj;
+        return k.a(this.url, other.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads Huawei rather than the class name.
+        return "Huawei(url=" + this.url + ")";
+    }
+}

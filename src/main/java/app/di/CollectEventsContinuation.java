@@ -1,0 +1,44 @@
+/*
+ * Coroutine body invoked once per StreamEvent. It keeps the event in value through create, then
+ * forwards it to the view model's dispatch wrapped in an ActionHandler built with first argument
+ * 10. Each call runs on its own instance, so events handled one after another never share the
+ * value field.
+ */
+package app.di;
+
+import app.state.ActionHandler;
+import kotlin.coroutines.Continuation;
+import media.StreamEvent;
+
+public final class CollectEventsContinuation extends nc.i_2 implements uc.n_2 {
+    public Object value;
+    public final HomeViewModel viewModel;
+
+    public CollectEventsContinuation(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CollectEventsContinuation collectEventsContinuation = new CollectEventsContinuation(this.viewModel, continuation);
+        collectEventsContinuation.value = obj;
+        return collectEventsContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The cast to StreamEvent happens before create, so an argument of another type fails here
+        // with ClassCastException.
+        return ((CollectEventsContinuation) create((StreamEvent) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        ge.l_2.M(obj);
+        // The body never suspends, so each event is dispatched in the same call that delivered it.
+        this.viewModel.dispatch(new ActionHandler(10, (StreamEvent) this.value));
+        return gc.s_2.a;
+    }
+}

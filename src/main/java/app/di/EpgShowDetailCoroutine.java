@@ -1,0 +1,63 @@
+package app.di;
+
+import kotlin.coroutines.Continuation;
+
+import app.state.ProgramInfoUpdate;
+import app.tv.model.EpgShowUiModel;
+import app.tv.model.EpgTimelineUiModel;
+import app.tv.model.EpgShowDetailsUiModel;
+import app.tv.model.TvChannelMiniUiModel;
+import app.presentation.EpgMapper;
+import app.notifications.AnalyticsTracker;
+import util.collections.Intrinsics;
+
+public final class EpgShowDetailCoroutine extends coroutines.Continuation3 implements functions.ComposableLambda {
+
+    public final EpgShowUiModel epgShow;
+
+    public final HomeViewModel viewModel;
+
+    public EpgShowDetailCoroutine(HomeViewModel viewModel, EpgShowUiModel epgShowUiModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.epgShow = epgShowUiModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EpgShowDetailCoroutine(this.viewModel, this.epgShow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EpgShowDetailCoroutine coroutine = (EpgShowDetailCoroutine) create((concurrent.Scope) obj, (Continuation) obj2);
+        base.Unit unit = base.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.ResultUtils.throwOnFailure(obj);
+        HomeViewModel homeViewModel = this.viewModel;
+        EpgTimelineUiModel epgTimelineUiModel = ((TvChannelState) homeViewModel.store.state.getValue()).epgTimeline;
+        if (epgTimelineUiModel != null) {
+            EpgMapper epgMapper = homeViewModel.cacheStore;
+            TvChannelMiniUiModel tvChannelMiniUiModel = epgTimelineUiModel.channel;
+            epgMapper.getClass();
+            EpgShowDetailsUiModel epgShowDetailsUiModel = EpgMapper.combineShowWithChannel(this.epgShow, tvChannelMiniUiModel);
+            homeViewModel.setState(new ProgramInfoUpdate(epgShowDetailsUiModel, 1));
+        } else {
+            text.ResourceText resourceText = new text.ResourceText(2132017439);
+            homeViewModel.sendEffect(new ShowToast(new messages.ToastMessage(resourceText, null, 10)));
+        }
+        AnalyticsTracker analyticsTracker = homeViewModel.analytics;
+        tracking.AppAction selectAction = tracking.AppAction.TV_SELECT_EPG_SHOW_DETAISL;
+        Intrinsics.checkNotNullParameter(selectAction, "action");
+        tracking.AnalyticsParam event = new tracking.AnalyticsParam("app_actions", "action_type", selectAction.getActionName(), null);
+        analyticsTracker.track(event);
+        return base.Unit.INSTANCE;
+    }
+
+}

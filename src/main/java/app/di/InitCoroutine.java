@@ -1,0 +1,36 @@
+package app.di;
+
+import kotlin.coroutines.Continuation;
+
+public final class InitCoroutine extends coroutines.Continuation3 implements functions.ComposableLambda {
+
+    public final HomeViewModel viewModel;
+
+    public InitCoroutine(HomeViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InitCoroutine coroutine = (InitCoroutine) create((concurrent.Scope) obj, (Continuation) obj2);
+        base.Unit unit = base.Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.ResultUtils.throwOnFailure(obj);
+        GuideStateSelector getterSetterSelector = new GuideStateSelector(3);
+        this.viewModel.setState(getterSetterSelector);
+        return base.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.di
+
+import app.tv.category.ChannelCategory
+import kotlinx.coroutines.CoroutineScope
+
+class LoadCategoryChannelsJob(
+    private val viewModel: TvChannelsViewModel,
+    private val firstVisibleCategory: ChannelCategory
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val categoryLoader = viewModel.categoryLoader
+        val keepCategory = categoryLoader.config.get().categorySelection.enabled
+        // With category selection disabled, the header shows ALL_CHANNELS even though the data
+        // still loads for firstVisibleCategory.
+        val targetCategory = if (!keepCategory) ChannelCategory.ALL_CHANNELS else firstVisibleCategory
+        val data = categoryLoader.loadChannels(viewModel.items, firstVisibleCategory)
+        viewModel.dispatch(FetchHeaderJob(targetCategory, data, 1))
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * A property reference whose get() reads a value from the receiver d, chosen by kind. invoke()
+ * returns get(). q() builds the reflective form through vc.y_2.a.f(this), and b() forwards to the
+ * reflective object from v(). The receiver's real type must match kind or the casts in get() fail.
+ */
+package app.di;
+
+import X.U0_2;
+
+public final class PropertyGetter extends vc.s_2 implements Bc.s_2 {
+    public final int kind;
+
+    /**
+     * The kind is stored before the rest is handed to super, with flags passed last.
+     */
+    public PropertyGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+        this.kind = kind;
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get() {
+        Object obj;
+        // Kinds 1, 2, 3 and 5 all read getValue() from a U0_2. Kind 0 reads HomeViewModel.state,
+        // kind 4 gives the receiver's simple class name, and any other kind calls y0() on o0.k's
+        // field f.
+        switch (this.kind) {
+            case 0:
+                obj = ((HomeViewModel) this.d).state;
+                break;
+            case 1:
+                obj = ((U0_2) this.d).getValue();
+                break;
+            case 2:
+                obj = ((U0_2) this.d).getValue();
+                break;
+            case 3:
+                obj = ((U0_2) this.d).getValue();
+                break;
+            case 4:
+                obj = this.d.getClass().getSimpleName();
+                break;
+            case 5:
+                obj = ((U0_2) this.d).getValue();
+                break;
+            default:
+                obj = ((o0.k) this.d).f.y0();
+                break;
+        }
+        return obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final Bc.c_2 q() {
+        return vc.y_2.a.f(this);
+    }
+
+    @Override
+    public final Bc.r_2 b() {
+        return ((Bc.s_2) v()).b();
+    }
+}

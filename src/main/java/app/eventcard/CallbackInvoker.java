@@ -1,0 +1,34 @@
+package app.eventcard;
+
+import app.tv.model.Event;
+
+/**
+ * Click callback that passes the bound event to actionHandler. All variants do the same thing; the
+ * variant only records which card built it.
+ */
+public final class CallbackInvoker implements uc.a_2 {
+    public final int variant;
+    public final uc.k actionHandler;
+    public final Event event;
+
+    public CallbackInvoker(uc.k actionHandler, Event event, int i) {
+        this.variant = i;
+        this.actionHandler = actionHandler;
+        this.event = event;
+    }
+
+    @Override // uc.a_2
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.actionHandler.invoke(this.event);
+                return gc.s_2.a;
+            case 1:
+                this.actionHandler.invoke(this.event);
+                return gc.s_2.a;
+            default:
+                this.actionHandler.invoke(this.event);
+                return gc.s_2.a;
+        }
+    }
+}

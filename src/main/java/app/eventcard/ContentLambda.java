@@ -1,0 +1,29 @@
+package app.eventcard;
+
+public final class ContentLambda implements uc.n_2 {
+    public final j0.p_2 $modifier;
+    public final uc.k $leading;
+    public final f0.b_2 $onAction;
+    public final f0.b_2 $trailing;
+    public final float $width;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public ContentLambda(f0.b_2 onAction, f0.b_2 trailing, j0.p_2 modifier, uc.k leading, float width, int changed) {
+        this.$onAction = onAction;
+        this.$trailing = trailing;
+        this.$modifier = modifier;
+        this.$leading = leading;
+        this.$width = width;
+    }
+
+    @Override // uc.n_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        X.l_2 composer = (X.l_2) composerArg;
+        ((Integer) changedArg).getClass();
+        gc.s_2 unit = gc.s_2.a;
+        a.a_2.a(this.$onAction, this.$trailing, this.$modifier, this.$leading, this.$width, composer, X.b_2.w(55));
+        return unit;
+    }
+}

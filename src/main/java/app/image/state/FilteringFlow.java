@@ -1,0 +1,46 @@
+package app.image.state;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Wraps each collector in a ClickHandler before collecting upstream; kind picks the ClickHandler
+ * variant.
+ */
+public final class FilteringFlow implements Qd.h {
+    public final int kind;
+    public final Qd.h upstream;
+
+    public FilteringFlow(Qd.h upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    /**
+     * Kinds map to ClickHandler variants as 0→0, 1→1, 2→3 and anything else→9, so the kind is not
+     * passed through unchanged. COROUTINE_SUSPENDED is returned as is so the caller suspends; any
+     * other result becomes Unit.
+     */
+    @Override
+    public final Object i0(Qd.i_2 collector, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                Object result = this.upstream.i0(new ClickHandler(collector, 0), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 1: {
+                Object result = this.upstream.i0(new ClickHandler(collector, 1), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 2: {
+                Object result = this.upstream.i0(new ClickHandler(collector, 3), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                Object result = this.upstream.i0(new ClickHandler(collector, 9), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.modules;
+
+import app.notifications.AnalyticsTracker;
+
+import app.pip.Orientation;
+import app.pip.PipController;
+import app.pip.PipHandler;
+import app.pip.PipSettings;
+
+import channels.ChannelRepository;
+
+import com.google.android.gms.internal.measurement.u1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import config.ConfigRepository;
+
+import data.PageRepository;
+
+import dispatch.DispatcherHolder;
+
+import local.LocalDataSource;
+
+import network.NetworkClient;
+
+import app.cache.store.PageCacheStore;
+
+import player.PlayerController;
+
+import remote.RemoteDataSource;
+
+import resources.ResourceConfigSource;
+
+import uc.n_2;
+
+import app.tv.model.TvChannelMiniUiModel;
+
+import util.collections.y_2;
+import util.collections.z_2;
+
+/**
+ * One class serves many definitions; index picks the branch in invoke, and any index outside 0 to
+ * 9 falls to the default branch.
+ */
+public final class ServiceFactories implements n_2 {
+    // Selects which definition this instance builds.
+    public final int index;
+
+    public ServiceFactories(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameter) {
+        // Branches 0 to 9 read receiver as the scope and ignore parameter; the default branch does
+        // the opposite.
+        switch (this.index) {
+            case 0:
+                {
+                    // Each dependency is looked up in the scope by its class with no qualifier and
+                    // no parameters, so every one of these four types must already be resolvable
+                    // there.
+                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    z_2 reflection = y_2.a;
+                    return new PageCacheStore(
+                            (PageRepository) scope.a(reflection.b(PageRepository.class), null, null),
+                            (RemoteDataSource) scope.a(reflection.b(RemoteDataSource.class), null, null),
+                            (LocalDataSource) scope.a(reflection.b(LocalDataSource.class), null, null),
+                            (DispatcherHolder) scope.a(reflection.b(DispatcherHolder.class), null, null));
+                }
+            case 1:
+                {
+                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    // The first argument comes from u1_2.o on the scope, the second from the
+                    // scope's ResourceConfigSource definition.
+                    return new ConfigRepository(u1_2.o(scope),
+                            (ResourceConfigSource) scope.a(y_2.a.b(ResourceConfigSource.class), null, null));
+                }
+            case 2:
+                {
+                    PipSettings settings = new PipSettings();
+                    Orientation orientation = Orientation.PORTRAIT;
+                    Orientation defaultOrientation = Orientation.PORTRAIT;
+                    return settings;
+                }
+            case 3:
+                {
+                    // Needs neither receiver nor parameter, so each call returns a new handler.
+                    return new PipHandler();
+                }
+            case 4:
+                {
+                    return new PipController();
+                }
+            case 5:
+                {
+                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    return new PlayerController(u1_2.o(scope));
+                }
+            case 6:
+                {
+                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    return new ChannelRepository(u1_2.o(scope));
+                }
+            case 7:
+                {
+                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    return new NetworkClient(u1_2.o(scope));
+                }
+            case 8:
+                {
+                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    // getInstance hands back the library's one shared instance for the process,
+                    // not a new object per call.
+                    return FirebaseAnalytics.getInstance(u1_2.o(scope));
+                }
+            case 9:
+                {
+                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    // Resolves FirebaseAnalytics from the scope, so that type must be registered
+                    // there before the tracker is requested.
+                    return new AnalyticsTracker(
+                            (FirebaseAnalytics) scope.a(y_2.a.b(FirebaseAnalytics.class), null, null));
+                }
+            default:
+                {
+                    // (position, item) -> key of the item
+                    TvChannelMiniUiModel item = (TvChannelMiniUiModel) parameter;
+                    return item.id;
+                }
+        }
+    }
+}

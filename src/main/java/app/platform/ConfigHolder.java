@@ -1,0 +1,14 @@
+package app.platform;
+
+import core.AppConfig;
+
+/**
+ * Holds one AppConfig, fixed at construction.
+ */
+public final class ConfigHolder {
+    public final AppConfig config;
+
+    public ConfigHolder(AppConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import app.pip.PipHelper;
+import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
+import controls.PlayerHost;
+import extensions.KoinHelper;
+import settings.SettingsStore;
+import util.collections.ArityLambda;
+import util.collections.Reflection;
+import functions.Action;
+
+/**
+ * Lazy initializer. Kinds 0 to 2 fetch PipHelper, PlayerHost and SettingsStore from Koin with no
+ * qualifier or parameters. Any other kind returns the fragment itself.
+ */
+public final class LeanbackServiceLocator extends ArityLambda implements Action {
+    public final int kind;
+    public final PlayerFragmentLeanback fragment;
+
+    public LeanbackServiceLocator(PlayerFragmentLeanback playerFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = playerFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        PlayerFragmentLeanback playerFragment = this.fragment;
+        switch (i) {
+            case 0:
+                return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(PipHelper.class), null, null);
+            case 1:
+                return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(PlayerHost.class), null, null);
+            case 2:
+                return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null);
+            default:
+                return playerFragment;
+        }
+    }
+}

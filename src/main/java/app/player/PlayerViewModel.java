@@ -1,0 +1,354 @@
+package app.player;
+
+import app.state.FlagEvent;
+import app.state.SetSelectedShow;
+
+import app.di.StateReducer;
+
+import app.player.coroutines.SetAutoPlayEnabled;
+import app.player.coroutines.SetNavigationChannelsModalVisible;
+import app.player.coroutines.SetPlayerSettingsVisible;
+import app.player.coroutines.SetSelectedStreamIndex;
+import app.player.coroutines.ItemDataEvent;
+import app.player.coroutines.PlayerState;
+import app.player.coroutines.ChannelSelected;
+import app.player.coroutines.EpgShowSelected;
+import app.player.coroutines.CloseChannels;
+import app.player.coroutines.Idle;
+import app.player.coroutines.MissingChannel;
+import app.player.coroutines.ChannelRowSelected;
+import app.player.coroutines.PreviousChannel;
+import app.player.coroutines.NextChannel;
+import app.player.coroutines.TryNextStream;
+import app.player.coroutines.PlayerEventReceived;
+import app.player.coroutines.DismissFeedback;
+import app.player.coroutines.Dismiss;
+import app.player.coroutines.Seek;
+import app.player.coroutines.Scroll;
+import app.player.coroutines.Refresh;
+import app.player.coroutines.Noop;
+import app.player.coroutines.HideFeedback;
+import app.player.coroutines.ShowError;
+import app.player.coroutines.SetFeedbackRequestVisible;
+
+import app.base.BaseViewModel;
+import app.items.ItemResolver;
+import app.items.StreamRepository;
+import app.items.PreferencesStore;
+import app.playback.PlaybackTracker;
+import app.presentation.ResourceProvider;
+import app.presentation.SettingsRepository;
+import app.channel.ChannelRepository;
+import app.notifications.AnalyticsTracker;
+import app.stream.StreamPlayer;
+import app.tv.model.EpgShowUiModel;
+import app.tv.model.TvChannelDetailsUiModel;
+import app.tv.model.TvChannelMiniUiModel;
+import app.player3.PlayerEvent;
+import app.notifications.AppAction;
+import app.notifications.AnalyticsEvent;
+import app.navigation.IndexSelector;
+import app.navigation.ChannelCategory;
+import app.navigation.ChannelCategoryCompanion;
+import app.messages.ErrorMessage;
+import app.resources.StringResource;
+
+import coroutines.BuildersKt;
+import coroutines.Job;
+
+import errors.UnexpectedValueException;
+
+import flow.ChannelsFlow;
+import flow.FlowKt;
+
+import flows.ChannelFlowCollector;
+
+import util.collections.Intrinsics;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import media.PlayerHandle;
+
+/**
+ * Owns PlayerState and routes every ItemDataEvent through onEvent. Work is launched in
+ * viewModelScope, so it is cancelled together with the view model.
+ */
+public final class PlayerViewModel extends BaseViewModel {
+    public Job loadJob;
+    public final PlayerHandle category;
+    public final AnalyticsTracker analyticsTracker;
+
+    public final ItemResolver channelRepository;
+    public final StreamPlayer dependencies;
+    public IndexSelector indexSelector;
+
+    public final ChannelCategory navCategory;
+    public final ChannelRepository navigator;
+    public final PlaybackTracker playbackTracker;
+    public final PreferencesStore preferences;
+    public final ResourceProvider resourceProvider;
+    public final SettingsRepository settingsRepository;
+    public Job streamJob;
+    public final StreamRepository streamRepository;
+
+    public PlayerViewModel(SavedStateHandle savedStateHandle, ItemResolver channelRepository, StreamRepository streamRepository, PlaybackTracker playbackTracker, PreferencesStore preferences, ResourceProvider resourceProvider, ChannelRepository navigator, SettingsRepository settingsRepository, StreamPlayer dependencies, AnalyticsTracker analyticsTracker) {
+        super(new PlayerState(false, null, 262143));
+        this.channelRepository = channelRepository;
+        this.streamRepository = streamRepository;
+        this.playbackTracker = playbackTracker;
+        this.preferences = preferences;
+        this.resourceProvider = resourceProvider;
+        this.navigator = navigator;
+        this.settingsRepository = settingsRepository;
+        this.dependencies = dependencies;
+        this.analyticsTracker = analyticsTracker;
+        // A missing channelId becomes -1. That sends the constructor to the MissingChannel branch
+        // below.
+        Integer num = (Integer) savedStateHandle.get("channelId");
+        int intValue = num != null ? num.intValue() : -1;
+        ChannelCategoryCompanion companion = ChannelCategory.Companion;
+        // An absent navCategoryId becomes -1. Any id with no entry in ChannelCategory.map falls
+        // back to UNDEFINED, so navCategory is never null.
+        Integer num2 = (Integer) savedStateHandle.get("navCategoryId");
+        int intValue2 = num2 != null ? num2.intValue() : -1;
+        companion.getClass();
+        ChannelCategory channelCategory = (ChannelCategory) ChannelCategory.map.get(intValue2);
+        this.navCategory = channelCategory == null ? ChannelCategory.UNDEFINED : channelCategory;
+        this.category = dependencies.playerHandle;
+        this.indexSelector = new IndexSelector();
+        // Only a non-negative channel id starts work. The error collector is launched before the
+        // channel list loader, so failures of the first stream already feed the auto-retry.
+        if (intValue >= 0) {
+            ChannelsFlow errorMessages = dependencies.errorMessages;
+            RetryIfBlank retryIfBlank = new RetryIfBlank(this, null);
+            FlowKt.launchIn(new ChannelFlowCollector(errorMessages, retryIfBlank), ViewModelKt.getViewModelScope(this));
+            ChannelListLoader channelListLoader = new ChannelListLoader(this, intValue, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, channelListLoader, 3);
+            return;
+        }
+        // With no channel id nothing is loaded and no error collector runs, so automatic stream
+        // retry stays inactive.
+        emit(MissingChannel.INSTANCE);
+    }
+
+    /**
+     * Every ItemDataEvent subtype must be matched by one of the branches below. An unlisted
+     * subtype reaches a throw of UnexpectedValueException.
+     */
+    public final void onEvent(ItemDataEvent itemDataEvent) {
+        Intrinsics.checkNotNullParameter(itemDataEvent, "event");
+        if (itemDataEvent instanceof ChannelSelected) {
+            TvChannelDetailsUiModel tvChannelDetailsUiModel = ((ChannelSelected) itemDataEvent).channel;
+            // A channel selection is handled entirely in its own coroutine. No state is changed
+            // here.
+            FavoriteToggleHandler favoriteToggleEvent = new FavoriteToggleHandler(this, tvChannelDetailsUiModel, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, favoriteToggleEvent, 3);
+            return;
+        }
+        boolean isShowSelected = itemDataEvent instanceof EpgShowSelected;
+        AnalyticsTracker analyticsTracker = this.analyticsTracker;
+        if (isShowSelected) {
+            EpgShowUiModel epgShowUiModel = ((EpgShowSelected) itemDataEvent).show;
+            updateState(new SetSelectedShow(7, this, epgShowUiModel));
+            Intrinsics.checkNotNullParameter(AppAction.TV_PLAYER_SELECT_TV_SHOW, "action");
+            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.TV_PLAYER_SELECT_TV_SHOW.getActionName(), null));
+            return;
+        }
+        if (itemDataEvent instanceof CloseChannels) {
+            // The channels list is closed first, then Idle is emitted.
+            updateState(new StateReducer(27));
+            emit(Idle.INSTANCE);
+            return;
+        }
+        if (itemDataEvent instanceof ChannelRowSelected) {
+            TvChannelMiniUiModel tvChannelMiniUiModel = ((ChannelRowSelected) itemDataEvent).channel;
+            ChannelSwitchCoroutine previousChannel = new ChannelSwitchCoroutine(tvChannelMiniUiModel, this, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, previousChannel, 3);
+            return;
+        }
+        if (itemDataEvent instanceof PreviousChannel) {
+            // Assumes a channel is already in state, because its id is dereferenced. The index is
+            // chosen relative to that id.
+            int previousIndex = this.indexSelector.previous(((PlayerState) this.stateFlow.flow.getValue()).channel.id);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReloadChannel(this, previousIndex, null), 3);
+            return;
+        }
+        // NextChannel fails this check and falls through to the end of the method.
+        if (!(itemDataEvent instanceof NextChannel)) {
+            if (itemDataEvent instanceof TryNextStream) {
+                // A manual try passes stopAfterLast as false, so it keeps cycling through streams
+                // and never shows the exhausted-streams error.
+                selectNextStream(false);
+                return;
+            }
+            boolean isModalVisibilityEvent = itemDataEvent instanceof SetNavigationChannelsModalVisible;
+            Idle idle = Idle.INSTANCE;
+            if (isModalVisibilityEvent) {
+                SetNavigationChannelsModalVisible setNavigationChannelsModalVisible = (SetNavigationChannelsModalVisible) itemDataEvent;
+                // Only hiding the modal emits Idle. Showing it changes state and emits nothing.
+                updateState(new FlagEvent(6, setNavigationChannelsModalVisible.visible));
+                if (!setNavigationChannelsModalVisible.visible) {
+                    emit(idle);
+                    return;
+                }
+                return;
+            }
+            if (itemDataEvent instanceof DismissFeedback) {
+                // This uses the same FlagEvent key as SetPlayerSettingsVisible.
+                updateState(new FlagEvent(7, false));
+                emit(idle);
+                emit(HideFeedback.INSTANCE);
+                return;
+            }
+            if (!(itemDataEvent instanceof SetPlayerSettingsVisible)) {
+                if (itemDataEvent instanceof SetSelectedStreamIndex) {
+                    int streamIndex = ((SetSelectedStreamIndex) itemDataEvent).index;
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SelectStreamAction(this, streamIndex, null), 3);
+                    return;
+                }
+                // Player events only produce analytics, one AppAction per PlayerEvent. No state
+                // changes. A PlayerEvent constant missing from this switch reaches default and
+                // throws.
+                if (itemDataEvent instanceof PlayerEventReceived) {
+                    PlayerEvent playerEvent = ((PlayerEventReceived) itemDataEvent).event;
+                    switch (playerEvent) {
+                        case PIP_REQUEST_BEFORE_STREAM_START:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_PIP_STREAM_NOT_STARTED, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_PIP_STREAM_NOT_STARTED.getActionName(), null));
+                            return;
+                        case FULL_SCREEN_TOGGLED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_FULLSCREEN_TOGGLE, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_FULLSCREEN_TOGGLE.getActionName(), null));
+                            return;
+                        case TRY_NEXT_STREAM_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_TRY_NEXT_STREAM, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_TRY_NEXT_STREAM.getActionName(), null));
+                            return;
+                        case ASPECT_RATIO_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_ASPECT_RATIO, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_ASPECT_RATIO.getActionName(), null));
+                            return;
+                        case VOLUME_TOGGLE_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_VOLUME_TOGGLE, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_VOLUME_TOGGLE.getActionName(), null));
+                            return;
+                        case CAST_INFO_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_CAST_INFO, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_CAST_INFO.getActionName(), null));
+                            return;
+                        case CAST_NEXT_CHANNEL_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_CAST_NEXT, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_CAST_NEXT.getActionName(), null));
+                            return;
+                        case CAST_PREVIOUS_CHANNEL_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_CAST_PREVIOUS, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_CAST_PREVIOUS.getActionName(), null));
+                            return;
+                        case CAST_VOLUME_UP_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_CAST_VOLUME_UP, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_CAST_VOLUME_UP.getActionName(), null));
+                            return;
+                        case CAST_VOLUME_DOWN_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_CAST_VOLUME_DOWN, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_CAST_VOLUME_DOWN.getActionName(), null));
+                            return;
+                        case CAST_STOP_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_CAST_STOP, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_CAST_STOP.getActionName(), null));
+                            return;
+                        case NEXT_CHANNEL_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_NEXT, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_NEXT.getActionName(), null));
+                            return;
+                        case PREVIOUS_CHANNEL_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_PREVIOUS, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_PREVIOUS.getActionName(), null));
+                            return;
+                        case STREAM_QUALITY_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_QUALITY, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_QUALITY.getActionName(), null));
+                            return;
+                        case PLAYER_SETTINGS_CLICKED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_SETTINGS, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_SETTINGS.getActionName(), null));
+                            return;
+                        case NO_TRACK_OPTIONS:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_NO_TRACK_OPTIONS, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_NO_TRACK_OPTIONS.getActionName(), null));
+                            return;
+                        case PIP_NOT_ALLOWED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_PIP_NOT_ALLOWED_BY_SYSTEM, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_PIP_NOT_ALLOWED_BY_SYSTEM.getActionName(), null));
+                            return;
+                        case PIP_NOT_SUPPORTED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_PIP_NOT_SUPPORTED, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_PIP_NOT_SUPPORTED.getActionName(), null));
+                            return;
+                        case PIP_LOW_RAM:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_PIP_LOW_RAM, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_PIP_LOW_RAM.getActionName(), null));
+                            return;
+                        case PIP_ENTERED:
+                            Intrinsics.checkNotNullParameter(AppAction.PLAYER_ENTER_PIP, "action");
+                            analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.PLAYER_ENTER_PIP.getActionName(), null));
+                            return;
+                        default:
+                            throw new UnexpectedValueException(0);
+                    }
+                }
+                // These event types are accepted but do nothing here. Any type that is neither
+                // listed nor Noop throws.
+                if (!(itemDataEvent instanceof Dismiss) && !(itemDataEvent instanceof Seek) && !(itemDataEvent instanceof SetAutoPlayEnabled) && !(itemDataEvent instanceof Scroll) && !(itemDataEvent instanceof SetFeedbackRequestVisible) && !(itemDataEvent instanceof Refresh)) {
+                    if (!(itemDataEvent instanceof Noop)) {
+                        throw new UnexpectedValueException(0);
+                    }
+                    return;
+                }
+                return;
+            }
+            boolean visible = ((SetPlayerSettingsVisible) itemDataEvent).visible;
+            // Hiding the settings emits Idle. Showing them only updates state.
+            updateState(new FlagEvent(7, visible));
+            if (visible) {
+                return;
+            }
+            emit(idle);
+            return;
+        }
+        // Reached only for NextChannel. As with PreviousChannel, a channel must already be in
+        // state.
+        int nextIndex = this.indexSelector.next(((PlayerState) this.stateFlow.flow.getValue()).channel.id);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReloadChannel(this, nextIndex, null), 3);
+    }
+
+    /**
+     * Advances selectedStreamIndex by one and wraps to the first stream. For example, with 3
+     * streams and index 2 selected, (2 + 1) % 3 = 0. With stopAfterLast set, landing on index 0
+     * means every stream has been tried, so an error is shown instead of replaying.
+     */
+    public final void selectNextStream(boolean stopAfterLast) {
+        int streamCount = ((PlayerState) this.stateFlow.flow.getValue()).channel.streams.size();
+        // A channel without streams is left as is. This check also keeps the modulo below from
+        // dividing by zero.
+        if (streamCount == 0) {
+            return;
+        }
+        // A non-negative selected index always gives nextIndex >= 0 and wrapOffset 0. For a
+        // selected index of -2 with 3 streams, nextIndex is -1 and wrapOffset is 3, which gives 2.
+        int nextIndex = (((PlayerState) this.stateFlow.flow.getValue()).selectedStreamIndex + 1) % streamCount;
+        // Adds streamCount when the remainder's sign differs from streamCount's (floor modulo)
+        int wrapOffset = (((streamCount ^ nextIndex) & ((-nextIndex) | nextIndex)) >> 31) & streamCount;
+        // Only automatic retries stop at the wrap. Manual tries fall through and replay from the
+        // first stream.
+        if ((nextIndex + wrapOffset) + 0 == 0 && stopAfterLast) {
+            updateState(new StateReducer(28));
+            emit(new ShowError(new ErrorMessage(new StringResource(2132017702), null, 14)));
+        } else {
+            // As in SelectStreamAction, playback stops before the fetch for the chosen stream is
+            // launched. The channel is re-read from state.
+            this.dependencies.stop();
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProgramInfoFetcher(this, ((PlayerState) this.stateFlow.flow.getValue()).channel, (nextIndex + wrapOffset) + 0, null), 3);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.player
+
+import app.stream.model.NoStream
+import app.stream.model.StreamLoading
+import app.stream.model.StreamReady
+import app.tv.model.TvChannelDetailsUiModel
+
+/**
+ * Records the stream id, fetches the stream for the URL at [index] and
+ * dispatches the result. A ready stream starts playback, a missing one moves
+ * on via [PlayerViewModel.selectNextStream].
+ */
+internal class ProgramInfoFetcher(
+    private val viewModel: PlayerViewModel,
+    private val details: TvChannelDetailsUiModel,
+    private val index: Int,
+) {
+    suspend operator fun invoke() {
+        // Set before the fetch, so the id is recorded even when no stream comes back.
+        viewModel.dependencies.streamId = details.id
+        val streamPlayer = viewModel.dependencies
+        val channelRepository = viewModel.navigator
+
+        // An out-of-range index gives an empty URL instead of throwing, and the fetch still runs
+        // with it.
+        val streamUrl = details.encryptedRawStreamUrls.getOrNull(index).orEmpty()
+        val channelId = details.id
+        val channelName = details.name
+        val channelImageUrl = details.imageUrl
+
+        channelRepository.fetchChannel(streamUrl, channelId, channelName, channelImageUrl, isTopPart = true).let { state ->
+            viewModel.dispatch(PlayerAction.StreamUpdateAction(state, index))
+            // The state is dispatched before it is acted on. StreamLoading waits for a later
+            // update, and NoStream moves on to the next stream.
+            when (state) {
+                is StreamReady -> streamPlayer.startPlayback(state, true)
+                is StreamLoading -> Unit
+                is NoStream -> viewModel.selectNextStream(true)
+            }
+        }
+    }
+}

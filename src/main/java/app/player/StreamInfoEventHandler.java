@@ -1,0 +1,40 @@
+package app.player;
+
+import app.player.coroutines.EpgLiveShowSelected;
+import app.player.coroutines.PlayerState;
+import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
+import stdlib.Unit;
+import functions.Action;
+
+/**
+ * Both kinds behave the same.
+ */
+public final class StreamInfoEventHandler implements Action {
+    public final int kind;
+    public final PlayerState state;
+    public final PlayerFragmentLeanback fragment;
+
+    public StreamInfoEventHandler(PlayerState playerState, PlayerFragmentLeanback playerFragment, int i) {
+        this.kind = i;
+        this.state = playerState;
+        this.fragment = playerFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The show is read from the captured state when invoked, not at construction.
+                // Nothing is sent while it is null.
+                if (this.state.epgLiveShow != null) {
+                    this.fragment.createViewModel().onEvent(new EpgLiveShowSelected(this.state.epgLiveShow));
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.state.epgLiveShow != null) {
+                    this.fragment.createViewModel().onEvent(new EpgLiveShowSelected(this.state.epgLiveShow));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.player;
+
+import coroutines.CoroutineScope;
+import coroutines.Job;
+
+import flow.Await;
+import flow.Flow;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.image.state.FilteringFlow;
+
+import kotlin.coroutines.Continuation;
+
+import continuations.SuspendLambda;
+import functions.ComposableLambda;
+import extensions.CollectingFlow;
+import result.ResultUtils;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+
+/**
+ * Same cancel-then-restart pattern as ActiveStreamCollector, applied to streamJob and the quality
+ * query for index.
+ */
+public final class StreamQualityCollector extends SuspendLambda implements ComposableLambda {
+    public final PlayerViewModel viewModel;
+    public final int index;
+
+    public StreamQualityCollector(PlayerViewModel playerViewModel, int i, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+        this.index = i;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StreamQualityCollector(this.viewModel, this.index, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StreamQualityCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        PlayerViewModel playerViewModel = this.viewModel;
+        Job job = playerViewModel.streamJob;
+        // The earlier collection is cancelled first, so only the newest index drives timeline
+        // updates.
+        if (job != null) {
+            job.cancel(null);
+        }
+        Flow flow = playerViewModel.playbackTracker.store.queries.observeQuality(this.index);
+        FilteringFlow filteringFlow = new FilteringFlow(flow, 2);
+        // Each emission runs TrackListUpdateCoroutine, which rebuilds the EPG timeline.
+        TrackListUpdateCoroutine trackListUpdate = new TrackListUpdateCoroutine(playerViewModel, null);
+        // streamJob is separate from loadJob, so restarting one leaves the other running.
+        playerViewModel.streamJob = Await.collectIn(new CollectingFlow(filteringFlow, trackListUpdate), ViewModelKt.getViewModelScope(playerViewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.player;
+
+import app.player.coroutines.EpgTimelineLoaded;
+import app.player.coroutines.PlayerState;
+import app.presentation.ChannelMapper;
+import app.presentation.TrackMapper;
+import app.tv.model.EpgShowUiModel;
+import app.tv.model.EpgTimelineUiModel;
+import app.tv.model.ShowItem;
+import app.tv.model.TvChannelDetailsUiModel;
+import app.tv.model.TvChannelMiniUiModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import continuations.SuspendLambda;
+import functions.ComposableLambda;
+import result.ResultUtils;
+import collections.ListUtils;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+
+/**
+ * Maps each list from the quality flow into an EPG timeline for the current channel and publishes
+ * it together with its live show.
+ */
+public final class TrackListUpdateCoroutine extends SuspendLambda implements ComposableLambda {
+    public Object tracks;
+    public final PlayerViewModel viewModel;
+
+    public TrackListUpdateCoroutine(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TrackListUpdateCoroutine trackListUpdateCoroutine = new TrackListUpdateCoroutine(this.viewModel, continuation);
+        // The emitted list arrives through create and is read in invokeSuspend.
+        trackListUpdateCoroutine.tracks = obj;
+        return trackListUpdateCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrackListUpdateCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        List list = (List)this.tracks;
+        PlayerViewModel playerViewModel = this.viewModel;
+        TrackMapper trackMapper = playerViewModel.settingsRepository;
+        ChannelMapper channelMapper = playerViewModel.resourceProvider;
+        // The channel is taken from the state at each emission, not from when collection started.
+        TvChannelDetailsUiModel tvChannelDetailsUiModel = ((PlayerState)playerViewModel.uiState.stateFlow.getValue()).channel;
+        channelMapper.getClass();
+        TvChannelMiniUiModel mini = ChannelMapper.toMiniUiModel(tvChannelDetailsUiModel);
+        EpgTimelineUiModel mapped = trackMapper.map(mini, list, null);
+        // Only a ShowItem at liveShowIndex yields a live show. Any other item, or no item, gives
+        // null.
+        Object liveItem = ListUtils.getOrNull(mapped.liveShowIndex, mapped.items);
+        ShowItem showItem = liveItem instanceof ShowItem ? (ShowItem) liveItem : null;
+        EpgShowUiModel liveShow = showItem != null ? showItem.show : null;
+        playerViewModel.updateState(new EpgTimelineLoaded(mapped, liveShow, 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Coroutine body that restarts observation of one channel. It calls d(null) on any earlier
+ * secondaryJob, pairs the DAO's channel flow with a PlayerQueueUpdater in u4.l_2, and stores the
+ * job from Qd.N_2.n as the new secondaryJob. It never suspends.
+ */
+package app.player.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public final class PlayerLoadCoroutine extends nc.i_2 implements uc.n_2 {
+    public final PlayerViewModel viewModel;
+    public final int channelIndex;
+
+    public PlayerLoadCoroutine(PlayerViewModel viewModel, int channelIndex, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.channelIndex = channelIndex;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // create copies both captured fields into a new instance bound to the given continuation,
+        // and invoke runs that new instance with gc.s_2.a.
+        return new PlayerLoadCoroutine(viewModel, channelIndex, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayerLoadCoroutine) create((Nd.y_2) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        ge.l_2.M(obj);
+        PlayerViewModel playerViewModel = viewModel;
+        Nd.p0_2 job = playerViewModel.secondaryJob;
+        if (job != null) {
+            job.d(null);
+        }
+        Qd.h flow = playerViewModel.channelUseCase.repository.dao.observeChannel(channelIndex);
+        PlayerQueueUpdater playerQueueUpdater = new PlayerQueueUpdater(playerViewModel, null);
+        playerViewModel.secondaryJob = Qd.N_2.n(new u4.l_2(flow, playerQueueUpdater), androidx.lifecycle.X_2.i(playerViewModel));
+        return gc.s_2.a;
+    }
+}

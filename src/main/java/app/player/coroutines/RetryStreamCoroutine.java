@@ -1,0 +1,48 @@
+/*
+ * Coroutine body that restarts observation of one stream. It calls d(null) on any earlier
+ * primaryJob, wraps the DAO's stream flow in a FilteringFlow, and pairs that with a
+ * PlayerVideoLoader in u4.l_2. The job returned by Qd.N_2.n becomes the new primaryJob. The body
+ * runs without suspending and returns gc.s_2.a.
+ */
+package app.player.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public final class RetryStreamCoroutine extends nc.i_2 implements uc.n_2 {
+    public final PlayerViewModel viewModel;
+    public final int streamIndex;
+
+    public RetryStreamCoroutine(PlayerViewModel viewModel, int streamIndex, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.streamIndex = streamIndex;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RetryStreamCoroutine(viewModel, streamIndex, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RetryStreamCoroutine) create((Nd.y_2) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        ge.l_2.M(obj);
+        PlayerViewModel playerViewModel = viewModel;
+        // The old job is handled before the field is overwritten, so primaryJob holds only the
+        // newest observation; a null field on the first run is skipped.
+        Nd.p0_2 job = playerViewModel.primaryJob;
+        if (job != null) {
+            job.d(null);
+        }
+        Qd.h flow = playerViewModel.streamUseCase.repository.dao.observeStream(streamIndex);
+        app.image.state.FilteringFlow e1 = new app.image.state.FilteringFlow(flow, 2);
+        PlayerVideoLoader playerVideoLoader = new PlayerVideoLoader(playerViewModel, null);
+        playerViewModel.primaryJob = Qd.N_2.n(new u4.l_2(e1, playerVideoLoader), androidx.lifecycle.X_2.i(playerViewModel));
+        return gc.s_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * UI effect that wraps a ToastInfo; its equality, hash and text form all come from that one value.
+ */
+package app.player.coroutines;
+
+public final class ShowToastEffect extends UiEffect {
+    public final toast.ToastInfo toastInfo;
+
+    public ShowToastEffect(toast.ToastInfo toastInfo) {
+        // toastInfo is stored without a vc.k.e call. hashCode dereferences it, so it must be
+        // non-null before hashing.
+        this.toastInfo = toastInfo;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowToastEffect)) {
+            return false;
+        }
+        ShowToastEffect other = (ShowToastEffect) obj;
+        if (!vc.k.a(toastInfo, other.toastInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return toastInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+
+        return "ShowToast(toastInfo=" + toastInfo + ")";
+    }
+}

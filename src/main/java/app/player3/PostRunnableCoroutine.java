@@ -1,0 +1,64 @@
+package app.player3;
+
+import android.util.Log;
+
+import ui.binding.ContentDetailBinding;
+
+import core.Unit;
+
+import errors.ThrowableFormatter;
+
+import functions.ComposableLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import lambdas.Continuation3;
+
+import results.ResultUtils;
+
+import scope.CoroutineScopeHandle;
+
+/**
+ * Coroutine body that asks the next button to take focus; it has no suspension point and finishes
+ * on its first run.
+ */
+public final class PostRunnableCoroutine extends Continuation3 implements ComposableLambda {
+
+	public final ContentDetailBinding host;
+
+	public PostRunnableCoroutine(ContentDetailBinding binding, Continuation continuation) {
+		super(2, continuation);
+		this.host = binding;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		// Each launch gets a fresh instance bound to the same binding.
+		return new PostRunnableCoroutine(this.host, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		PostRunnableCoroutine coroutine = (PostRunnableCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		ResultUtils.throwOnFailure(obj);
+		ContentDetailBinding binding = host;
+		try {
+			// Posting defers the focus request to the view's message queue instead of running it
+			// inside the coroutine.
+			binding.nextButton.post(new DeferredRunnable(0, binding));
+		} catch (Throwable th) {
+			Log.e("tryOrIgnore", ThrowableFormatter.describe(th));
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,414 @@
+package app.player3;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import ui.binding.ContentDetailBinding;
+
+import checks.RuntimeChecks;
+
+import com.google.android.gms.internal.ads.wt;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import contexts.CoroutineContexts;
+
+import core.LazyValue;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineJob;
+import coroutines.LaunchedJob;
+
+import exceptions.UnmatchedBranchException;
+
+import functions.Action;
+
+import host.PlayerHost;
+
+import images.ImageLoaderClient;
+import images.ImageLoaders;
+
+import java.util.Locale;
+
+import app.image.state.PipLazyInit;
+
+import lazy.LazyFactory;
+
+import requests.ImageRequestBuilder;
+
+import scopes.CoroutineScopeImpl;
+
+import stream.ChannelInfo;
+import stream.PlayerMode;
+import stream.StreamPlan;
+
+import targets.ImageViewDisplayTarget;
+
+import app.task.TaskRunnable;
+
+import app.regex.StringUtils;
+
+import throwables.ThrowableFormatter;
+
+import ui.ClickBinder;
+
+// Drives the WebView-based player: stream loading, info card and control overlay visibility.
+public final class StreamController {
+
+    /**
+     * Current hide-timer job, null until the first timer starts. Each new timer cancels the one
+     * held here first.
+     */
+    public LaunchedJob playbackJob;
+
+    /**
+     * Set by showChannelChip. setControlsVisible shows the chip only while this is true.
+     */
+    public boolean hasChannelText;
+
+    /**
+     * Set by setStreamsAvailable. The next-stream button shows only when this is true and the
+     * controls are visible.
+     */
+    public boolean nextStreamAvailable;
+
+    public final ContentDetailBinding binding;
+
+    public final Action onBackClicked;
+
+    public final Action primaryAction;
+
+    public final Action secondaryAction;
+
+    public final Action tertiaryAction;
+
+    public final PlayerHost pipHelper;
+
+    public final LazyValue viewLazy;
+
+    public final CoroutineScopeImpl scope;
+
+    public StreamController(final ContentDetailBinding contentDetailBinding, final Action onBackClicked, final Action primaryAction, final Action secondaryAction, final Action tertiaryAction, final PlayerHost helper) {
+        this.binding = contentDetailBinding;
+        this.onBackClicked = onBackClicked;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.pipHelper = helper;
+
+        LazyValue lf = LazyFactory.create(new PipLazyInit(13, this));
+        this.viewLazy = lf;
+
+        // The supervisor job keeps one failed coroutine from cancelling the others in this scope.
+        // The main dispatcher lets those coroutines touch views.
+        this.scope = CoroutineBuilders.createScope(CoroutineContexts.plus(CoroutineBuilders.supervisorJob(), CoroutineDispatchers.main));
+
+        WebView webView = contentDetailBinding.descriptionWebView;
+        // The stream page needs JavaScript. Dropping the gesture requirement lets its media start
+        // without a tap.
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+
+        ImageButton stopButton = contentDetailBinding.stopButton;
+        // Stop and pause buttons can be null in the binding, so they are bound only when present.
+        if (stopButton != null) {
+            ClickBinder.bind(stopButton, new PlayerButtonListener(this, 4));
+        }
+
+        ClickBinder.bind(contentDetailBinding.playButton, new PlayerButtonListener(this, 5));
+
+        ClickBinder.bind(contentDetailBinding.nextButton, new PlayerButtonListener(this, 0));
+
+        ClickBinder.bind(contentDetailBinding.forwardButton, new PlayerButtonListener(this, 1));
+
+        ImageButton pauseButton = contentDetailBinding.pauseButton;
+        if (pauseButton != null) {
+            ClickBinder.bind(pauseButton, new PlayerButtonListener(this, 2));
+        }
+
+        ClickBinder.bind(contentDetailBinding.bNextStreamWebView, new PlayerButtonListener(this, 3));
+
+        setupTvKeys();
+    }
+
+    /**
+     * Sets up the WebView for the plan's mode, shows the controls and loads the URL, then fills in
+     * the title and poster.
+     */
+    public final void loadStream(StreamPlan stream) {
+        ChannelInfo channelInfo = stream.info;
+        ContentDetailBinding binding = this.binding;
+        WebView descriptionWebView = binding.descriptionWebView;
+        PlayerMode mode = stream.mode;
+        String streamUrl = stream.url;
+        switch (mode) {
+            case NORMAL:
+                binding.rewindButton.setImageResource(PlaybackState.BUFFERING.getIcon());
+                descriptionWebView.setWebViewClient(new PlayerWebViewClient());
+                // NORMAL removes the "Android" bridge, so the page cannot call onPlaybackState in
+                // this mode.
+                descriptionWebView.removeJavascriptInterface("Android");
+                break;
+            case VINDRAL:
+                // Only VINDRAL exposes this object to the page as "Android", which makes
+                // onPlaybackState callable from JavaScript.
+                descriptionWebView.addJavascriptInterface(this, "Android");
+                descriptionWebView.setWebViewClient(new wt(2, binding));
+                break;
+            default:
+                // Any mode other than these two throws.
+                throw new UnmatchedBranchException(0);
+        }
+
+        setControlsVisible(true);
+        // The page is loaded only when the URL differs, so calling again with the stream already
+        // on screen does not reload or restart it.
+        if (!RuntimeChecks.areEqual(descriptionWebView.getUrl(), streamUrl)) {
+            descriptionWebView.loadUrl(streamUrl);
+        }
+
+        binding.titleText.setText(channelInfo.title);
+        ShapeableImageView posterImage = binding.posterImage;
+        String logo = channelInfo.logoUrl;
+        ImageLoaderClient imageLoader = ImageLoaders.get(posterImage.getContext());
+        ImageRequestBuilder request = new ImageRequestBuilder(posterImage.getContext());
+        // The poster comes from the channel logo URL and is loaded asynchronously into the image
+        // view.
+        request.data = logo;
+        request.target = new ImageViewDisplayTarget(posterImage);
+        request.prepare();
+        imageLoader.enqueue(request.build());
+
+        // Re-establish DPAD focus state after the stream URL is loaded
+        setupTvKeys();
+    }
+
+    /**
+     * Any running timer is cancelled before a new one is launched, so playbackJob always tracks
+     * the latest.
+     */
+    public final void startHideTimer() {
+        CoroutineJob job = this.playbackJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        this.playbackJob = CoroutineBuilders.launch(this.scope, null, null, new HideTimerCoroutine(this, null), 3);
+    }
+
+    /**
+     * Null or blank text hides the chip (8 is View.GONE) and clears hasChannelText. The click
+     * action is rebound on every call.
+     */
+    public final void showChannelChip(String text, Action action) {
+        Chip chip = this.binding.channelChip;
+        if (chip != null) {
+            int visibleState = 0;
+            boolean isNullOrBlank = (text == null || StringUtils.isBlank(text));
+            this.hasChannelText = !isNullOrBlank;
+            chip.setVisibility(isNullOrBlank ? 8 : visibleState);
+            chip.setText(text);
+            ClickBinder.bind(chip, new ControlClickListener(0, action, this));
+        }
+    }
+
+    /**
+     * Calling this again replaces the key listeners with new ones and moves focus back to the next
+     * button.
+     */
+    public final void setupTvKeys() {
+        ContentDetailBinding binding = this.binding;
+        View root = binding.root;
+        View nextButton = binding.nextButton;
+        Context context = root.getContext();
+
+        // Initial focus and key handling only apply when the device bool resource is set
+        if (context != null ? context.getResources().getBoolean(2131034126) : false) {
+            nextButton.requestFocus();
+
+            binding.playButton.setOnKeyListener(new PlayerKeyListener(this, 0));
+
+            nextButton.setOnKeyListener(new PlayerKeyListener(this, 1));
+
+            binding.forwardButton.setOnKeyListener(new PlayerKeyListener(this, 2));
+
+            binding.rewindButton.setOnKeyListener(new PlayerKeyListener(this, 3));
+
+            binding.bNextStreamWebView.setOnKeyListener(new PlayerKeyListener(this, 4));
+        }
+    }
+
+    /**
+     * Routes DPAD-down from the top controls. While a next stream exists they share one target;
+     * otherwise each view has its own.
+     */
+    public final void setStreamsAvailable(boolean nextStreamAvailable) {
+        this.nextStreamAvailable = nextStreamAvailable;
+        ContentDetailBinding binding = this.binding;
+
+        View nextStreamButton = binding.bNextStreamWebView;
+        View channelChip = binding.channelChip;
+        View rewindButton = binding.rewindButton;
+        View forwardButton = binding.forwardButton;
+        View nextButton = binding.nextButton;
+
+        // 0 is View.VISIBLE and 8 is View.GONE, as elsewhere in this class.
+        nextStreamButton.setVisibility(nextStreamAvailable ? 0 : 8);
+        if (nextStreamAvailable) {
+            nextButton.setNextFocusDownId(2131361927);
+            forwardButton.setNextFocusDownId(2131361927);
+            rewindButton.setNextFocusDownId(2131361927);
+            if (channelChip != null) {
+                channelChip.setNextFocusDownId(2131361927);
+            }
+        } else {
+            nextButton.setNextFocusDownId(2131361925);
+            forwardButton.setNextFocusDownId(2131361931);
+            rewindButton.setNextFocusDownId(2131361929);
+            if (channelChip != null) {
+                channelChip.setNextFocusDownId(2131362579);
+            }
+        }
+    }
+
+    /**
+     * Shows or hides the whole overlay, restarting the hide timer when showing.
+     */
+    public final void setControlsVisible(boolean visible) {
+        ContentDetailBinding binding = this.binding;
+        View infoLayout = binding.infoLayout;
+
+        // Cancelled first so a timer from an earlier show cannot hide the controls in the middle
+        // of this update.
+        CoroutineJob job = this.playbackJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        // If the overlay is already shown and a show is requested, only the countdown restarts and
+        // no views change.
+        if (infoLayout.getVisibility() == 0 && visible) {
+            startHideTimer();
+            return;
+        }
+
+        ImageView stopButton = binding.stopButton;
+        if (stopButton != null) {
+            stopButton.setImageResource(visible ? 2131231297 : 2131231298);
+        }
+
+        View pauseButton = binding.pauseButton;
+        if (pauseButton != null) {
+            pauseButton.setVisibility(visible ? 0 : 8);
+        }
+
+        View bottomSeparator = binding.bottomSeparator;
+        bottomSeparator.setVisibility(visible ? 0 : 8);
+
+        View topSeparator = binding.topSeparator;
+        topSeparator.setVisibility(visible ? 0 : 8);
+
+        View playButton = binding.playButton;
+        playButton.setVisibility(visible ? 0 : 8);
+
+        View posterImage = binding.posterImage;
+        posterImage.setVisibility(visible ? 0 : 8);
+
+        View titleText = binding.titleText;
+        titleText.setVisibility(visible ? 0 : 8);
+
+        infoLayout.setVisibility(visible ? 0 : 8);
+
+        View composeView = binding.composeView;
+        if (composeView != null) {
+            composeView.setVisibility(visible ? 0 : 8);
+        }
+
+        View nextStreamButton = binding.bNextStreamWebView;
+        // These two also need their own flags, so showing the controls does not reveal them when
+        // they have nothing to offer.
+        nextStreamButton.setVisibility(visible && this.nextStreamAvailable ? 0 : 8);
+
+        View channelChip = binding.channelChip;
+        if (channelChip != null) {
+            channelChip.setVisibility(visible && this.hasChannelText ? 0 : 8);
+        }
+
+        // Launched on every show and every hide.
+        PostRunnableCoroutine postRunnableCoroutine = new PostRunnableCoroutine(binding, null);
+        CoroutineBuilders.launch(this.scope, null, null, postRunnableCoroutine, 3);
+        if (visible) {
+            startHideTimer();
+        }
+    }
+
+    /**
+     * A visible overlay only gets its countdown restarted; this method never hides it directly.
+     */
+    public final void toggleControls() {
+        View infoLayout = this.binding.infoLayout;
+        if (infoLayout.getVisibility() == 0) {
+            startHideTimer();
+        } else {
+            setControlsVisible(true);
+        }
+    }
+
+    /**
+     * Undoes loadStream and setupTvKeys: stops the timer, drops the key listeners and the
+     * JavaScript bridge, and blanks the page.
+     */
+    public final void clearPlayer() {
+        CoroutineJob job = this.playbackJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        ContentDetailBinding binding = this.binding;
+        View playButton = binding.playButton;
+        WebView descriptionWebView = binding.descriptionWebView;
+
+        playButton.setOnKeyListener(null);
+
+        View nextButton = binding.nextButton;
+        nextButton.setOnKeyListener(null);
+
+        View forwardButton = binding.forwardButton;
+        forwardButton.setOnKeyListener(null);
+
+        View rewindButton = binding.rewindButton;
+        rewindButton.setOnKeyListener(null);
+
+        View nextStreamButton = binding.bNextStreamWebView;
+        nextStreamButton.setOnKeyListener(null);
+
+        descriptionWebView.setWebViewClient(new PlayerWebViewClient());
+        descriptionWebView.removeJavascriptInterface("Android");
+        // Loading about:blank replaces and unloads the stream page.
+        descriptionWebView.loadUrl("about:blank");
+    }
+
+    /**
+     * JavaScript bridge callbacks arrive off the main thread, so the UI update is posted to the
+     * root view.
+     */
+    @JavascriptInterface
+    public final void onPlaybackState(final String state) {
+        Locale locale = Locale.ROOT;
+        // Locale.ROOT keeps case mapping independent of the device language. valueOf throws
+        // IllegalArgumentException if the result is not a PlaybackState name.
+        String upperCase = state.toUpperCase(locale);
+        PlaybackState playbackState = PlaybackState.valueOf(upperCase);
+        try {
+            this.binding.root.post(new TaskRunnable(23, this, playbackState));
+        } catch (Throwable throwable) {
+            Log.e("tryOrIgnore", ThrowableFormatter.format(throwable));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.player3;
+
+/**
+ * Abstract and without members, so it holds no state.
+ */
+public abstract class SwitchMapHolder {
+}

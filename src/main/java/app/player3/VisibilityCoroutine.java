@@ -1,0 +1,52 @@
+package app.player3;
+
+import core.Unit;
+
+import functions.ComposableLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import lambdas.Continuation3;
+
+import results.ResultUtils;
+
+import scope.CoroutineScopeHandle;
+
+/**
+ * Coroutine body that hides the stream controls; it has no suspension point, so it finishes on its
+ * first run.
+ */
+public final class VisibilityCoroutine extends Continuation3 implements ComposableLambda {
+
+	public final StreamController controller;
+
+	public VisibilityCoroutine(StreamController controller, Continuation continuation) {
+		super(2, continuation);
+		this.controller = controller;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return new VisibilityCoroutine(this.controller, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Runs the body right away and returns Unit; the caller never sees a suspended result.
+		VisibilityCoroutine coroutine = (VisibilityCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// A failed result passed in is rethrown before the controls are touched.
+		ResultUtils.throwOnFailure(obj);
+		controller.setControlsVisible(false);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the suspended state of ReviewActionsHandler.requestInAppReview; resuming stores the result
+ * and re-enters that method with this object.
+ */
+package app.presentation;
+
+import coroutines.Continuation2;
+
+public final class SecondQueryContinuation extends Continuation2 {
+    public ReviewActionsHandler source;
+    public Object result;
+    public int label;
+    public final ReviewActionsHandler owner;
+
+    public SecondQueryContinuation(ReviewActionsHandler reviewActionsHandler, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = reviewActionsHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.requestInAppReview(false, this);
+    }
+}

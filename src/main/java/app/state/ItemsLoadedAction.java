@@ -1,0 +1,71 @@
+/*
+ * Coroutine body that receives the result of an item load, stores the list on the TV view model
+ * and, when the list has entries, starts an EPG load in that view model's scope. invoke unwraps
+ * the incoming Result, wraps its value in a new Result, and builds a fresh instance through create
+ * so each call has its own result field. It then runs invokeSuspend directly on that instance and
+ * always returns Unit.
+ */
+package app.state;
+
+import androidx.lifecycle.ViewModelKt;
+import async.Async;
+import collections.EmptyList;
+import coroutines.Continuation3;
+import functions.ComposableLambda;
+import intrinsics.CoroutineSingletons;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import lang.Failure;
+import lang.Result;
+import lang.Unit;
+import results.ResultUtils;
+
+public final class ItemsLoadedAction extends Continuation3 implements ComposableLambda {
+    /**
+     * Set only by create, and read by invokeSuspend, so an instance must come from create before
+     * invokeSuspend runs on it.
+     */
+    public Object result;
+    public final TvViewModel viewModel;
+
+    public ItemsLoadedAction(TvViewModel tvViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = tvViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ItemsLoadedAction action = new ItemsLoadedAction(this.viewModel, continuation);
+        action.result = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object value = ((Result) obj).value;
+        Continuation continuation = (Continuation) obj2;
+        ItemsLoadedAction action = (ItemsLoadedAction) create(new Result(value), continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A Failure passed as the resume value is rethrown here, before the stored result is read.
+        ResultUtils.throwOnFailure(obj);
+        Object value = ((Result) this.result).value;
+        // A failed load is treated as an empty list
+        List list = (List) (value instanceof Failure ? EmptyList.INSTANCE : value);
+        TvViewModel viewModel = this.viewModel;
+        viewModel.items = list;
+        // An empty list, including the one a failure produces, leaves items empty and launches no
+        // EPG load.
+        if (!list.isEmpty()) {
+            TvLoadEpgSuspend loadEpg = new TvLoadEpgSuspend(viewModel, list, null);
+            Async.launch(ViewModelKt.getViewModelScope(viewModel), null, null, loadEpg, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

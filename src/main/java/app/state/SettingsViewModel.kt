@@ -1,0 +1,143 @@
+package app.state
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.channels.ItemsState
+import app.config.AppConfig
+import app.configuration.ConfigHolder
+import app.items.ConnectivitySource
+import app.items.DataFetcher
+import app.items.ItemsStore
+import app.lists.SelectionState
+import app.state.BackEvent
+import app.notifications.AnalyticsTracker
+import app.preferences.PreferencesSource
+import app.preferences.PreferencesStore
+import app.presentation.AnalyticsSink
+import app.presentation.ChannelListRepository
+import app.presentation.EventSink
+import app.presentation.Navigator
+import app.presentation.SettingsActionHandler
+import app.remote.FlagsSource
+import app.remote.RemoteSource
+import app.resources.DispatcherHolder
+import app.routes.Destination
+import app.theme.AppTheme
+import app.theme.ThemeDefaults
+import app.tv.model.ChannelCategory
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The initial state takes the privacy policy flag from config at construction time.
+ */
+internal class SettingsViewModel(
+    private val settingsRepository: DataFetcher,
+    private val preferences: PreferencesSource,
+    connectivity: ConnectivitySource,
+    private val flagsSource: FlagsSource,
+    remoteSource: RemoteSource,
+    private val itemsStore: ItemsStore,
+    private val preferencesStore: PreferencesStore,
+    private val appConfig: ConfigHolder,
+    private val loader: ChannelListRepository,
+    private val updater: SettingsActionHandler,
+    internal val sink: EventSink,
+    private val analytics: AnalyticsSink,
+    private val navigator: Navigator,
+    private val logger: AnalyticsTracker,
+    private val stringResolver: DispatcherHolder,
+) : BaseViewModel<HomeState>(
+    HomeState(
+        true,
+        false,
+        false,
+        true,
+        (appConfig as AppConfig).current().privacyPolicy.enabled,
+        null,
+        SelectionState(),
+        ChannelCategory.DEFAULT_CATEGORY,
+        ChannelCategory.UNDEFINED,
+        false,
+        ItemsState(emptyList()),
+        null,
+        null,
+        null,
+        ThemeDefaults,
+        AppTheme.LIGHT,
+        false,
+        null,
+    )
+) {
+
+  /**
+   * Emits only Unit, and the map exists to copy connectivity into state. Upstream stops 5 seconds
+   * after the last collector leaves, so isConnected updates only while collected.
+   */
+  private val currentPreferenceStateFlow: StateFlow<Unit> = connectivity.observe()
+    .map { isConnected -> updateState { it.copy(isConnected = isConnected) } }
+    .stateIn(
+      scope = viewModelScope,
+      started = SharingStarted.WhileSubscribed(5_000),
+      initialValue = Unit
+    )
+
+  // Only collected when the privacy policy feature is enabled.
+  val secondaryStateFlow: StateFlow<Unit>? =
+    if ((appConfig as AppConfig).current().privacyPolicy.enabled) {
+      remoteSource.session.storage.changes()
+        .map { newItems ->
+          previousItems = items
+          items = newItems
+        }
+        .stateIn(
+          scope = viewModelScope,
+          started = SharingStarted.WhileSubscribed(5_000),
+          initialValue = Unit
+        )
+    } else {
+      // Null when the feature is off, so collectors must handle a missing flow.
+      null
+    }
+
+  var items: List<ChannelCategory> = emptyList()
+  private var previousItems: List<ChannelCategory> = emptyList()
+
+  init {
+    viewModelScope.launch { loadCategory() }
+  }
+
+  private suspend fun loadCategory() {
+    val categoriesEnabled = (appConfig as AppConfig).current().categories.enabled
+    val category = loader.getCategory()
+    // Both values are applied in one state update.
+    updateState { it.copy(categoriesEnabled = categoriesEnabled, category = category) }
+  }
+
+  fun refreshSettings() {
+    val config = appConfig as AppConfig
+    val shouldUpdatePrivacyPolicy = config.current().privacyPolicy.enabled
+    val key = config.current().categories.enabled
+    // Set before launching so loading shows at once. The config flags are read now, not when the
+    // refresh runs.
+    updateState { it.copy(isLoading = true) }
+    viewModelScope.launch {
+      settingsRepository.refresh(shouldUpdatePrivacyPolicy, key)
+      updateState { it.copy(isLoading = false) }
+    }
+  }
+
+  fun toggleTheme() {
+    viewModelScope.launch {
+      // Flips the theme held in state. The state itself is not changed here.
+      updater.setAppTheme(state.value.theme.toggled())
+    }
+  }
+
+  fun sendEvent(event: BackEvent) {
+    send(NavigationEffect(Destination(event, null, 10)))
+  }
+}

@@ -1,0 +1,48 @@
+package app.sync3
+
+import app.config.AppConfig
+import app.source.AppFlagsSource
+
+class ConfigSync(
+    val remoteConfig: AppFlagsSource,
+    val localConfig: AppFlagsSource,
+) {
+    /**
+     * Any failure in pullAndApply comes back as a failed Result rather than being thrown.
+     */
+    suspend fun refreshConfig(): Result<Unit> = runCatching { pullAndApply() }
+
+    suspend fun fetchFlags() = remoteConfig.flags()
+    suspend fun fetchLimits() = remoteConfig.limits()
+    suspend fun fetchTheme() = remoteConfig.theme()
+    suspend fun fetchLocale() = remoteConfig.locale()
+    suspend fun fetchToken() = remoteConfig.token()
+
+    /**
+     * All three setters take a Boolean and write straight to remoteConfig.
+     */
+    suspend fun updateFlag(value: Boolean) = remoteConfig.setFlag(value)
+    suspend fun updateLimit(value: Boolean) = remoteConfig.setLimit(value)
+    suspend fun updateTheme(value: Boolean) = remoteConfig.setTheme(value)
+
+    /**
+     * Reads flags from localConfig and saves them to remoteConfig, with no prepare step first. A
+     * failed read stops before anything is saved.
+     */
+    suspend fun pullAndApply() {
+        val configResult = localConfig.flags()
+        if (configResult.isFailure) {
+            throw configResult.exceptionOrNull()
+                ?: Throwable("Fetch remote config failed")
+        }
+
+        val config: AppConfig = configResult.getOrNull()
+            ?: throw Throwable("Failed to get data from success")
+
+        val saveResult = remoteConfig.save(config)
+        if (saveResult.isFailure) {
+            throw saveResult.exceptionOrNull()
+                ?: Throwable("Save configuration failed")
+        }
+    }
+}

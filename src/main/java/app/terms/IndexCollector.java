@@ -1,0 +1,35 @@
+package app.terms;
+
+import gc.Unit;
+import kotlin.coroutines.Continuation;
+import uc.Function1;
+
+/**
+ * Whatever the variant, each collected value is wrapped in a new PageSelected and passed to
+ * callback.
+ */
+public final class IndexCollector implements Qd.i_2 {
+	public final int variant;
+	public final Function1 callback;
+
+	public IndexCollector(int i, Function1 actionHandler) {
+		this.variant = i;
+		this.callback = actionHandler;
+	}
+
+	@Override
+	public final Object g(Object obj, Continuation continuation) {
+		// Values must be non-null Numbers. Fractional values are truncated by intValue.
+		int index = ((Number) obj).intValue();
+		switch (this.variant) {
+			case 0:
+				PageSelected event = new PageSelected(index);
+				this.callback.invoke(event);
+				return Unit.INSTANCE;
+			default:
+				PageSelected event2 = new PageSelected(index);
+				this.callback.invoke(event2);
+				return Unit.INSTANCE;
+		}
+	}
+}

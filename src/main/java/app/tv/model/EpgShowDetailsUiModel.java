@@ -1,0 +1,100 @@
+package app.tv.model;
+
+import channel.ChannelCategory;
+
+import runtime.HashCodes;
+
+import strings.PathJoiner;
+
+import util.collections.Checks;
+
+/**
+ * Detail view of one EPG show. id, title, channelCategory and channelImageUrl must be non-null.
+ * The other strings may be null.
+ */
+public final class EpgShowDetailsUiModel {
+    public final String id;
+    public final String title;
+    public final String description;
+    public final String startTimeFormated;
+    public final String endTimeFormated;
+    public final int epgChannelId;
+    public final String channelName;
+    public final ChannelCategory channelCategory;
+    public final String channelImageUrl;
+
+    public EpgShowDetailsUiModel(String id, String title, String description, String startTimeFormated, String endTimeFormated, int epgChannelId, String channelName, ChannelCategory channelCategory, String channelImageUrl) {
+        Checks.checkNotNull(id, "id");
+        Checks.checkNotNull(title, "title");
+        Checks.checkNotNull(channelCategory, "channelCategory");
+        Checks.checkNotNull(channelImageUrl, "channelImageUrl");
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.startTimeFormated = startTimeFormated;
+        this.endTimeFormated = endTimeFormated;
+        this.epgChannelId = epgChannelId;
+        this.channelName = channelName;
+        this.channelCategory = channelCategory;
+        this.channelImageUrl = channelImageUrl;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof EpgShowDetailsUiModel)) {
+            return false;
+        }
+        object = (EpgShowDetailsUiModel)object;
+        if (!Checks.areEqual(this.id, ((EpgShowDetailsUiModel)object).id)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.title, ((EpgShowDetailsUiModel)object).title)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.description, ((EpgShowDetailsUiModel)object).description)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.startTimeFormated, ((EpgShowDetailsUiModel)object).startTimeFormated)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.endTimeFormated, ((EpgShowDetailsUiModel)object).endTimeFormated)) {
+            return false;
+        }
+        if (this.epgChannelId != ((EpgShowDetailsUiModel)object).epgChannelId) {
+            return false;
+        }
+        if (!Checks.areEqual(this.channelName, ((EpgShowDetailsUiModel)object).channelName)) {
+            return false;
+        }
+        // Enum values are compared by identity.
+        if (this.channelCategory != ((EpgShowDetailsUiModel)object).channelCategory) {
+            return false;
+        }
+        return Checks.areEqual(this.channelImageUrl, ((EpgShowDetailsUiModel)object).channelImageUrl);
+    }
+
+    /**
+     * Required fields call hashCode directly, while nullable ones go through HashCodes.step.
+     * Fields are folded in the same order that equals compares them. A field added to equals must
+     * be added here too, or equal objects could hash differently.
+     */
+    public final int hashCode() {
+        int hash = this.id.hashCode() * 31;
+        int titleHash = HashCodes.step(this.title, hash, 31);
+        int descriptionHash = HashCodes.step(this.description, titleHash, 31);
+        int startHash = HashCodes.step(this.startTimeFormated, descriptionHash, 31);
+        int channelIdHash = (HashCodes.step(this.endTimeFormated, startHash, 31) + this.epgChannelId) * 31;
+        int channelNameHash = HashCodes.step(this.channelName, channelIdHash, 31);
+        int categoryHash = (this.channelCategory.hashCode() + channelNameHash) * 31;
+        return this.channelImageUrl.hashCode() + categoryHash;
+    }
+
+    public final String toString() {
+        StringBuilder stringBuilder = PathJoiner.builderOf("EpgShowDetailsUiModel(id=", this.id, ", title=", this.title, ", description=");
+        PathJoiner.appendFields(stringBuilder, this.description, ", startTimeFormated=", this.startTimeFormated, ", endTimeFormated=");
+        return PathJoiner.finish(stringBuilder.append(this.endTimeFormated).append(", epgChannelId=").append(this.epgChannelId).append(", channelName=").append(this.channelName)
+                .append(", channelCategory=").append(this.channelCategory).append(", channelImageUrl="), this.channelImageUrl, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.callback;
+
+/**
+ * Callback fired with the item the user selected.
+ */
+public interface ItemListener {
+    void onItemSelected(PipCompat item);
+}

@@ -1,0 +1,34 @@
+package app.ui.kit;
+
+import core.Unit;
+
+import fills.ColorFills;
+
+import functions.ComposableLambda;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import ui.Modifier;
+
+public final class ColoredLambda implements ComposableLambda {
+    public final Modifier modifier;
+    public final long color;
+
+    /**
+     * changed is not stored.
+     */
+    public ColoredLambda(Modifier modifier, long color, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The replayed call always receives updateChangedFlags(1), whatever changed was.
+        ColorFills.fill(this.modifier, this.color, composer, ComposeUpdater.updateChangedFlags(1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.kit;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import functions.ActionHandler;
+
+import graphics.ColorConversions;
+
+import util.collections.Intrinsics;
+
+public final class TextViewFactory implements ActionHandler {
+    public final long color;
+    public final int textSize;
+
+    public TextViewFactory(long color, int textSize) {
+        this.color = color;
+        this.textSize = textSize;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.e(context, "context");
+        TextView textView = new TextView(context);
+        // The packed long color is converted to an ARGB int first.
+        textView.setTextColor(ColorConversions.toArgb(this.color));
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so textSize is read in scaled pixels.
+        textView.setTextSize(2, this.textSize);
+        return textView;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.theme;
+
+import app.image.state.ShapeLevelState;
+
+import runtime.StaticLocal;
+
+/**
+ * One StaticLocal wrapping a ShapeLevelState built with 9, made once when the class loads.
+ */
+public abstract class ShapeLevel9 {
+
+    public static final StaticLocal shapes;
+
+    static {
+        ShapeLevelState shapeLevelState = new ShapeLevelState(9);
+        shapes = new StaticLocal(shapeLevelState);
+    }
+}

@@ -1,0 +1,75 @@
+package com.sollevel.app.ui.features.applauncher.leanback
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.ActionOnlyNavDirections
+import app.ui.fragment.BaseViewBindingFragment
+import com.google.android.gms.internal.measurement.W1_2
+import databinding.FragmentComposeContainerBinding
+import extensions.canOpenUrl
+import extensions.showMessage
+import launcher.AppLauncherEffect
+import launcher.AppLauncherEvent
+import app.announcements.AppLauncherState
+import launcher.CloseEffect
+import launcher.ErrorEffect
+import launcher.MainViewModel
+import launcher.MessageEffect
+import app.announcements.OpenWebUrl
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Same effect handling as AppLauncherFragment, but with its own navigation action ids for message
+ * and error effects.
+ */
+class AppLauncherFragmentLeanback :
+    BaseViewBindingFragment<
+        AppLauncherEvent,
+        AppLauncherEffect,
+        AppLauncherState,
+        MainViewModel,
+        FragmentComposeContainerBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentComposeContainerBinding =
+        FragmentComposeContainerBinding::inflate
+    override val viewModel: MainViewModel by viewModel()
+
+    override fun onEvent(effect: AppLauncherEffect) {
+        when (effect) {
+            is MessageEffect -> {
+                // navigation action id
+                showMessage(ActionOnlyNavDirections(2131361846))
+            }
+            is CloseEffect -> {
+                // A detached fragment has no activity, so the close effect is then dropped.
+                activity?.finish()
+            }
+            is OpenWebUrl -> {
+                context?.let {
+                    if (!it.canOpenUrl(effect.url)) {
+                        // Reached only when canOpenUrl returns false; nothing runs without a
+                        // context.
+                        W1_2.E(it)
+                    }
+                }
+            }
+            is ErrorEffect -> {
+                // navigation action id
+                showMessage(ActionOnlyNavDirections(2131361848))
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View) {
+        binding.composeView.run {
+            // Tied to the view lifecycle so the composition ends when this view is destroyed, even
+            // if the fragment lives on.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ContentLambda()
+            }
+        }
+    }
+}

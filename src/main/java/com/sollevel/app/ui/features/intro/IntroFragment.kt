@@ -1,0 +1,52 @@
+package com.sollevel.app.ui.features.intro
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+import databinding.IntroBinding
+import extensions.showError
+import app.ui.fragment.BaseViewBindingFragment
+import message.MessageRes
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.terms.ItemEvent
+import terms.TermsEffect
+import app.terms.TermsState
+import app.terms.TermsViewModel
+import util.showToast
+
+/**
+ * Shows the terms composable inside a view-binding layout. UI events go to TermsViewModel, and
+ * one-off effects come back through onEvent.
+ */
+class IntroFragment : BaseViewBindingFragment<ItemEvent, TermsEffect, TermsState, TermsViewModel, IntroBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> IntroBinding = IntroBinding::inflate
+
+    override val viewModel: TermsViewModel by viewModel()
+
+    override fun onEvent(effect: TermsEffect) {
+        when (effect) {
+            is TermsEffect.ShowToastEvent -> {
+                // requireContext throws if the fragment is detached when the effect arrives.
+                requireContext().showToast(effect.toastInfo)
+            }
+            is TermsEffect.ShowMessageEvent -> {
+                showError(messageRes = MessageRes(2131361865))
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View) {
+        binding.compose.apply {
+            // Disposes the composition when the view tree's lifecycle is destroyed, so it ends
+            // with the fragment view and not on window detach.
+            setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                Theme {
+                    Terms(onEvent = viewModel::onEvent)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package com.sollevel.app.ui.features.player
+
+import android.opengl.GLSurfaceView
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.gms.internal.measurement.C1_2
+import com.google.android.gms.internal.measurement.W1_2
+import databinding.PlayerBinding
+import device.supportsPiPMode
+import extensions.closePlayer
+import extensions.openUrl
+import app.ui.fragment.BaseViewBindingFragment
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import pip.PipManager
+import playback.NetworkMonitor
+import playback.PlayerController
+import app.player3.StreamController
+import app.player.coroutines.ItemDataEvent
+import player.PlayerEffect
+import app.player.coroutines.PlayerState
+import player.PlayerViewModel
+import app.player.coroutines.SetFeedbackRequestVisible
+import preferences.PlayerPreferences
+import session.SessionHolder
+import util.logError
+import util.showToast
+
+/**
+ * Player screen. PlayerController drives playback, Compose renders controls into binding and
+ * overlay views, and PlayerViewModel effects are handled in onEvent.
+ */
+class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, PlayerState, PlayerViewModel, PlayerBinding>() {
+
+    /**
+     * Set from outside. onDestroy releases it unless the activity is changing configuration.
+     */
+    var sessionHolder: SessionHolder? = null
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PlayerBinding = PlayerBinding::inflate
+
+    override val viewModel: PlayerViewModel by viewModel()
+
+    private val playerState: StateFlow<PlayerState> by inject()
+
+    private val castManager: PipManager by inject()
+
+    private val playerEvents: SharedFlow<PlayerEffect> by inject()
+
+    private val networkMonitor: NetworkMonitor by inject()
+
+    private val preferences: PlayerPreferences by inject()
+
+    /**
+     * Lazy, so the context is read on first use. Touching it before the fragment is attached makes
+     * requireContext throw.
+     */
+    val playbackHelper: PlayerController by lazy {
+        PlayerController(requireContext())
+    }
+
+    val overlayController: StreamController by lazy {
+        StreamController()
+    }
+
+    override fun onStop() {
+        // Pauses before super.onStop runs.
+        PlayerController.pauseOnStop(playbackHelper)
+        super.onStop()
+    }
+
+    override fun onPause() {
+        playbackHelper.destroyReceiverOnPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        playbackHelper.apply {
+            // Only above API 23. A GLSurfaceView surface is resumed along with the host so that
+            // its rendering restarts.
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                val surface = playerView.surface
+                if (surface is GLSurfaceView) surface.onResume()
+            }
+        }
+        super.onResume()
+    }
+
+    override fun onDestroyView() {
+        // Hides the surface and stops playback before super.onDestroyView tears down the view.
+        hideSurface()
+        PlayerController.stopOnDestroyView(playbackHelper)
+        super.onDestroyView()
+    }
+
+    override fun onEvent(effect: PlayerEffect) {
+        when (effect) {
+            is PlayerEffect.ShowQualityEvent -> {
+                PlayerController.showQualityDialog(1, playbackHelper) {}
+            }
+            is PlayerEffect.EnterPipEvent -> {
+                // Ignored on devices without picture-in-picture support.
+                if (context.supportsPiPMode()) castManager.enter(this)
+            }
+            is PlayerEffect.RateEvent -> {
+                context?.let { W1_2.E(it) }
+            }
+            is PlayerEffect.ShowDialogEvent -> {
+                C1_2.K(context, effect.error)
+            }
+            is PlayerEffect.FormattedMessageEvent -> {
+                context?.let {
+                    // Both values are format arguments of one string resource. Inside let the
+                    // context is non-null, so requireContext does not throw here.
+                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.name, effect.value))
+                }
+            }
+            is PlayerEffect.ToastEvent -> {
+                context.showToast(effect.message)
+            }
+            is PlayerEffect.FeedbackRequestEvent -> {
+                // Not offered where picture-in-picture is supported or the boolean resource is set.
+                if (!context.supportsPiPMode() && context?.resources?.getBoolean(2131034126) != true) {
+                    // With Play Services available, the visible flag is set from the callback
+                    // given to C1_2.e0. Otherwise it is set at once.
+                    if (preferences.isPlayServicesAvailable()) {
+                        C1_2.e0(activity) { viewModel.onEvent(SetFeedbackRequestVisible(true)) }
+                    } else viewModel.onEvent(SetFeedbackRequestVisible(true))
+                }
+            }
+            is PlayerEffect.OpenUrlEvent -> {
+                context?.openUrl(effect.url)
+            }
+            is PlayerEffect.ClosePlayerEvent -> closePlayer()
+        }
+    }
+
+    override fun onViewCreated(view: View) {
+        // Maps controller callbacks to ItemDataEvents. This runs before any content is set on the
+        // controller views below.
+        playbackHelper.bind(
+            playerSettings = viewModel.settings,
+            onEvent = { event -> viewModel.onEvent(dataEvent = event) },
+            onPlay = { caption, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayCaption(selection = caption, position = subtitle)) },
+            onFullscreen = { fullscreen ->
+                viewModel.onEvent(dataEvent = ItemDataEvent.UpdatePlayerState(requireActivity().requestedOrientation, fullscreen))
+            },
+            setStatusBar = { color, hide -> viewModel.onEvent(dataEvent = ItemDataEvent.UpdateStatusBar(color, hide)) },
+            onCaptions = { viewModel.onEvent(dataEvent = ItemDataEvent.UpdateCaptions(captions = it)) },
+            onNext = { list, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayNext(list = list, subtitleMap = subtitle)) },
+            onPreviousEpisode = { viewModel.onEvent(dataEvent = ItemDataEvent.FetchPlayCategoryItem(requestOffset = 0)) }
+        )
+
+        binding.controller.apply {
+            setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                Theme {
+                    playbackHelper.SimpleFit()
+                }
+            }
+        }
+
+        // When settingsButton holds no view, no side icons are composed for it.
+        playbackHelper.settingsButton.value?.apply {
+            setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                Theme {
+                    playbackHelper.playerSideIcons()
+                }
+            }
+        }
+
+        overlayController.viewLazy.value?.apply {
+            setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                Theme {
+                    playbackHelper.playerSideIcons()
+                }
+            }
+        }
+    }
+
+    override fun onViewReady() {
+        // Collects only while the view is STARTED, and restarts after each stop. collectLatest
+        // cancels an unfinished setupCaptions call when a newer state arrives.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                playerState.collectLatest { state ->
+                    playbackHelper.setupCaptions(state)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        hideSurface()
+        // Releases the player here, after onDestroyView has already stopped it at view level.
+        playbackHelper.releasePlayer()
+        super.onDestroy()
+        // Runs after super.onDestroy. The session is kept across configuration changes and
+        // released otherwise.
+        sessionHolder?.let {
+            if (!requireActivity().isChangingConfigurations) it.release(requireActivity())
+        }
+    }
+
+    /** Hides player surface and necessary controls. */
+    fun hideSurface() {
+        // hideSurface is called from both onDestroyView and onDestroy. Any exception is logged
+        // instead of thrown.
+        runCatching {
+            binding.exoPlayerStyled.root.visibility = View.GONE
+            overlayController.clearPlayer()
+        }.onFailure { logError(Exception(it)) }
+    }
+}

@@ -1,0 +1,207 @@
+package com.sollevel.app.ui.features.player.leanback
+
+import android.opengl.GLSurfaceView
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.gms.internal.measurement.C1_2
+import com.google.android.gms.internal.measurement.W1_2
+import databinding.LeanbackBinding
+import device.supportsPiPMode
+import extensions.closePlayer
+import app.ui.fragment.BaseViewBindingFragment
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import leanbackplayer.PlayerViewModel
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import pip.PipManager
+import playback.PlayerController
+import app.player3.StreamController
+import app.player.coroutines.ItemDataEvent
+import player.PlayerEffect
+import app.player.coroutines.PlayerState
+import app.player.coroutines.SetFeedbackRequestVisible
+import preferences.PlayerPreferences
+import util.logError
+import util.showToast
+
+/**
+ * Leanback player with the same effect handling as PlayerFragment. Stopping goes through
+ * binding.external, and no session is held.
+ */
+class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, PlayerState, PlayerViewModel, LeanbackBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> LeanbackBinding = LeanbackBinding::inflate
+
+    override val viewModel: PlayerViewModel by viewModel()
+
+    private val castManager: PipManager by inject()
+
+    private val playerEvents: SharedFlow<PlayerEffect> by inject()
+
+    private val preferences: PlayerPreferences by inject()
+
+    val playbackHelper: PlayerController by lazy {
+        PlayerController(requireContext())
+    }
+
+    val overlayController: StreamController by lazy {
+        StreamController()
+    }
+
+    override fun onDestroyView() {
+        hideSurface()
+        // Pauses the external player before super.onDestroyView. playbackHelper is not stopped
+        // here.
+        binding.external.external.pause()
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        playbackHelper.destroyReceiverOnPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        playbackHelper.apply {
+            // Only above API 23. A GLSurfaceView surface must be resumed with the host so that its
+            // rendering restarts.
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                val surface = playerView.surface
+                if (surface is GLSurfaceView) surface.onResume()
+            }
+        }
+        super.onResume()
+    }
+
+    override fun onStop() {
+        // On stop, only binding.external is paused. playbackHelper itself is released in
+        // onDestroy.
+        binding.external.external.apply {
+            pause()
+        }
+        super.onStop()
+    }
+
+    override fun onEvent(effect: PlayerEffect) {
+        when (effect) {
+            is PlayerEffect.ShowQualityEvent -> {
+                PlayerController.showQualityDialog(1, playbackHelper) {}
+            }
+            is PlayerEffect.EnterPipEvent -> {
+                // Ignored on devices without picture-in-picture support.
+                if (context.supportsPiPMode()) castManager.enter(this)
+            }
+            is PlayerEffect.RateEvent -> {
+                context?.let { W1_2.E(it) }
+            }
+            is PlayerEffect.ShowDialogEvent -> {
+                C1_2.K(context, effect.error)
+            }
+            is PlayerEffect.FormattedMessageEvent -> {
+                context?.let {
+                    // The context is non-null inside let, so requireContext does not throw. Name
+                    // and value fill one format string.
+                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.name, effect.value))
+                }
+            }
+            is PlayerEffect.ToastEvent -> {
+                context.showToast(effect.message)
+            }
+            is PlayerEffect.FeedbackRequestEvent -> {
+                // Not offered where picture-in-picture is supported or the boolean resource is set.
+                if (!context.supportsPiPMode() && context?.resources?.getBoolean(2131034126) != true) {
+                    // With Play Services available, visibility is set from the C1_2.e0 callback.
+                    // Otherwise it is set directly.
+                    if (preferences.isPlayServicesAvailable()) {
+                        C1_2.e0(activity) { viewModel.onEvent(SetFeedbackRequestVisible(true)) }
+                    } else viewModel.onEvent(SetFeedbackRequestVisible(true))
+                }
+            }
+            // Links are not opened on leanback.
+            is PlayerEffect.OpenUrlEvent -> Unit
+            is PlayerEffect.ClosePlayerEvent -> closePlayer()
+        }
+    }
+
+    override fun onViewCreated(view: View) {
+        // Settings come from viewModel.category. The generic onEvent callback is a no-op, so only
+        // the named callbacks reach the view model.
+        playbackHelper.bind(
+            playerSettings = viewModel.category,
+            onEvent = { },
+            onPlay = { caption, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayCaption(selection = caption, position = subtitle)) },
+            onFullscreen = { fullscreen ->
+                viewModel.onEvent(dataEvent = ItemDataEvent.UpdatePlayerState(requireActivity().requestedOrientation, fullscreen))
+            },
+            setStatusBar = { color, hide -> viewModel.onEvent(dataEvent = ItemDataEvent.UpdateStatusBar(color, hide)) },
+            onCaptions = { viewModel.onEvent(dataEvent = ItemDataEvent.UpdateCaptions(captions = it)) },
+            onNext = { list, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayNext(list = list, subtitleMap = subtitle)) },
+            onPreviousEpisode = { viewModel.onEvent(dataEvent = ItemDataEvent.FetchPlayCategoryItem(requestOffset = 0)) }
+        )
+
+        // settingsButton.value may be null. The inner this?.apply then skips composing.
+        playbackHelper.settingsButton.value.apply {
+            this?.apply {
+                setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
+                setContent {
+                    Theme {
+                        playbackHelper.SettingsButtons()
+                    }
+                }
+            }
+        }
+
+        // Same null guard: no content is set when the overlay controller has no view.
+        overlayController.viewLazy.value.apply {
+            this?.apply {
+                setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
+                setContent {
+                    Theme {
+                        playbackHelper.SettingsButtons()
+                    }
+                }
+            }
+        }
+
+        // The overlay hosts only the play/pause action.
+        binding.overlay.apply {
+            setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                Theme {
+                    playbackHelper.ActionPlayPause()
+                }
+            }
+        }
+    }
+
+    override fun onViewReady() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                Unit
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        hideSurface()
+        // Releases the player after the surface is hidden and before super.onDestroy.
+        playbackHelper.releasePlayer()
+        super.onDestroy()
+    }
+
+    /** Hides player surface and necessary controls. */
+    fun hideSurface() {
+        // Called from onDestroyView and onDestroy. Failures are logged, not thrown.
+        runCatching {
+            binding.exoPlayerStyled.root.visibility = View.GONE
+            overlayController.clearPlayer()
+        }.onFailure { logError(Exception(it)) }
+    }
+}

@@ -1,0 +1,130 @@
+package com.sollevel.app.ui.features.videoplayer
+
+import analytics.AnalyticsTracker
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import coroutines.launch
+import databinding.FragmentVideoPlayerBinding
+import events.PlayerEvent
+import events.UpdateClick
+import events.WatchlistClick
+import app.ui.fragment.BaseViewBindingFragment
+import logging.recordException
+import navigation.close
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import player.PlayerController
+import app.player3.StreamController
+import repository.ChannelRepository
+import repository.SettingsRepository
+import videoplayerscreen.CloseVideoPlayerEffect
+import app.player2.PlayerState
+import videoplayerscreen.ShowQualityDialogEffect
+import videoplayerscreen.VideoPlayerEffect
+import app.player2.VideoPlayerViewModel
+
+class VideoPlayerFragment :
+    BaseViewBindingFragment<PlayerEvent, VideoPlayerEffect, PlayerState, VideoPlayerViewModel, FragmentVideoPlayerBinding>() {
+
+    private val effectMapper: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVideoPlayerBinding =
+        FragmentVideoPlayerBinding::inflate
+
+    private val channelLazy = inject<ChannelRepository>()
+    private val settingsLazy = inject<SettingsRepository>()
+    private val analyticsLazy = inject<AnalyticsTracker>()
+
+    private val viewModelLazy = viewModel<VideoPlayerViewModel>()
+
+    /**
+     * Both helpers are built on first use, bound to this fragment, and reused afterward.
+     */
+    private val player by lazy { PlayerController(this) }
+    private val controls by lazy { StreamController(this) }
+
+    /**
+     * Each lifecycle override runs its player step before the base implementation.
+     */
+    override fun A() {
+        player.pauseOnStopLegacy()
+        super.A()
+    }
+
+    override fun B() {
+        player.registerPipReceiver()
+        super.B()
+    }
+
+    override fun D() {
+        player.resumeOnResume()
+        super.D()
+    }
+
+    /**
+     * Controls are hidden before playback is paused, and only then does the base run.
+     */
+    override fun E() {
+        hideControls()
+        player.pauseOnStop()
+        super.E()
+    }
+
+    override fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentVideoPlayerBinding =
+        effectMapper
+
+    override fun onEvent(effect: VideoPlayerEffect) {
+        when (effect) {
+            is ShowQualityDialogEffect -> player.showQualityDialog(1) { quality -> createViewModel().setQuality(quality) }
+            is CloseVideoPlayerEffect -> close()
+        }
+    }
+
+    override fun onViewCreated(view: View) {
+        // Callbacks are positional; the empty lambdas take no action for those slots.
+        player.bindPlayer(
+            createViewModel().player,
+            { createViewModel().onEvent(UpdateClick) },
+            { createViewModel().onEvent(WatchlistClick) },
+            { id -> createViewModel().setSubtitles(id) },
+            {},
+            {},
+            { createViewModel().resizeModeClick() },
+            {},
+        )
+    }
+
+    override fun onViewReady() {
+        // Tied to the view lifecycle, state is collected only while STARTED; collection is
+        // cancelled on stop and restarts on the next start, binding the latest state again.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                createViewModel().state.collect { player.bind(it) }
+            }
+        }
+    }
+
+    override fun createViewModel() = viewModelLazy.value
+
+    fun hideControls() {
+        // Failures while hiding are reported instead of crashing the screen.
+        try {
+            binding.overlay.root.visibility = View.GONE
+            controls.hide()
+        } catch (e: Throwable) {
+            // Wrapping keeps the original throwable as the cause.
+            recordException(Exception(e))
+        }
+    }
+
+    /**
+     * Controls are hidden and the player released before the base teardown.
+     */
+    override fun w() {
+        hideControls()
+        player.releasePlayer()
+        super.w()
+    }
+}

@@ -1,0 +1,12 @@
+package com.sollevel.data.model.dto.base
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Envelope holding the payload under the JSON key "data".
+ */
+@JsonClass(generateAdapter = true)
+internal data class BaseResponseDto<T>(
+    @param:Json(name = "data") val data: T,
+)

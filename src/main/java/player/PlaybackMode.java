@@ -1,0 +1,21 @@
+package player;
+
+import A0.d_2;
+
+public enum PlaybackMode {
+    LOCAL,
+    REMOTE,
+    ;
+    /**
+     * Filled once at class load from values(), in declaration order.
+     */
+    private static final oc.a_2 $ENTRIES;
+
+    static {
+        $ENTRIES = d_2.s(values());
+    }
+
+    public static oc.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}
