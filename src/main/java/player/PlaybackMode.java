@@ -9,13 +9,13 @@ public enum PlaybackMode {
     /**
      * Filled once at class load from values(), in declaration order.
      */
-    private static final oc.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = d_2.s(values());
     }
 
-    public static oc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

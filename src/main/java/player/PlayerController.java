@@ -10,7 +10,7 @@ import M2.q_2;
 
 import Qd.I_2;
 import Qd.N_2;
-import Qd.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Z6.K_2;
 
@@ -20,7 +20,7 @@ import android.util.Log;
 
 import f6.e_2;
 
-import gc.p_2;
+import kotlin.Lazy;
 
 import ge.d_2;
 
@@ -48,20 +48,20 @@ import t2.v_2;
  * flows.
  */
 public final class PlayerController implements M_2 {
-    public final Y_2 playbackMode;
+    public final MutableStateFlow playbackMode;
     public final I_2 playbackModeFlow;
-    public final Y_2 errorMessageState;
+    public final MutableStateFlow errorMessageState;
     public final I_2 errorMessage;
     public final e_2 combinedState;
     public final v_2 player;
-    public final Y_2 playbackStateFlow;
+    public final MutableStateFlow playbackStateFlow;
     public final h castPlayer;
     public O_2 currentPlayer;
     public A_2 mediaItem;
     /**
      * Initialized before the constructor body runs, so the constructor can already read it.
      */
-    public final p_2 dataSourceFactory = d_2.I(new PipLazyInit(12,this));
+    public final Lazy dataSourceFactory = d_2.I(new PipLazyInit(12,this));
 
     public PlayerController(Context context){
         q_2 renderersFactory = new q_2(context);

@@ -5,7 +5,7 @@ import app.config.Announcement;
 import app.image.state.PipLazyInit;
 import app.state.ActionHandler;
 
-import Nd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Exactly one path runs: either the configured announcement is pushed into state, or the callback
  * continues the flow.
  */
-public final class CheckAnnouncementCoroutine extends nc.i_2 implements uc.n_2 {
+public final class CheckAnnouncementCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PipLazyInit callback;
     public final AnnouncementViewModel viewModel;
 
@@ -32,15 +32,15 @@ public final class CheckAnnouncementCoroutine extends nc.i_2 implements uc.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Never suspends: invokeSuspend runs to completion, and the same unit value is returned
         // whatever it produced.
-        CheckAnnouncementCoroutine coroutine = (CheckAnnouncementCoroutine) create((y_2) obj, (Continuation) obj2);
-        gc.s_2 unit = gc.s_2.a;
+        CheckAnnouncementCoroutine coroutine = (CheckAnnouncementCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = gc.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         AnnouncementViewModel viewModel = this.viewModel;
         AppConfig appConfig = (AppConfig) viewModel.repository;

@@ -9,7 +9,7 @@ import app.ui.theme.ShapeLevel11;
 /**
  * One lambda class holding three composable bodies, selected by variant.
  */
-public final class ComposeContentSlot implements uc.n_2 {
+public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 {
     public static final ComposeContentSlot iconCard = new ComposeContentSlot(0);
     public static final ComposeContentSlot textOnly = new ComposeContentSlot(1);
     public static final ComposeContentSlot iconAndLabel = new ComposeContentSlot(2);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.sollevel.app.databinding.FragmentComposeContainerBinding;
 
-public final class FragmentComposeContainerBindingInflater extends vc.i_2 implements uc.o_2 {
+public final class FragmentComposeContainerBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * Function reference to FragmentComposeContainerBinding.inflate with arity 3. The signature
      * string must match that static method exactly.
@@ -17,7 +17,7 @@ public final class FragmentComposeContainerBindingInflater extends vc.i_2 implem
     }
 
     @Override
-    public final Object a(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         // p2 must be a non-null Boolean; unboxing null throws NullPointerException.

@@ -15,13 +15,13 @@ import app.status.UpdateStatus;
 import app.store.Preferences;
 
 import Nd.B_2;
-import Nd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.X_2;
 
 import kotlin.coroutines.Continuation;
 
-public final class UpdateCheckCoroutine extends nc.i_2 implements uc.n_2 {
+public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnnouncementViewModel viewModel;
 
     public UpdateCheckCoroutine(AnnouncementViewModel announcementViewModel, Continuation continuation) {
@@ -36,8 +36,8 @@ public final class UpdateCheckCoroutine extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create((y_2) obj, (Continuation) obj2);
-        gc.s_2 unit = gc.s_2.a;
+        UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = gc.s_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class UpdateCheckCoroutine extends nc.i_2 implements uc.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Preferences preferences;
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         AnnouncementViewModel announcementViewModel = this.viewModel;
         AppConfig appConfig = (AppConfig) announcementViewModel.repository;

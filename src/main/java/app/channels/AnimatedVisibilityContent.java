@@ -12,7 +12,7 @@ import text.TextStyle;
  * One class serves two shared contents: kind 0 draws an item placeholder and any other kind draws
  * the title text.
  */
-public final class AnimatedVisibilityContent implements functions.Function3 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public static final AnimatedVisibilityContent emptyContent = new AnimatedVisibilityContent(0);
     public static final AnimatedVisibilityContent titleContent = new AnimatedVisibilityContent(1);
     public final int kind;

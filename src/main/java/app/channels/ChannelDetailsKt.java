@@ -22,9 +22,9 @@ import designsystem.SurfaceKt;
 
 import dialog.DialogKt;
 
-import functions.Action;
-import functions.ActionHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 import graphics.ShapeDefaults;
@@ -67,7 +67,7 @@ import uinode.UiNodeSetters;
 import window.DialogProperties;
 
 public abstract class ChannelDetailsKt {
-    public static final void ChannelDetailsDialog(EpgShowDetailsUiModel showDetails, ActionHandler onDismiss, Composer composer, int changed) {
+    public static final void ChannelDetailsDialog(EpgShowDetailsUiModel showDetails, Function1 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showDetails, "showDetails");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,7 +105,7 @@ public abstract class ChannelDetailsKt {
         }
     }
 
-    public static final void ProgressBar(Action progress, Modifier modifier, float height, Shape shape, long progressColor, long trackColor, Composer composer, int changed) {
+    public static final void ProgressBar(Function0 progress, Modifier modifier, float height, Shape shape, long progressColor, long trackColor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(progress, "progress");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(670103876);
@@ -193,7 +193,7 @@ public abstract class ChannelDetailsKt {
                 drawValue = new ProgressTrackDraw(trackColor, 1);
                 composerImpl.updateRememberedValue(drawValue);
             }
-            ActionHandler drawTrack = (ActionHandler) drawValue;
+            Function1 drawTrack = (Function1) drawValue;
             composerImpl.end(false);
             Modifier drawn = androidx.compose.ui.draw.a_2.a(clipped, drawTrack);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);

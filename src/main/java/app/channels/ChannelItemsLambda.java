@@ -4,11 +4,11 @@ import app.tv.model.TvChannelUiModel;
 
 import app.di.TvChannelState;
 
-import functions.Action;
-import functions.ActionHandler;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -26,10 +26,10 @@ public final class ChannelItemsLambda extends Lambda implements Function4 {
     public final List items;
     public final int selectedId;
     public final TvChannelState state;
-    public final ActionHandler onChannelClick;
-    public final ActionHandler onToggleFavoriteClick;
+    public final Function1 onChannelClick;
+    public final Function1 onToggleFavoriteClick;
 
-    public ChannelItemsLambda(List list, int selected, TvChannelState channelState, ActionHandler clickHandler, ActionHandler favoriteHandler) {
+    public ChannelItemsLambda(List list, int selected, TvChannelState channelState, Function1 clickHandler, Function1 favoriteHandler) {
         super(4);
         items = list;
         selectedId = selected;
@@ -85,7 +85,7 @@ public final class ChannelItemsLambda extends Lambda implements Function4 {
                 clickCallback = new channelactions.ChannelItemAction(onChannelClick, item, 1);
                 composerImpl.updateRememberedValue(clickCallback);
             }
-            Action onClick = (Action) clickCallback;
+            Function0 onClick = (Function0) clickCallback;
             composerImpl.end(false);
             int itemId = item.id;
             boolean favorite = item.favorite;
@@ -99,7 +99,7 @@ public final class ChannelItemsLambda extends Lambda implements Function4 {
                 toggleCallback = new channelactions.ChannelItemAction(onToggleFavoriteClick, item, 2);
                 composerImpl.updateRememberedValue(toggleCallback);
             }
-            Action onToggleFavorite = (Action) toggleCallback;
+            Function0 onToggleFavorite = (Function0) toggleCallback;
             composerImpl.end(false);
             channelitem.ChannelItemKt.ChannelItem(item, isSelected, isSelectedById, showBadge, onClick, onToggleFavorite, null, composerImpl, 0);
             // Closes the group opened before reading the item.

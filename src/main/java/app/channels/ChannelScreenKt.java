@@ -2,11 +2,11 @@ package app.channels;
 
 import app.di.TvChannelState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.ChannelEvent;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.Intrinsics;
 
@@ -36,7 +36,7 @@ public abstract class ChannelScreenKt {
      * Each parameter owns a 3-bit field in dirty: scrollState bits 1-2, state 4-5, selectedId 7-8,
      * onChannelClick 10-11, onToggleFavoriteClick 13-14 and modifier 16-17.
      */
-    public static final void ChannelScreen(LazyListState scrollState, TvChannelState state, int selectedId, ActionHandler onChannelClick, ActionHandler onToggleFavoriteClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ChannelScreen(LazyListState scrollState, TvChannelState state, int selectedId, Function1 onChannelClick, Function1 onToggleFavoriteClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
@@ -84,7 +84,7 @@ public abstract class ChannelScreenKt {
                 cached = new ChannelListContent(state, selectedId, onChannelClick, onToggleFavoriteClick);
                 composerImpl.updateRememberedValue(cached);
             }
-            ActionHandler content = (ActionHandler) cached;
+            Function1 content = (Function1) cached;
             composerImpl.end(false);
             // dirty << 3 & 0x70 moves the scrollState bits into the second field, and dirty >> 15
             // & 0xe moves the modifier bits into the first, matching LazyColumn's argument order.

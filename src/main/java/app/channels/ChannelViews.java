@@ -65,7 +65,7 @@ import e7.StringResources;
 
 import f0.ComposableLambdaKt;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import ge.ResultUtils;
 
@@ -89,9 +89,9 @@ import q0.ShapeDefaults;
 import app.ui.theme.ShapeLevel10;
 import app.ui.theme.Shapes;
 
-import uc.Action;
-import uc.ActionHandler;
-import uc.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import util.collections.Intrinsics;
 
@@ -114,7 +114,7 @@ public abstract class ChannelViews {
      * spacer is drawn over it once progress is above zero. progress is a lambda that is read on
      * every composition, not a fixed value.
      */
-    public static final void showProgressIndicator(Action progress, Modifier modifier, float width, Brush brush, long foregroundColor, long backgroundColor, Composer composer, int changed) {
+    public static final void showProgressIndicator(Function0 progress, Modifier modifier, float width, Brush brush, long foregroundColor, long backgroundColor, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(progress, "progress");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1711921563);
@@ -189,7 +189,7 @@ public abstract class ChannelViews {
                 remembered2 = new ProgressIndicatorEffect(progressLoadPerc, progress, null);
                 $composer.updateRememberedValue(remembered2);
             }
-            ComposableLambda progressEffect = (ComposableLambda) remembered2;
+            Function2 progressEffect = (Function2) remembered2;
             $composer.end(false);
             // Keyed on Unit, the effect starts once when the bar enters composition. Later
             // rebuilds of progressEffect do not restart it.
@@ -204,7 +204,7 @@ public abstract class ChannelViews {
                 remembered3 = new BehindDrawer(backgroundColor, 3);
                 $composer.updateRememberedValue(remembered3);
             }
-            ActionHandler drawBehind = (ActionHandler) remembered3;
+            Function1 drawBehind = (Function1) remembered3;
             $composer.end(false);
             Modifier boxModifier = androidx.compose.ui.draw.a_2.a(clipped, drawBehind);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
@@ -254,7 +254,7 @@ public abstract class ChannelViews {
      * One row of the mini channel list: logo, title and, when highlight is true, an accent badge.
      * The whole row is clickable with a ripple.
      */
-    public static final void showTitledRow(TvChannelMiniUiModel uiModel, Action click, boolean highlight, Modifier modifier, Composer composer, int changed) {
+    public static final void showTitledRow(TvChannelMiniUiModel uiModel, Function0 click, boolean highlight, Modifier modifier, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1195978255);
         // Skips only if uiModel, click and highlight are unchanged and no restart is forced. The
@@ -334,7 +334,7 @@ public abstract class ChannelViews {
      * Vertical lazy grid of channels. The content lambda receives the channels, the click handler
      * and the selected index.
      */
-    public static final void showChannelList(int selectedIndex, int changed, MiniChannelsListData channels, Composer composer, Modifier modifier, ActionHandler onChannelClick) {
+    public static final void showChannelList(int selectedIndex, int changed, MiniChannelsListData channels, Composer composer, Modifier modifier, Function1 onChannelClick) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(276477671);
         int $dirty = changed | ($composer.changed(channels) ? 4 : 2) | ($composer.changedInstance(onChannelClick) ? 32 : 16) | ($composer.changedInt(selectedIndex) ? 256 : 128) | ($composer.changed(modifier) ? 2048 : 1024);
@@ -352,7 +352,7 @@ public abstract class ChannelViews {
                 remembered = new ChannelClickLambda(channels, onChannelClick, selectedIndex, 2);
                 $composer.updateRememberedValue(remembered);
             }
-            ActionHandler content = (ActionHandler) remembered;
+            Function1 content = (Function1) remembered;
             $composer.end(false);
             // Shifting by 9 moves the modifier's slot into the first slot, where LazyVerticalGrid
             // expects its modifier. For example, 2048 >> 9 gives 4, meaning changed.
@@ -368,7 +368,7 @@ public abstract class ChannelViews {
      * Modal bottom sheet holding the channel list. Bit 4 of defaultFlags means selectedIndex was
      * omitted; it is then treated as -1.
      */
-    public static final void showChannelDialog(MiniChannelsListData data, ActionHandler onChannelClick, int selectedIndex, Action onDismiss, Composer composer, int changed, int defaultFlags) {
+    public static final void showChannelDialog(MiniChannelsListData data, Function1 onChannelClick, int selectedIndex, Function0 onDismiss, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

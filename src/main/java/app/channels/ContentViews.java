@@ -8,7 +8,7 @@ import D8.EmbeddedView;
 
 import R8.ModuleDefinitions;
 
-import uc.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import X.Composer;
 import X.ComposeUpdater;
@@ -155,7 +155,7 @@ public abstract class ContentViews {
                 remembered = new ModuleDefinitions(11);
                 $composer.updateRememberedValue(remembered);
             }
-            ActionHandler factory = (ActionHandler) remembered;
+            Function1 factory = (Function1) remembered;
             $composer.end(false);
             $composer.startReplaceableGroup(1525770506);
             // The update step is rebuilt only when a different view instance arrives (slot value
@@ -166,7 +166,7 @@ public abstract class ContentViews {
                 remembered2 = new ViewUpdater(22, view);
                 $composer.updateRememberedValue(remembered2);
             }
-            ActionHandler update = (ActionHandler) remembered2;
+            Function1 update = (Function1) remembered2;
             $composer.end(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, $composer, $dirty & 0x70 | 6);
         }
@@ -216,7 +216,7 @@ public abstract class ContentViews {
                 remembered2 = new LifecycleEffect(11, lifecycleOwner, webView);
                 $composer.updateRememberedValue(remembered2);
             }
-            ActionHandler lifecycleEffect = (ActionHandler) remembered2;
+            Function1 lifecycleEffect = (Function1) remembered2;
             $composer.end(false);
             // Keyed on the lifecycle owner, the effect is disposed and restarted only when the
             // owner changes.
@@ -230,7 +230,7 @@ public abstract class ContentViews {
                 remembered3 = new ViewUpdater(20, webView);
                 $composer.updateRememberedValue(remembered3);
             }
-            ActionHandler factory = (ActionHandler) remembered3;
+            Function1 factory = (Function1) remembered3;
             $composer.end(false);
             $composer.startReplaceableGroup(336601183);
             int invalid4 = streamFlags != 4 ? 0 : 1;
@@ -241,7 +241,7 @@ public abstract class ContentViews {
                 remembered4 = new ViewUpdater(21, stream);
                 $composer.updateRememberedValue(remembered4);
             }
-            ActionHandler update = (ActionHandler) remembered4;
+            Function1 update = (Function1) remembered4;
             $composer.end(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, $composer, 48);
         }

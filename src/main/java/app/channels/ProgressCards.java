@@ -52,7 +52,7 @@ public abstract class ProgressCards {
             String showTitle,
             String showUpText,
             String showDownText,
-            uc.a_2 completedPercentage,
+            kotlin.jvm.functions.Function0 completedPercentage,
             j0.p_2 modifier,
             boolean show,
             String showText,
@@ -462,7 +462,7 @@ public abstract class ProgressCards {
                 composer2.d0(rememberedValue);
             }
             composer2.p(false);
-            u1_2.l((uc.a_2) rememberedValue, null, new f1.f_2(120), new f1.f_2(14), null, composer2, 3456, 18);
+            u1_2.l((kotlin.jvm.functions.Function0) rememberedValue, null, new f1.f_2(120), new f1.f_2(14), null, composer2, 3456, 18);
             F.c_2.a(composer2, c_2.d(j0.m_2.a, ((AppSpacing) composer2.k(SpacingLocals.LocalSpacing)).large));
             composer2.S(1452215636);
             boolean changed3_ = composer2.g(colorStateProvider);
@@ -472,7 +472,7 @@ public abstract class ProgressCards {
                 composer2.d0(rememberedValue2);
             }
             composer2.p(false);
-            u1_2.l((uc.a_2) rememberedValue2, c_2.d(c_2.c(j0.m_2.a, 1.0f), CardSpacing), null, null, null, composer2, 48, 28);
+            u1_2.l((kotlin.jvm.functions.Function0) rememberedValue2, c_2.d(c_2.c(j0.m_2.a, 1.0f), CardSpacing), null, null, null, composer2, 48, 28);
             F.c_2.a(composer2, c_2.d(j0.m_2.a, ((AppSpacing) composer2.k(SpacingLocals.LocalSpacing)).medium));
             X_2 rowMeasurePolicy = V_2.a(F.i_2.a, j0.c_2.R, composer2, 0);
             int i2 = composer2.P;
@@ -498,7 +498,7 @@ public abstract class ProgressCards {
                 composer2.d0(rememberedValue3);
             }
             composer2.p(false);
-            u1_2.l((uc.a_2) rememberedValue3, null, new f1.f_2(30), new f1.f_2(10), null, composer2, 3456, 18);
+            u1_2.l((kotlin.jvm.functions.Function0) rememberedValue3, null, new f1.f_2(30), new f1.f_2(10), null, composer2, 3456, 18);
             if (!(1.0f > 0.0f)) {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
@@ -511,7 +511,7 @@ public abstract class ProgressCards {
                 composer2.d0(rememberedValue4);
             }
             composer2.p(false);
-            u1_2.l((uc.a_2) rememberedValue4, null, new f1.f_2(30), new f1.f_2(10), null, composer2, 3456, 18);
+            u1_2.l((kotlin.jvm.functions.Function0) rememberedValue4, null, new f1.f_2(30), new f1.f_2(10), null, composer2, 3456, 18);
             composer2.p(true);
             // This group wraps the spacer and the two buttons that follow the row. The
             // second-to-last c.p(false) closes it.
@@ -525,7 +525,7 @@ public abstract class ProgressCards {
                 composer2.d0(rememberedValue5);
             }
             composer2.p(false);
-            u1_2.l((uc.a_2) rememberedValue5, c_2.d(c_2.l(androidx.compose.foundation.layout.a_2.o(j0.m_2.a, 0.0f, 1, 0.0f, 0.0f, 13), 40), 10), null, null, null, composer2, 48, 28);
+            u1_2.l((kotlin.jvm.functions.Function0) rememberedValue5, c_2.d(c_2.l(androidx.compose.foundation.layout.a_2.o(j0.m_2.a, 0.0f, 1, 0.0f, 0.0f, 13), 40), 10), null, null, null, composer2, 48, 28);
             F.c_2.a(composer2, c_2.d(j0.m_2.a, ((AppSpacing) composer2.k(SpacingLocals.LocalSpacing)).small));
             composer2.S(1452248148);
             boolean changed7 = composer2.g(colorStateProvider);
@@ -535,7 +535,7 @@ public abstract class ProgressCards {
                 composer2.d0(rememberedValue6);
             }
             composer2.p(false);
-            u1_2.l((uc.a_2) rememberedValue6, c_2.d(c_2.c(j0.m_2.a, 0.8f), 11), null, null, null, composer2, 48, 28);
+            u1_2.l((kotlin.jvm.functions.Function0) rememberedValue6, c_2.d(c_2.c(j0.m_2.a, 0.8f), 11), null, null, null, composer2, 48, 28);
             composer2.p(false);
             composer2.p(true);
         }

@@ -1,12 +1,12 @@
 package app.channels;
 
-import uc.Action;
-import uc.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 import X.ComposeUpdater;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import j0.Modifier;
 
@@ -14,18 +14,18 @@ import j0.Modifier;
  * Restart callback that replays ProgressCards.ProgressCard with the saved row arguments. It passes
  * the fixed changed value 1572865, which has bit 0 set, so the restarted call always recomposes.
  */
-public final class SettingRowLambda implements ComposableLambda {
+public final class SettingRowLambda implements Function2 {
     public final boolean $checked;
     public final boolean $enabled;
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Modifier modifier2;
     public final boolean label;
     public final String badge;
 
-    public SettingRowLambda(boolean checked, boolean enabled, String title, String subtitle, String hint, Action onClick, Modifier modifier, boolean label, String badge, int changed) {
+    public SettingRowLambda(boolean checked, boolean enabled, String title, String subtitle, String hint, Function0 onClick, Modifier modifier, boolean label, String badge, int changed) {
         this.$checked = checked;
         this.$enabled = enabled;
         this.title = title;

@@ -1,11 +1,11 @@
 package app.channels;
 
-import uc.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import X.Composer;
 import X.ComposeUpdater;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import j0.Modifier;
 
@@ -13,7 +13,7 @@ import j0.Modifier;
  * Restart callback for showText. It replays the call with the saved arguments and default flags,
  * and sets bit 0 of changed so the restarted call cannot skip.
  */
-public final class TextContentLambda implements ComposableLambda {
+public final class TextContentLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final boolean enabled;

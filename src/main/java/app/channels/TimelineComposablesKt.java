@@ -129,7 +129,7 @@ public abstract class TimelineComposablesKt {
         }
     }
 
-    public static final void ClickableContainer(EpgShowUiModel show, uc.a_2 onClick, j0.p_2 modifier, X.l_2 composer, int changed) {
+    public static final void ClickableContainer(EpgShowUiModel show, kotlin.jvm.functions.Function0 onClick, j0.p_2 modifier, X.l_2 composer, int changed) {
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(-1524132925);
         // onClick uses the second slot, where 32 means changed and 16 means unchanged.
@@ -167,7 +167,7 @@ public abstract class TimelineComposablesKt {
      * Placeholder block: a row holding a 32×14 and a 100×14 block, with a full-width 32-high block
      * below it, inside a column.
      */
-    public static final void SpacedRow(uc.a_2 onClick, j0.p_2 modifier, X.l_2 composer, int changed) {
+    public static final void SpacedRow(kotlin.jvm.functions.Function0 onClick, j0.p_2 modifier, X.l_2 composer, int changed) {
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(552475456);
         // 0x30 always marks the modifier as unchanged, so only onClick decides whether this skips.
@@ -244,7 +244,7 @@ public abstract class TimelineComposablesKt {
         }
     }
 
-    public static final void Timeline(EpgTimelineUiModel timeline, uc.k onShowClick, j0.p_2 modifier, X.l_2 composer, int changed) {
+    public static final void Timeline(EpgTimelineUiModel timeline, kotlin.jvm.functions.Function1 onShowClick, j0.p_2 modifier, X.l_2 composer, int changed) {
         vc.k.e(timeline, "timeline");
         vc.k.e(onShowClick, "onShowClick");
         X.p_2 composerImpl = (X.p_2) composer;
@@ -281,7 +281,7 @@ public abstract class TimelineComposablesKt {
                 effectValue = new ControlsLambda(listState, initialIndex, null);
                 composerImpl.d0(effectValue);
             }
-            uc.n_2 scrollEffect = (uc.n_2) effectValue;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
             composerImpl.p(false);
             // Re-run the scroll effect whenever the channel changes
             X.b_2.e(composerImpl, channel, scrollEffect);
@@ -299,7 +299,7 @@ public abstract class TimelineComposablesKt {
                 contentValue = new ClickBlock(12, timeline, onShowClick);
                 composerImpl.d0(contentValue);
             }
-            uc.k clickHandler = (uc.k) contentValue;
+            kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) contentValue;
             composerImpl.p(false);
             resolvedModifier = j0.m_2.a;
             // The modifier's change bits move from slot 3 to slot 1.
@@ -360,7 +360,7 @@ public abstract class TimelineComposablesKt {
                     providerValue = new ColorStateProvider(screenState, 21);
                     composerImpl.d0(providerValue);
                 }
-                uc.a_2 provider = (uc.a_2) providerValue;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) providerValue;
                 composerImpl.p(false);
                 // Changed 0 makes SpacedRow compare the provider itself.
                 SpacedRow(provider, null, composerImpl, 0);

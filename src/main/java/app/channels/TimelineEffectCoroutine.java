@@ -1,6 +1,6 @@
 package app.channels;
 
-import Nd.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * Suspend block with two arguments that captures a state and an action. Each launch gets a fresh
  * copy with the same captures.
  */
-public final class TimelineEffectCoroutine extends nc.i_2 implements uc.n_2 {
+public final class TimelineEffectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y.d_2 state;
-    public final uc.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public TimelineEffectCoroutine(y.d_2 state, uc.a_2 onAction, Continuation continuation) {
+    public TimelineEffectCoroutine(y.d_2 state, kotlin.jvm.functions.Function0 onAction, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onAction = onAction;
@@ -25,8 +25,8 @@ public final class TimelineEffectCoroutine extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TimelineEffectCoroutine coroutine = (TimelineEffectCoroutine) create((y_2) scope, (Continuation) continuation);
-        gc.s_2 unit = gc.s_2.a;
+        TimelineEffectCoroutine coroutine = (TimelineEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = gc.s_2.a;
         // Runs the body at once with Unit as the result.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class TimelineEffectCoroutine extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked first. The body then finishes without suspending.
         ge.l_2.M(result);
         return gc.s_2.a;

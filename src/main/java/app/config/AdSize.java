@@ -5,7 +5,7 @@ public enum AdSize {
     MEDIUM(1),
     LARGE(2);
 
-    private static final oc.a_2 entries = A0.d_2.s(values());
+    private static final kotlin.enums.EnumEntries entries = A0.d_2.s(values());
     public static final AdPlacementCompanion Companion = new AdPlacementCompanion();
     public static final java.util.Map<Integer, AdSize> map;
 
@@ -35,7 +35,7 @@ public enum AdSize {
         this.id = typeId;
     }
 
-    public static oc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -7,9 +7,9 @@ public enum Sentiment {
     POSITIVE,
     NEGATIVE;
 
-    private static final oc.a_2 entries = A0.d_2.s(values());
+    private static final kotlin.enums.EnumEntries entries = A0.d_2.s(values());
 
-    public static oc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -8,7 +8,7 @@ public enum ThemeMode {
     DARK(2),
     FOLLOW_SYSTEM(-1);
 
-    private static final oc.a_2 entries = A0.d_2.s(values());
+    private static final kotlin.enums.EnumEntries entries = A0.d_2.s(values());
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
     public static final java.util.Map<Integer, ThemeMode> values;
 
@@ -38,7 +38,7 @@ public enum ThemeMode {
         this.value = themeValue;
     }
 
-    public static oc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

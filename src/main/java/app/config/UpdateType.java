@@ -5,7 +5,7 @@ public enum UpdateType {
     MANDATORY(2132017742, 2132017743),
     OPTIONAL(2132017744, 2132017745);
 
-    private static final oc.a_2 entries = A0.d_2.s(values());
+    private static final kotlin.enums.EnumEntries entries = A0.d_2.s(values());
 
     private final int message;
     private final int text;
@@ -19,7 +19,7 @@ public enum UpdateType {
         this.message = messageId;
     }
 
-    public static oc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

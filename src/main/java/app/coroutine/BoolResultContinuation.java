@@ -4,16 +4,16 @@
  */
 package app.coroutine;
 
-import outcome.Result;
-import suspension.CoroutineSingletons;
-import continuations.Continuation2;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BoolResultContinuation extends Continuation2 {
+public final class BoolResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlagResultLoader owner;
 
-    public BoolResultContinuation(FlagResultLoader owner, Continuation2 completion) {
+    public BoolResultContinuation(FlagResultLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class BoolResultContinuation extends Continuation2 {
         if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspended;
         }
-        return new Result(suspended);
+        return gc.n_2.box(suspended);
     }
 }

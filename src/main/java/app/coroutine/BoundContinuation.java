@@ -4,14 +4,14 @@
  */
 package app.coroutine;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BoundContinuation extends Continuation2 {
+public final class BoundContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueLoader owner;
 
-    public BoundContinuation(ValueLoader owner, Continuation2 completion) {
+    public BoundContinuation(ValueLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,16 +4,16 @@
  */
 package app.coroutine;
 
-import outcome.Result;
-import suspension.CoroutineSingletons;
-import continuations.Continuation2;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrappedResultContinuation extends Continuation2 {
+public final class WrappedResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public WrappedResultContinuation(ResultLoader owner, Continuation2 completion) {
+    public WrappedResultContinuation(ResultLoader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -29,6 +29,6 @@ public final class WrappedResultContinuation extends Continuation2 {
         }
         // A finished value is boxed in Result, while the suspension marker is returned unchanged
         // so the caller keeps waiting.
-        return new Result(suspended);
+        return gc.n_2.box(suspended);
     }
 }

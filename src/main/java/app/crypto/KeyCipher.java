@@ -12,7 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import navigation.NavigationAction;
 
-import resources.ResourceConfigSource;
+import app.resources.ResourceConfigSource;
 
 public final class KeyCipher {
     public final String key;

@@ -7,7 +7,7 @@ import app.player.LeanbackCallbackDispatcher
  */
 internal suspend fun DataStoreHolder.storeRead() {
     // Wait for the initial task, then collect update notifications.
-    (initializer.d as Nd.m_2).x()
+    (initializer.d as kotlinx.coroutines.Deferred<*>).await()
     val updates = Qd.N_2.e(notifier().updates, -1)
     updates.collect(LeanbackCallbackDispatcher(3, this@storeRead))
 }

@@ -7,11 +7,11 @@ package app.di;
 
 import navigation.NavigationAction;
 
-public final class ActionDispatcher implements uc.n_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final uc.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionDispatcher(int not_used, int kind, uc.a_2 action) {
+    public ActionDispatcher(int not_used, int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -22,11 +22,11 @@ public final class ActionDispatcher implements uc.n_2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                uc.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 NavigationAction.h(action, composer, X.b_2.w(1));
                 break;
             default:
-                uc.a_2 action2 = this.action;
+                kotlin.jvm.functions.Function0 action2 = this.action;
                 NavigationAction.g(action2, composer, X.b_2.w(49));
                 break;
         }

@@ -9,7 +9,7 @@ import app.channels.TimelineComposablesKt;
 import components.MaterialColors;
 import navigation.NavigationAction;
 
-public final class ActionDispatcherWithName implements uc.n_2 {
+public final class ActionDispatcherWithName implements kotlin.jvm.functions.Function2 {
     public final j0.p_2 action;
     public final int kind;
     public final String name;

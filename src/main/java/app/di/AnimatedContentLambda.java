@@ -11,15 +11,15 @@ import app.channels.TimelineComposablesKt;
 
 import app.tv.model.EpgTimelineUiModel;
 
-public final class AnimatedContentLambda implements uc.p_2 {
-    public final uc.k onTransition;
+public final class AnimatedContentLambda implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function1 onTransition;
 
-    public AnimatedContentLambda(uc.k onTransition) {
+    public AnimatedContentLambda(kotlin.jvm.functions.Function1 onTransition) {
         this.onTransition = onTransition;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object dataArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object dataArg, Object composerArg, Object changedArg) {
         x.i_2 scope = (x.i_2) scopeArg;
         EpgTimelineUiModel data = (EpgTimelineUiModel) dataArg;
         X.l_2 composer = (X.l_2) composerArg;
@@ -28,7 +28,7 @@ public final class AnimatedContentLambda implements uc.p_2 {
         vc.k.e(data, "data");
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.S(-1953626089);
-        uc.k transition = this.onTransition;
+        kotlin.jvm.functions.Function1 transition = this.onTransition;
         boolean changedTransition = composerImpl.g(transition);
         Object cached = composerImpl.H();
         // The wrapper is rebuilt only when onTransition changes or nothing is stored yet (the
@@ -37,7 +37,7 @@ public final class AnimatedContentLambda implements uc.p_2 {
             cached = new ShowToast(7, transition);
             composerImpl.d0(cached);
         }
-        uc.k wrapped = (uc.k) cached;
+        kotlin.jvm.functions.Function1 wrapped = (kotlin.jvm.functions.Function1) cached;
         composerImpl.p(false);
         // The shift binds before &, so this is (changed >> 3) & 0xe, which moves the data
         // argument's bits into the first slot. For example, changed 0x30 gives 6.

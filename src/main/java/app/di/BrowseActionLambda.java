@@ -1,14 +1,14 @@
 package app.di;
 
-public final class BrowseActionLambda implements functions.ComposableLambda {
+public final class BrowseActionLambda implements kotlin.jvm.functions.Function2 {
 
-    public final functions.Action block;
+    public final kotlin.jvm.functions.Function0 block;
 
     public final int kind;
 
-    public final functions.ActionHandler callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BrowseActionLambda(functions.Action block, functions.ActionHandler callback, int flags, int kind) {
+    public BrowseActionLambda(kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.block = block;
         this.callback = callback;

@@ -8,7 +8,7 @@ package app.di;
 import app.tv.model.ChannelsListData;
 import tv.channels.ChannelCategory;
 
-public final class CategoryStateUpdate implements uc.k {
+public final class CategoryStateUpdate implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ChannelCategory category;
     public final ChannelsListData options;

@@ -5,7 +5,7 @@
  */
 package app.di;
 
-public final class ChannelContinuation extends nc.c_2 {
+public final class ChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
     /**
@@ -14,7 +14,7 @@ public final class ChannelContinuation extends nc.c_2 {
     public HomeViewModel viewModel;
     public final HomeViewModel this$0;
 
-    public ChannelContinuation(HomeViewModel homeViewModel, nc.c_2 continuation) {
+    public ChannelContinuation(HomeViewModel homeViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

@@ -4,7 +4,7 @@
  */
 package app.di;
 
-public final class ChannelContinuationResult extends nc.c_2 {
+public final class ChannelContinuationResult extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These flags are not read here; emitLoadedState can keep values in them between suspensions.
      */
@@ -15,7 +15,7 @@ public final class ChannelContinuationResult extends nc.c_2 {
     public HomeViewModel viewModel;
     public final HomeViewModel this$0;
 
-    public ChannelContinuationResult(HomeViewModel homeViewModel, nc.c_2 continuation) {
+    public ChannelContinuationResult(HomeViewModel homeViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

@@ -11,7 +11,7 @@ import app.tv.model.TvChannelItemUiModel;
 import app.regex.StringUtils;
 import app.events.LiveEvent;
 
-public final class ChannelMappingCoroutine extends coroutines.Continuation3 implements functions.ComposableLambda {
+public final class ChannelMappingCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
 
     public final List items;
 
@@ -38,8 +38,8 @@ public final class ChannelMappingCoroutine extends coroutines.Continuation3 impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Iterable $this$map2 = this.items;
         ArrayList destination = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault($this$map2, 10));
         Iterator it = $this$map2.iterator();

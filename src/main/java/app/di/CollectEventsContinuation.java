@@ -10,7 +10,7 @@ import app.state.ActionHandler;
 import kotlin.coroutines.Continuation;
 import media.StreamEvent;
 
-public final class CollectEventsContinuation extends nc.i_2 implements uc.n_2 {
+public final class CollectEventsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final HomeViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class CollectEventsContinuation extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         // The body never suspends, so each event is dispatched in the same call that delivered it.
         this.viewModel.dispatch(new ActionHandler(10, (StreamEvent) this.value));

@@ -4,12 +4,12 @@
  */
 package app.di;
 
-public final class ContinuationResult extends nc.c_2 {
+public final class ContinuationResult extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int stateBits;
     public final HomeViewModel this$0;
 
-    public ContinuationResult(HomeViewModel homeViewModel, nc.c_2 continuation) {
+    public ContinuationResult(HomeViewModel homeViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

@@ -6,8 +6,8 @@ import app.channels.ChannelViews;
 import compose.ComposeUpdater;
 import compose.Composer;
 import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.tv.model.TvChannelMiniUiModel;
 import ui.Modifier;
 
@@ -24,7 +24,7 @@ public final class DeferredCall implements Function2 {
      * field named extra holds a Modifier or the text String in the same way.
      */
     public final Object subject;
-    public final Action action;
+    public final Function0 action;
     public final boolean flag;
     public final Object extra;
 
@@ -32,7 +32,7 @@ public final class DeferredCall implements Function2 {
      * Meant for selectors 0 and 1. Any other selector reaches the default branch, which casts
      * subject to String and throws ClassCastException.
      */
-    public DeferredCall(TvChannelMiniUiModel tvChannelMiniUiModel, Action action, boolean flag, Modifier modifier, int changed, int selector) {
+    public DeferredCall(TvChannelMiniUiModel tvChannelMiniUiModel, Function0 action, boolean flag, Modifier modifier, int changed, int selector) {
         this.selector = selector;
         this.subject = tvChannelMiniUiModel;
         this.action = action;
@@ -82,7 +82,7 @@ public final class DeferredCall implements Function2 {
     /**
      * Fixes the selector at 2, so this instance always takes the title and text branch.
      */
-    public DeferredCall(String subject, String extra, boolean flag, Action action, int changed) {
+    public DeferredCall(String subject, String extra, boolean flag, Function0 action, int changed) {
         this.selector = 2;
         this.subject = subject;
         this.extra = extra;

@@ -9,17 +9,17 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.notifications.AnalyticsTracker;
-import api.ApiClient;
+import app.remote.ApiClient;
 import appconfig.AppConfig;
-import cache.DataStore;
+import app.cache.store.DataStore;
 import cache.FileCache;
 import cache.MemoryCache;
 import cache.PrefsStore;
-import config.ResourceConfigSource;
+import app.resources.ResourceConfigSource;
 import app.crypto.KeyCipher;
-import dispatch.DispatcherHolder;
+import app.dispatch.DispatcherHolder;
 import errors.ErrorReporter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import util.collections.Intrinsics;
 import jvm.Reflection;
 import lazyinit.LazyFactory;
@@ -28,11 +28,11 @@ import app.mapping.EpgChannelMapper;
 import app.mapping.LiveEventMapper;
 import app.mapping.TvChannelMapper;
 import app.tv.model.TvChannelMiniUiModel;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import persistence.Persistence;
 import app.platform.ConfigHolder;
 import app.platform.PlatformServices;
-import qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import app.remote.ChannelRepository;
 import app.remote.ConfigRepository;
 import app.remote.EpgRepository;
@@ -46,9 +46,9 @@ import app.cache.store.EntryRepository;
 import app.cache.store.PageCacheStore;
 import app.cache.store.PageRepository;
 import repository.PrefsRepository;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import setup.Initializer;
-import source.AppFlagsSource;
+import app.remote.AppFlagsSource;
 import source.ChannelsSource;
 import source.EntrySource;
 import source.PageSource;
@@ -206,7 +206,7 @@ public final class DependencyDefinitions implements Function2 {
                 // The first constructor argument is the local source and the second the remote
                 // one. Both have the same type, so only the qualifier names tell them apart.
                 // Swapping the strings swaps the roles without any type error.
-                return new UserSync((EntrySource) scope9.get(Reflection.factory.kotlinClass(EntrySource.class), new Qualifier("localLiveEventsSource"), null), (EntrySource) scope9.get(Reflection.factory.kotlinClass(EntrySource.class), new Qualifier("remoteLiveEventsSource"), null));
+                return new UserSync((EntrySource) scope9.get(Reflection.factory.kotlinClass(EntrySource.class), new StringQualifier("localLiveEventsSource"), null), (EntrySource) scope9.get(Reflection.factory.kotlinClass(EntrySource.class), new StringQualifier("remoteLiveEventsSource"), null));
             case 14:
                 Scope scope10 = (Scope) first;
                 ParametersHolder params10 = (ParametersHolder) second;
@@ -290,7 +290,7 @@ public final class DependencyDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(params21, "it");
                 // Same local-then-remote order as UserSync. Here the qualifiers select the two
                 // AppFlagsSource definitions.
-                return new ConfigSync((AppFlagsSource) scope21.get(Reflection.factory.kotlinClass(AppFlagsSource.class), new Qualifier("localConfigSource"), null), (AppFlagsSource) scope21.get(Reflection.factory.kotlinClass(AppFlagsSource.class), new Qualifier("remoteConfigSource"), null));
+                return new ConfigSync((AppFlagsSource) scope21.get(Reflection.factory.kotlinClass(AppFlagsSource.class), new StringQualifier("localConfigSource"), null), (AppFlagsSource) scope21.get(Reflection.factory.kotlinClass(AppFlagsSource.class), new StringQualifier("remoteConfigSource"), null));
             case 26:
                 Scope scope22 = (Scope) first;
                 ParametersHolder params22 = (ParametersHolder) second;
@@ -298,7 +298,7 @@ public final class DependencyDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(params22, "it");
                 // The local channels source comes first and the remote one second. The order must
                 // match the ListSync constructor.
-                return new ListSync((ChannelsSource) scope22.get(Reflection.factory.kotlinClass(ChannelsSource.class), new Qualifier("localChannelsSource"), null), (ChannelsSource) scope22.get(Reflection.factory.kotlinClass(ChannelsSource.class), new Qualifier("remoteChannelsSource"), null));
+                return new ListSync((ChannelsSource) scope22.get(Reflection.factory.kotlinClass(ChannelsSource.class), new StringQualifier("localChannelsSource"), null), (ChannelsSource) scope22.get(Reflection.factory.kotlinClass(ChannelsSource.class), new StringQualifier("remoteChannelsSource"), null));
             case 27:
                 Scope scope23 = (Scope) first;
                 ParametersHolder params23 = (ParametersHolder) second;
@@ -306,7 +306,7 @@ public final class DependencyDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(params23, "it");
                 // The Epg-named qualifiers are resolved as PageSource. A qualifier must match the
                 // name the PageSource was registered under, or resolution fails.
-                return new ItemSync((PageSource) scope23.get(Reflection.factory.kotlinClass(PageSource.class), new Qualifier("localEpgSource"), null), (PageSource) scope23.get(Reflection.factory.kotlinClass(PageSource.class), new Qualifier("remoteEpgSource"), null));
+                return new ItemSync((PageSource) scope23.get(Reflection.factory.kotlinClass(PageSource.class), new StringQualifier("localEpgSource"), null), (PageSource) scope23.get(Reflection.factory.kotlinClass(PageSource.class), new StringQualifier("remoteEpgSource"), null));
             case 28:
                 Scope scope24 = (Scope) first;
                 ParametersHolder params24 = (ParametersHolder) second;

@@ -11,7 +11,7 @@ import app.presentation.EpgMapper;
 import app.notifications.AnalyticsTracker;
 import util.collections.Intrinsics;
 
-public final class EpgShowDetailCoroutine extends coroutines.Continuation3 implements functions.ComposableLambda {
+public final class EpgShowDetailCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
 
     public final EpgShowUiModel epgShow;
 
@@ -38,8 +38,8 @@ public final class EpgShowDetailCoroutine extends coroutines.Continuation3 imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         EpgTimelineUiModel epgTimelineUiModel = ((TvChannelState) homeViewModel.store.state.getValue()).epgTimeline;
         if (epgTimelineUiModel != null) {

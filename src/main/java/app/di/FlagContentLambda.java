@@ -1,6 +1,6 @@
 package app.di;
 
-public final class FlagContentLambda implements functions.ComposableLambda {
+public final class FlagContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean showHeader;
 

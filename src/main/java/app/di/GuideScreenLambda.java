@@ -15,7 +15,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.ShapeLevel11;
 import tv.channels.ChannelCategory;
 
-public final class GuideScreenLambda implements functions.ComposableLambda {
+public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                 runtime.Composer p1_Composer = (runtime.Composer) p1;
                 int i = ((Number) p2).intValue();
                 TvChannelState u_state = (TvChannelState) this.state;
-                functions.ActionHandler u_onAction = (functions.ActionHandler) this.onAction;
+                kotlin.jvm.functions.Function1 u_onAction = (kotlin.jvm.functions.Function1) this.onAction;
                 if ((i & 3) == 2) {
                     runtime.ComposerImpl i_composer = (runtime.ComposerImpl) p1_Composer;
                     if (i_composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                         i_composer.updateRememberedValue(u_obj3);
                     }
                     i_composer.end(false);
-                    app.ui.compose.ComposableSingletons.ShowDetails(u_epgShowDetails, (functions.Action) u_obj3, i_composer, 0);
+                    app.ui.compose.ComposableSingletons.ShowDetails(u_epgShowDetails, (kotlin.jvm.functions.Function0) u_obj3, i_composer, 0);
                 }
                 i_composer.end(false);
                 i_composer.startReplaceGroup(-143328630);
@@ -72,7 +72,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                         i_composer.updateRememberedValue(u_obj);
                     }
                     i_composer.end(false);
-                    prompts.InfoDialog.Show((functions.Action) u_obj, i_composer, 0);
+                    prompts.InfoDialog.Show((kotlin.jvm.functions.Function0) u_obj, i_composer, 0);
                 }
                 i_composer.end(false);
                 i_composer.startReplaceGroup(-143321984);
@@ -84,7 +84,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                         u_obj = new app.image.state.IndexedAction(2);
                         i_composer.updateRememberedValue(u_obj);
                     }
-                    functions.Action u_onDismiss = (functions.Action) u_obj;
+                    kotlin.jvm.functions.Function0 u_onDismiss = (kotlin.jvm.functions.Function0) u_obj;
                     i_composer.end(false);
                     i_composer.startReplaceGroup(-143317583);
                     boolean i_g = i_composer.changed(u_onAction);
@@ -94,7 +94,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                         i_composer.updateRememberedValue(u_obj3);
                     }
                     i_composer.end(false);
-                    dialogs.DialogContent.ActionDialog(u_onDismiss, (functions.ActionHandler) u_obj3, i_composer, 6);
+                    dialogs.DialogContent.ActionDialog(u_onDismiss, (kotlin.jvm.functions.Function1) u_obj3, i_composer, 6);
                 }
                 i_composer.end(false);
                 MiniChannelsListData u_miniChannels = u_state.miniChannels;
@@ -107,7 +107,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                         u_obj = new IndexedHandler(9, u_onAction);
                         i_composer.updateRememberedValue(u_obj);
                     }
-                    functions.ActionHandler u_onEvent = (functions.ActionHandler) u_obj;
+                    kotlin.jvm.functions.Function1 u_onEvent = (kotlin.jvm.functions.Function1) u_obj;
                     i_composer.end(false);
                     i_composer.startReplaceGroup(-212929032);
                     boolean i_g3 = i_composer.changed(u_onAction);
@@ -117,7 +117,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                         i_composer.updateRememberedValue(u_obj3);
                     }
                     i_composer.end(false);
-                    C1_2.m(u_miniChannels, u_onEvent, 0, (functions.Action) u_obj3, i_composer, 0);
+                    C1_2.m(u_miniChannels, u_onEvent, 0, (kotlin.jvm.functions.Function0) u_obj3, i_composer, 0);
                 }
                 i_composer.end(false);
                 ui.Alignment u_box = ui.AlignmentCompanion.TopStart;
@@ -155,7 +155,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                         i_composer.updateRememberedValue(u_obj);
                     }
                     i_composer.end(false);
-                    buttons.ImageButtons.LoadingButton(u_fillModifier, null, (functions.Action) u_obj, u_string, u_videoLoadingPainter, 0L, (runtime.Composer) i_composer, 6, 34);
+                    buttons.ImageButtons.LoadingButton(u_fillModifier, null, (kotlin.jvm.functions.Function0) u_obj, u_string, u_videoLoadingPainter, 0L, (runtime.Composer) i_composer, 6, 34);
                     i_composer.end(false);
                 } else if (!u_state.isLoading
                         && (!u_state.categoriesState.categories.isEmpty() || u_state.currentCategory == ChannelCategory.FAVORITES)) {
@@ -186,7 +186,7 @@ public final class GuideScreenLambda implements functions.ComposableLambda {
                 runtime.ComposerImpl i_composer = (runtime.ComposerImpl) p1_Composer;
                 typography.TypographyTokens u_typographyTokens = (typography.TypographyTokens) i_composer.consume(u_localTypographyKey);
                 long i_A = u1_2.A(u_typographyTokens.buttonText, (runtime.Composer) i_composer);
-                functions.Action u_onClick = (functions.Action) this.state;
+                kotlin.jvm.functions.Function0 u_onClick = (kotlin.jvm.functions.Function0) this.state;
                 String u_actionLabel = (String) this.onAction;
                 graphics.Painter u_leadingIcon = (graphics.Painter) this.navigator;
                 ui.Modifier u_buttonModifier = ui.ModifierCompanion.INSTANCE;

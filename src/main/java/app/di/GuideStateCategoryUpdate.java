@@ -3,7 +3,7 @@ package app.di;
 import util.collections.Intrinsics;
 import tv.channels.ChannelCategory;
 
-public final class GuideStateCategoryUpdate implements functions.ActionHandler {
+public final class GuideStateCategoryUpdate implements kotlin.jvm.functions.Function1 {
 
     public final boolean favorite;
 

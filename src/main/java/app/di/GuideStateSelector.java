@@ -14,7 +14,7 @@ import app.tv.model.Event;
 import app.tv.model.TvChannelItemUiModel;
 import util.collections.Intrinsics;
 
-public final class GuideStateSelector implements functions.ActionHandler {
+public final class GuideStateSelector implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

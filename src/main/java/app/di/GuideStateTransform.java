@@ -7,7 +7,7 @@ import tv.channels.ChannelCategory;
 
 import streams.Stream;
 
-public final class GuideStateTransform implements functions.ActionHandler {
+public final class GuideStateTransform implements kotlin.jvm.functions.Function1 {
 
     public final Object value;
 

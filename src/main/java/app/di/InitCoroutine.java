@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.coroutines.Continuation;
 
-public final class InitCoroutine extends coroutines.Continuation3 implements functions.ComposableLambda {
+public final class InitCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
 
     public final HomeViewModel viewModel;
 
@@ -26,8 +26,8 @@ public final class InitCoroutine extends coroutines.Continuation3 implements fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         GuideStateSelector getterSetterSelector = new GuideStateSelector(3);
         this.viewModel.setState(getterSetterSelector);
         return base.Unit.INSTANCE;

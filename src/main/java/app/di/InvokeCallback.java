@@ -6,16 +6,16 @@ package app.di;
 
 import app.tv.model.TvChannelMiniUiModel;
 
-public final class InvokeCallback implements uc.a_2 {
+public final class InvokeCallback implements kotlin.jvm.functions.Function0 {
     /**
      * ItemListLambda passes 0 to 3, one per list mode, but every value runs the same invoke()
      * path.
      */
     public final int kind;
-    public final uc.k action;
+    public final kotlin.jvm.functions.Function1 action;
     public final TvChannelMiniUiModel item;
 
-    public InvokeCallback(uc.k action, TvChannelMiniUiModel item, int kind) {
+    public InvokeCallback(kotlin.jvm.functions.Function1 action, TvChannelMiniUiModel item, int kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;

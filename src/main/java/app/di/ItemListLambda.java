@@ -21,16 +21,16 @@ import java.util.List;
 
 import app.tv.model.TvChannelMiniUiModel;
 
-public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
     /**
      * A list position in modes 0 and 2 and a channel id in modes 1 and 3.
      */
     public final int selectedIndex;
-    public final uc.k onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ItemListLambda(List items, int selectedIndex, uc.k onSelect, int mode) {
+    public ItemListLambda(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int mode) {
         this.mode = mode;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -42,7 +42,7 @@ public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
      * Same fields as the first constructor with onSelect and selectedIndex swapped in the argument
      * list.
      */
-    public ItemListLambda(List items, uc.k onSelect, int selectedIndex, int mode) {
+    public ItemListLambda(List items, kotlin.jvm.functions.Function1 onSelect, int selectedIndex, int mode) {
         this.mode = mode;
         this.items = items;
         this.onSelect = onSelect;
@@ -51,7 +51,7 @@ public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 H.c_2 itemScope = (H.c_2) scopeArg;
@@ -81,7 +81,7 @@ public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
                     TvChannelMiniUiModel channel = (TvChannelMiniUiModel) this.items.get(index);
                     composerImpl.S(1519131536);
                     composerImpl.S(49006766);
-                    uc.k onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     // The non-short-circuit | makes both g() calls run every time, whatever the
                     // first returns.
                     boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(channel);
@@ -91,7 +91,7 @@ public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
                         callback = new InvokeCallback(onSelect, channel, 0);
                         composerImpl.d0(callback);
                     }
-                    uc.a_2 onClick = (uc.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     composerImpl.p(false);
                     // Selected when the row position equals selectedIndex. The item fills the full
                     // width with factor 1.0F.
@@ -130,14 +130,14 @@ public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
                         selected = false;
                     }
                     composerImpl.S(-768948131);
-                    uc.k onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(channel);
                     Object callback = composerImpl.H();
                     if (inputsChanged || callback == X.k.a) {
                         callback = new InvokeCallback(onSelect, channel, 1);
                         composerImpl.d0(callback);
                     }
-                    uc.a_2 onClick = (uc.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     composerImpl.p(false);
                     // ChannelListItem takes no modifier here and gets the selection flag before
                     // the click callback.
@@ -169,14 +169,14 @@ public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
                     TvChannelMiniUiModel channel = (TvChannelMiniUiModel) this.items.get(index);
                     composerImpl.S(1519432123);
                     composerImpl.S(741753123);
-                    uc.k onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(channel);
                     Object callback = composerImpl.H();
                     if (inputsChanged || callback == X.k.a) {
                         callback = new InvokeCallback(onSelect, channel, 2);
                         composerImpl.d0(callback);
                     }
-                    uc.a_2 onClick = (uc.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     composerImpl.p(false);
                     // Same position-based selection and full-width modifier as mode 0, with a card
                     // instead.
@@ -214,14 +214,14 @@ public final class ItemListLambda extends vc.m_2 implements uc.p_2 {
                         selected = false;
                     }
                     composerImpl.S(1368102485);
-                    uc.k onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     boolean inputsChanged = composerImpl.g(onSelect) | composerImpl.g(channel);
                     Object callback = composerImpl.H();
                     if (inputsChanged || callback == X.k.a) {
                         callback = new InvokeCallback(onSelect, channel, 3);
                         composerImpl.d0(callback);
                     }
-                    uc.a_2 onClick = (uc.a_2) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     composerImpl.p(false);
                     // ChannelRow takes the same arguments as ChannelListItem in mode 1.
                     ChannelRowKt.ChannelRow(channel, selected, onClick, composerImpl, 3072);

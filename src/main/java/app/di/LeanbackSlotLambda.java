@@ -25,7 +25,7 @@ import image.UiText;
 
 import app.tv.model.TvChannelMiniUiModel;
 
-public final class LeanbackSlotLambda implements uc.o_2 {
+public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Set to 0 by the channel constructor and 1 by the string constructor. a() treats every value
      * other than 0 as the sheet body.
@@ -61,9 +61,9 @@ public final class LeanbackSlotLambda implements uc.o_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int variant = this.variant;
-        gc.s_2 unit = gc.s_2.a;
+        kotlin.Unit unit = gc.s_2.a;
         Object label = this.label;
         boolean showLabel = this.showLabel;
         Object content = this.content;

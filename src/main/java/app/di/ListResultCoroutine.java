@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class ListResultCoroutine extends coroutines.Continuation3
-        implements functions.ComposableLambda {
+public final class ListResultCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.functions.Function2 {
 
     public Object result;
 
@@ -33,8 +33,8 @@ public final class ListResultCoroutine extends coroutines.Continuation3
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwOnFailure(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Object list = ((base.Result) this.result).value;
         boolean z = list instanceof base.Failure;
         Object item = list;

@@ -9,7 +9,7 @@ package app.di;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public final class LoadItemsContinuation extends nc.i_2 implements uc.n_2 {
+public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final HomeViewModel viewModel;
 
@@ -29,18 +29,18 @@ public final class LoadItemsContinuation extends nc.i_2 implements uc.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unwraps the argument and rewraps it in a new gc.n_2 before create stores it in value.
-        Object resultValue = ((gc.n_2) obj).a;
-        return ((LoadItemsContinuation) create(new gc.n_2(resultValue), (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        Object resultValue = gc.n_2.unbox(obj);
+        return ((LoadItemsContinuation) create(gc.n_2.box(resultValue), (Continuation) obj2)).invokeSuspend(gc.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
-        Object resultValue = ((gc.n_2) this.value).a;
+        Object resultValue = gc.n_2.unbox(this.value);
         HomeViewModel homeViewModel = this.viewModel;
         // A failed result falls back to an empty list
-        List list = (List) (resultValue instanceof gc.m_2 ? hc.v_2.a : resultValue);
+        List list = (List) (resultValue instanceof kotlin.Result.Failure ? hc.v_2.a : resultValue);
         homeViewModel.liveEvents = list;
         // An empty list, including the fallback after a failure, starts no mapping coroutine, but
         // liveEvents is still overwritten.

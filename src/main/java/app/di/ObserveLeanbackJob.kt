@@ -3,7 +3,7 @@ package app.di
 import com.sollevel.app.ui.features.home.leanback.HomeFragmentLeanback
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun observeLeanbackJob(fragment: HomeFragmentLeanback, viewLifecycleOwner: androidx.lifecycle.q_2, fragmentRef: HomeFragmentLeanback) {
+suspend fun observeLeanbackJob(fragment: HomeFragmentLeanback, viewLifecycleOwner: androidx.lifecycle.Lifecycle.State, fragmentRef: HomeFragmentLeanback) {
     val lifecycleHost = fragment.l()
     // The block uses fragmentRef while the host comes from fragment; both may be the same object.
     val block = RepeatOnLifecycleBlock(fragmentRef, null)

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class PlaybackActionLambda implements functions.ComposableLambda {
+public final class PlaybackActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 
@@ -10,9 +10,9 @@ public final class PlaybackActionLambda implements functions.ComposableLambda {
 
     public final long durationMs;
 
-    public final functions.Action content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public PlaybackActionLambda(String text, long durationMs, functions.Action content, ui.Modifier modifier, int flags, int kind) {
+    public PlaybackActionLambda(String text, long durationMs, kotlin.jvm.functions.Function0 content, ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.durationMs = durationMs;

@@ -10,18 +10,18 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import model.HeaderUiModel;
 
-public final class PlayerContentLambda implements uc.n_2 {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final HeaderUiModel header;
-    public final uc.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int index;
 
-    public PlayerContentLambda(HeaderUiModel header, uc.k onClick, int index) {
+    public PlayerContentLambda(HeaderUiModel header, kotlin.jvm.functions.Function1 onClick, int index) {
         this.header = header;
         this.onClick = onClick;
         this.index = index;
     }
 
-    @Override // uc.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         X.p_2 composerImpl;
         X.l_2 composer = (X.l_2) composerArg;

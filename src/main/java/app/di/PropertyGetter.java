@@ -7,7 +7,7 @@ package app.di;
 
 import X.U0_2;
 
-public final class PropertyGetter extends vc.s_2 implements Bc.s_2 {
+public final class PropertyGetter extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.reflect.KProperty0 {
     public final int kind;
 
     /**
@@ -56,12 +56,12 @@ public final class PropertyGetter extends vc.s_2 implements Bc.s_2 {
     }
 
     @Override
-    public final Bc.c_2 q() {
+    public final kotlin.reflect.KCallable q() {
         return vc.y_2.a.f(this);
     }
 
     @Override
-    public final Bc.r_2 b() {
-        return ((Bc.s_2) v()).b();
+    public final kotlin.reflect.KProperty0.Getter b() {
+        return ((kotlin.reflect.KProperty0) v()).b();
     }
 }

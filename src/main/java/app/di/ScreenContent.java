@@ -10,11 +10,11 @@ import X.V0_2;
 import icons.PlayerEvent;
 import navigation.NavigationAction;
 
-public final class ScreenContent implements uc.n_2 {
-    public final uc.a_2 content;
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int kind;
 
-    public ScreenContent(int kind, uc.a_2 action) {
+    public ScreenContent(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.content = action;
     }

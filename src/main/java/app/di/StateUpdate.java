@@ -10,7 +10,7 @@ import app.player.coroutines.PlayerState;
 import app.tv.model.TvChannelUiModel;
 import media.Stream;
 
-public final class StateUpdate implements uc.k {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     public final Object item;
     public final int index;
     public final int kind;

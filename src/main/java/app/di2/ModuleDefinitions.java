@@ -25,7 +25,7 @@ import app.datastore.DataStoreEntry;
 import app.definitions.ArityBinding;
 import app.di.DependencyDefinitions;
 import app.di.HomeViewModel;
-import app.dispatchers.DispatcherHolder;
+import app.dispatch.DispatcherHolder;
 import app.factories.LambdaBinding;
 import app.host.PlayerHost;
 import app.crypto.KeyCipher;
@@ -58,8 +58,8 @@ import app.modules.ServiceFactories;
 import app.settings.ClickHandler;
 import app.settings.ConfigStore;
 import app.settings.ControlsLambda;
-import app.settings.DataStore;
-import app.sources.AppFlagsSource;
+import app.cache.store.DataStore;
+import app.remote.AppFlagsSource;
 import app.sources.ChannelSource;
 import app.sources.EntrySource;
 import app.sources.PageSource;
@@ -153,7 +153,7 @@ public final class ModuleDefinitions implements Function1 {
         // name qualifier (null here), the definition object that builds the instance, and the
         // kind. Koin does not check that the definition builds an instance of the key class. A
         // mismatch only shows up as a ClassCastException when a caller resolves that type.
-        BeanDefinition dispatcherHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DispatcherHolder.class), null, dispatcherHolderDefinition, Kind.Singleton);
+        BeanDefinition dispatcherHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DispatcherHolder.class), null, dispatcherHolderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         // Kind.Singleton is paired with SingleInstanceFactory. The first lookup builds the
         // instance and every later lookup gets that same one. Koin builds definitions lazily, so
         // the order of registration in this block is not the order of construction. The kind and
@@ -164,22 +164,22 @@ public final class ModuleDefinitions implements Function1 {
         // passed through unchanged, and the class literal on the next line is only the key that
         // consumers resolve by.
         ArityBinding externalConfigDefinition = new ArityBinding(2, 28);
-        BeanDefinition externalConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalConfig.class), null, externalConfigDefinition, Kind.Singleton);
+        BeanDefinition externalConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalConfig.class), null, externalConfigDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(externalConfigBean));
         DependencyDefinitions configLoaderDefinition = new DependencyDefinitions(2);
-        BeanDefinition configLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, configLoaderDefinition, Kind.Singleton);
+        BeanDefinition configLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, configLoaderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(configLoaderBean));
         DependencyDefinitions cacheManagerDefinition = new DependencyDefinitions(3);
-        BeanDefinition cacheManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheManager.class), null, cacheManagerDefinition, Kind.Singleton);
+        BeanDefinition cacheManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheManager.class), null, cacheManagerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(cacheManagerBean));
         DependencyDefinitions storageManagerDefinition = new DependencyDefinitions(4);
-        BeanDefinition storageManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StorageManager.class), null, storageManagerDefinition, Kind.Singleton);
+        BeanDefinition storageManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StorageManager.class), null, storageManagerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(storageManagerBean));
         DependencyDefinitions imageLoaderDefinition = new DependencyDefinitions(5);
-        BeanDefinition imageLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderDefinition, Kind.Singleton);
+        BeanDefinition imageLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(imageLoaderBean));
         ArityBinding networkClientDefinition = new ArityBinding(2, 29);
-        BeanDefinition networkClientBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, networkClientDefinition, Kind.Singleton);
+        BeanDefinition networkClientBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, networkClientDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(networkClientBean));
         // Module-building branches return Unit because they act only through the module's
         // registrations.
@@ -191,13 +191,13 @@ public final class ModuleDefinitions implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         DependencyDefinitions resourceConfigSourceDefinition = new DependencyDefinitions(6);
         StringQualifier rootScope = Fe.a_2.c;
-        BeanDefinition resourceConfigSourceBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResourceConfigSource.class), null, resourceConfigSourceDefinition, Kind.Singleton);
+        BeanDefinition resourceConfigSourceBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResourceConfigSource.class), null, resourceConfigSourceDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(resourceConfigSourceBean));
         DependencyDefinitions keyCipherDefinition = new DependencyDefinitions(7);
-        BeanDefinition keyCipherBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KeyCipher.class), null, keyCipherDefinition, Kind.Singleton);
+        BeanDefinition keyCipherBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KeyCipher.class), null, keyCipherDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(keyCipherBean));
         LambdaBinding cryptoHelperDefinition = new LambdaBinding(2, 0);
-        BeanDefinition cryptoHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, cryptoHelperDefinition, Kind.Singleton);
+        BeanDefinition cryptoHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, cryptoHelperDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(cryptoHelperBean));
         return Unit.INSTANCE;
       }
@@ -209,31 +209,31 @@ public final class ModuleDefinitions implements Function1 {
         StringQualifier rootScope = Fe.a_2.c;
         // Kind.Factory means every lookup builds a new mapper, so callers never share one
         // instance.
-        BeanDefinition configMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigMapper.class), null, configMapperDefinition, Kind.Factory);
+        BeanDefinition configMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigMapper.class), null, configMapperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         // FactoryInstanceFactory matches the Kind.Factory on the definition above.
         module.indexPrimaryType(new FactoryInstanceFactory(configMapperBean));
         LambdaBinding tvChannelMapperDefinition = new LambdaBinding(2, 2);
-        BeanDefinition tvChannelMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TvChannelMapper.class), null, tvChannelMapperDefinition, Kind.Factory);
+        BeanDefinition tvChannelMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TvChannelMapper.class), null, tvChannelMapperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(tvChannelMapperBean));
         LambdaBinding epgChannelMapperDefinition = new LambdaBinding(2, 3);
-        BeanDefinition epgChannelMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgChannelMapper.class), null, epgChannelMapperDefinition, Kind.Factory);
+        BeanDefinition epgChannelMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgChannelMapper.class), null, epgChannelMapperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(epgChannelMapperBean));
         // Singletons and factories are mixed in this block. A singleton that is handed a
         // factory-built dependency keeps the one instance it received when it was itself created.
         DependencyDefinitions localDataCacheDefinition = new DependencyDefinitions(18);
-        BeanDefinition localDataCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocalDataCache.class), null, localDataCacheDefinition, Kind.Singleton);
+        BeanDefinition localDataCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocalDataCache.class), null, localDataCacheDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(localDataCacheBean));
         DependencyDefinitions controlsLambdaDefinition = new DependencyDefinitions(10);
-        BeanDefinition controlsLambdaBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ControlsLambda.class), null, controlsLambdaDefinition, Kind.Singleton);
+        BeanDefinition controlsLambdaBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ControlsLambda.class), null, controlsLambdaDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(controlsLambdaBean));
         DependencyDefinitions clickHandlerDefinition = new DependencyDefinitions(14);
-        BeanDefinition clickHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClickHandler.class), null, clickHandlerDefinition, Kind.Singleton);
+        BeanDefinition clickHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClickHandler.class), null, clickHandlerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(clickHandlerBean));
         DependencyDefinitions configStoreDefinition = new DependencyDefinitions(15);
-        BeanDefinition configStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, configStoreDefinition, Kind.Singleton);
+        BeanDefinition configStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, configStoreDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(configStoreBean));
         DependencyDefinitions dataStoreDefinition = new DependencyDefinitions(16);
-        BeanDefinition dataStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DataStore.class), null, dataStoreDefinition, Kind.Singleton);
+        BeanDefinition dataStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DataStore.class), null, dataStoreDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(dataStoreBean));
         // The qualifier is part of Koin's index key together with the type and scope. That keeps
         // this AppFlagsSource distinct from the "remoteConfigSource" one below. A lookup of
@@ -241,86 +241,86 @@ public final class ModuleDefinitions implements Function1 {
         // exactly this string.
         StringQualifier localConfigQualifier = new StringQualifier("localConfigSource");
         DependencyDefinitions localConfigDefinition = new DependencyDefinitions(17);
-        BeanDefinition localConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppFlagsSource.class), localConfigQualifier, localConfigDefinition, Kind.Singleton);
+        BeanDefinition localConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppFlagsSource.class), localConfigQualifier, localConfigDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(localConfigBean));
         StringQualifier remoteConfigQualifier = new StringQualifier("remoteConfigSource");
         DependencyDefinitions remoteConfigDefinition = new DependencyDefinitions(19);
         // Same key type as the local bean above, told apart only by the qualifier. Registering a
         // second bean with the same type, qualifier and scope would collide with the first, and
         // Koin then overrides or throws depending on its override setting.
-        BeanDefinition remoteConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppFlagsSource.class), remoteConfigQualifier, remoteConfigDefinition, Kind.Singleton);
+        BeanDefinition remoteConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppFlagsSource.class), remoteConfigQualifier, remoteConfigDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(remoteConfigBean));
         // ChannelSource follows the same two-qualifier rule. Renaming either string breaks the
         // matching lookup at run time, not at compile time.
         StringQualifier localChannelsQualifier = new StringQualifier("localChannelsSource");
         DependencyDefinitions localChannelsDefinition = new DependencyDefinitions(20);
-        BeanDefinition localChannelsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSource.class), localChannelsQualifier, localChannelsDefinition, Kind.Singleton);
+        BeanDefinition localChannelsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSource.class), localChannelsQualifier, localChannelsDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(localChannelsBean));
         StringQualifier remoteChannelsQualifier = new StringQualifier("remoteChannelsSource");
         DependencyDefinitions remoteChannelsDefinition = new DependencyDefinitions(21);
-        BeanDefinition remoteChannelsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSource.class), remoteChannelsQualifier, remoteChannelsDefinition, Kind.Singleton);
+        BeanDefinition remoteChannelsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSource.class), remoteChannelsQualifier, remoteChannelsDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(remoteChannelsBean));
         // PageSource is also registered twice under different qualifiers. The strings are compared
         // exactly, case included.
         StringQualifier localEpgQualifier = new StringQualifier("localEpgSource");
         DependencyDefinitions localEpgDefinition = new DependencyDefinitions(22);
-        BeanDefinition localEpgBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageSource.class), localEpgQualifier, localEpgDefinition, Kind.Singleton);
+        BeanDefinition localEpgBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageSource.class), localEpgQualifier, localEpgDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(localEpgBean));
         StringQualifier remoteEpgQualifier = new StringQualifier("remoteEpgSource");
         DependencyDefinitions remoteEpgDefinition = new DependencyDefinitions(23);
-        BeanDefinition remoteEpgBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageSource.class), remoteEpgQualifier, remoteEpgDefinition, Kind.Singleton);
+        BeanDefinition remoteEpgBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageSource.class), remoteEpgQualifier, remoteEpgDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(remoteEpgBean));
         DependencyDefinitions remoteConfigApiDefinition = new DependencyDefinitions(24);
-        BeanDefinition remoteConfigApiBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfigApi.class), null, remoteConfigApiDefinition, Kind.Singleton);
+        BeanDefinition remoteConfigApiBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RemoteConfigApi.class), null, remoteConfigApiDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(remoteConfigApiBean));
         DependencyDefinitions configSyncDefinition = new DependencyDefinitions(25);
-        BeanDefinition configSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigSync.class), null, configSyncDefinition, Kind.Singleton);
+        BeanDefinition configSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigSync.class), null, configSyncDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(configSyncBean));
         DependencyDefinitions listSyncDefinition = new DependencyDefinitions(26);
-        BeanDefinition listSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ListSync.class), null, listSyncDefinition, Kind.Singleton);
+        BeanDefinition listSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ListSync.class), null, listSyncDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(listSyncBean));
         DependencyDefinitions itemSyncDefinition = new DependencyDefinitions(27);
-        BeanDefinition itemSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ItemSync.class), null, itemSyncDefinition, Kind.Singleton);
+        BeanDefinition itemSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ItemSync.class), null, itemSyncDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(itemSyncBean));
         DependencyDefinitions platformServicesDefinition = new DependencyDefinitions(28);
-        BeanDefinition platformServicesBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlatformServices.class), null, platformServicesDefinition, Kind.Singleton);
+        BeanDefinition platformServicesBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlatformServices.class), null, platformServicesDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(platformServicesBean));
         LambdaBinding epgRepositoryDefinition = new LambdaBinding(2, 4);
-        BeanDefinition epgRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgRepositoryDefinition, Kind.Factory);
+        BeanDefinition epgRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(epgRepositoryBean));
         LambdaBinding playlistRepositoryDefinition = new LambdaBinding(2, 5);
-        BeanDefinition playlistRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaylistRepository.class), null, playlistRepositoryDefinition, Kind.Factory);
+        BeanDefinition playlistRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaylistRepository.class), null, playlistRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(playlistRepositoryBean));
         DependencyDefinitions configHolderDefinition = new DependencyDefinitions(29);
-        BeanDefinition configHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configHolderDefinition, Kind.Singleton);
+        BeanDefinition configHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configHolderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(configHolderBean));
         ServiceFactories pageCacheStoreDefinition = new ServiceFactories(0);
-        BeanDefinition pageCacheStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageCacheStore.class), null, pageCacheStoreDefinition, Kind.Factory);
+        BeanDefinition pageCacheStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageCacheStore.class), null, pageCacheStoreDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(pageCacheStoreBean));
         DependencyDefinitions navClickListenerDefinition = new DependencyDefinitions(8);
-        BeanDefinition navClickListenerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NavClickListener.class), null, navClickListenerDefinition, Kind.Factory);
+        BeanDefinition navClickListenerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NavClickListener.class), null, navClickListenerDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(navClickListenerBean));
         DependencyDefinitions channelSyncDefinition = new DependencyDefinitions(9);
-        BeanDefinition channelSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSync.class), null, channelSyncDefinition, Kind.Singleton);
+        BeanDefinition channelSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSync.class), null, channelSyncDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(channelSyncBean));
         LambdaBinding entryMapperHolderDefinition = new LambdaBinding(2, 6);
-        BeanDefinition entryMapperHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EntryMapperHolder.class), null, entryMapperHolderDefinition, Kind.Factory);
+        BeanDefinition entryMapperHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EntryMapperHolder.class), null, entryMapperHolderDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(entryMapperHolderBean));
         LambdaBinding liveEventMapperDefinition = new LambdaBinding(2, 7);
-        BeanDefinition liveEventMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LiveEventMapper.class), null, liveEventMapperDefinition, Kind.Factory);
+        BeanDefinition liveEventMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LiveEventMapper.class), null, liveEventMapperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(liveEventMapperBean));
         // The EntrySource pair uses the same rule: local and remote are found only by these exact
         // qualifier strings.
         StringQualifier localLiveEventsQualifier = new StringQualifier("localLiveEventsSource");
         DependencyDefinitions localLiveEventsDefinition = new DependencyDefinitions(11);
-        BeanDefinition localLiveEventsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EntrySource.class), localLiveEventsQualifier, localLiveEventsDefinition, Kind.Singleton);
+        BeanDefinition localLiveEventsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EntrySource.class), localLiveEventsQualifier, localLiveEventsDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(localLiveEventsBean));
         StringQualifier remoteLiveEventsQualifier = new StringQualifier("remoteLiveEventsSource");
         DependencyDefinitions remoteLiveEventsDefinition = new DependencyDefinitions(12);
-        BeanDefinition remoteLiveEventsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EntrySource.class), remoteLiveEventsQualifier, remoteLiveEventsDefinition, Kind.Singleton);
+        BeanDefinition remoteLiveEventsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EntrySource.class), remoteLiveEventsQualifier, remoteLiveEventsDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(remoteLiveEventsBean));
         DependencyDefinitions userSyncDefinition = new DependencyDefinitions(13);
-        BeanDefinition userSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSync.class), null, userSyncDefinition, Kind.Singleton);
+        BeanDefinition userSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSync.class), null, userSyncDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(userSyncBean));
         return Unit.INSTANCE;
       }
@@ -330,22 +330,22 @@ public final class ModuleDefinitions implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactories pipSupportDefinition = new ServiceFactories(2);
         StringQualifier rootScope = Fe.a_2.c;
-        BeanDefinition pipSupportBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PipSupport.class), null, pipSupportDefinition, Kind.Singleton);
+        BeanDefinition pipSupportBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PipSupport.class), null, pipSupportDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(pipSupportBean));
         ServiceFactories pipReceiverDefinition = new ServiceFactories(3);
-        BeanDefinition pipReceiverBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PipReceiver.class), null, pipReceiverDefinition, Kind.Singleton);
+        BeanDefinition pipReceiverBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PipReceiver.class), null, pipReceiverDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(pipReceiverBean));
         ServiceFactories pipControllerDefinition = new ServiceFactories(4);
-        BeanDefinition pipControllerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PipController.class), null, pipControllerDefinition, Kind.Singleton);
+        BeanDefinition pipControllerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PipController.class), null, pipControllerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(pipControllerBean));
         ServiceFactories playerControllerDefinition = new ServiceFactories(5);
-        BeanDefinition playerControllerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerController.class), null, playerControllerDefinition, Kind.Singleton);
+        BeanDefinition playerControllerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerController.class), null, playerControllerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(playerControllerBean));
         LambdaBinding streamPlayerDefinition = new LambdaBinding(2, 8);
-        BeanDefinition streamPlayerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StreamPlayer.class), null, streamPlayerDefinition, Kind.Singleton);
+        BeanDefinition streamPlayerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StreamPlayer.class), null, streamPlayerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(streamPlayerBean));
         LambdaBinding playerHostDefinition = new LambdaBinding(2, 9);
-        BeanDefinition playerHostBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerHost.class), null, playerHostDefinition, Kind.Singleton);
+        BeanDefinition playerHostBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerHost.class), null, playerHostDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(playerHostBean));
         return Unit.INSTANCE;
       }
@@ -355,10 +355,10 @@ public final class ModuleDefinitions implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactories localeProviderDefinition = new ServiceFactories(6);
         StringQualifier rootScope = Fe.a_2.c;
-        BeanDefinition localeProviderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, localeProviderDefinition, Kind.Singleton);
+        BeanDefinition localeProviderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, localeProviderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(localeProviderBean));
         ServiceFactories resourceCacheDefinition = new ServiceFactories(7);
-        BeanDefinition resourceCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResourceCache.class), null, resourceCacheDefinition, Kind.Singleton);
+        BeanDefinition resourceCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResourceCache.class), null, resourceCacheDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(resourceCacheBean));
         return Unit.INSTANCE;
       }
@@ -382,71 +382,71 @@ public final class ModuleDefinitions implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         LambdaBinding notificationHelperDefinition = new LambdaBinding(2, 11);
         StringQualifier rootScope = Fe.a_2.c;
-        BeanDefinition notificationHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, notificationHelperDefinition, Kind.Factory);
+        BeanDefinition notificationHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, notificationHelperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(notificationHelperBean));
         LambdaBinding channelFilterDefinition = new LambdaBinding(2, 12);
-        BeanDefinition channelFilterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelFilter.class), null, channelFilterDefinition, Kind.Factory);
+        BeanDefinition channelFilterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelFilter.class), null, channelFilterDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelFilterBean));
         LambdaBinding channelSorterDefinition = new LambdaBinding(2, 13);
-        BeanDefinition channelSorterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSorter.class), null, channelSorterDefinition, Kind.Factory);
+        BeanDefinition channelSorterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSorter.class), null, channelSorterDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelSorterBean));
         LambdaBinding appStateSaverDefinition = new LambdaBinding(2, 14);
-        BeanDefinition appStateSaverBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppStateSaver.class), null, appStateSaverDefinition, Kind.Factory);
+        BeanDefinition appStateSaverBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppStateSaver.class), null, appStateSaverDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(appStateSaverBean));
         // FirebaseAnalytics is registered as a singleton, so every definition that resolves it by
         // type receives the same instance.
         ServiceFactories firebaseAnalyticsDefinition = new ServiceFactories(8);
-        BeanDefinition firebaseAnalyticsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, firebaseAnalyticsDefinition, Kind.Singleton);
+        BeanDefinition firebaseAnalyticsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, firebaseAnalyticsDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(firebaseAnalyticsBean));
         ServiceFactories analyticsTrackerDefinition = new ServiceFactories(9);
-        BeanDefinition analyticsTrackerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton);
+        BeanDefinition analyticsTrackerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(analyticsTrackerBean));
         // Every view model here is a factory, so each resolution builds a fresh instance. Nothing
         // in this module keeps one alive between lookups.
         LambdaBinding mainViewModelDefinition = new LambdaBinding(2, 20);
-        BeanDefinition mainViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, mainViewModelDefinition, Kind.Factory);
+        BeanDefinition mainViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, mainViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(mainViewModelBean));
         LambdaBinding announcementViewModelDefinition = new LambdaBinding(2, 21);
-        BeanDefinition announcementViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), null, announcementViewModelDefinition, Kind.Factory);
+        BeanDefinition announcementViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), null, announcementViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(announcementViewModelBean));
         LambdaBinding termsViewModelDefinition = new LambdaBinding(2, 22);
-        BeanDefinition termsViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsViewModel.class), null, termsViewModelDefinition, Kind.Factory);
+        BeanDefinition termsViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TermsViewModel.class), null, termsViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(termsViewModelBean));
         LambdaBinding settingsViewModelDefinition = new LambdaBinding(2, 23);
-        BeanDefinition settingsViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, Kind.Factory);
+        BeanDefinition settingsViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(settingsViewModelBean));
         LambdaBinding searchViewModelDefinition = new LambdaBinding(2, 24);
-        BeanDefinition searchViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, Kind.Factory);
+        BeanDefinition searchViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(searchViewModelBean));
         LambdaBinding playbackViewModelDefinition = new LambdaBinding(2, 25);
-        BeanDefinition playbackViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), null, playbackViewModelDefinition, Kind.Factory);
+        BeanDefinition playbackViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), null, playbackViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(playbackViewModelBean));
         LambdaBinding videoPlayerViewModelDefinition = new LambdaBinding(2, 26);
-        BeanDefinition videoPlayerViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class), null, videoPlayerViewModelDefinition, Kind.Factory);
+        BeanDefinition videoPlayerViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class), null, videoPlayerViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(videoPlayerViewModelBean));
         LambdaBinding channelEventDefinition = new LambdaBinding(2, 15);
-        BeanDefinition channelEventBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelEvent.class), null, channelEventDefinition, Kind.Factory);
+        BeanDefinition channelEventBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelEvent.class), null, channelEventDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelEventBean));
         LambdaBinding settingsActionHandlerDefinition = new LambdaBinding(2, 16);
-        BeanDefinition settingsActionHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsActionHandler.class), null, settingsActionHandlerDefinition, Kind.Factory);
+        BeanDefinition settingsActionHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsActionHandler.class), null, settingsActionHandlerDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(settingsActionHandlerBean));
         LambdaBinding reviewActionsHandlerDefinition = new LambdaBinding(2, 17);
-        BeanDefinition reviewActionsHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ReviewActionsHandler.class), null, reviewActionsHandlerDefinition, Kind.Factory);
+        BeanDefinition reviewActionsHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ReviewActionsHandler.class), null, reviewActionsHandlerDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(reviewActionsHandlerBean));
         LambdaBinding homeViewModelDefinition = new LambdaBinding(2, 27);
-        BeanDefinition homeViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeViewModelDefinition, Kind.Factory);
+        BeanDefinition homeViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(homeViewModelBean));
         LambdaBinding playerViewModelDefinition = new LambdaBinding(2, 28);
-        BeanDefinition playerViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, playerViewModelDefinition, Kind.Factory);
+        BeanDefinition playerViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, playerViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(playerViewModelBean));
         LambdaBinding channelListRepositoryDefinition = new LambdaBinding(2, 18);
-        BeanDefinition channelListRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null, channelListRepositoryDefinition, Kind.Factory);
+        BeanDefinition channelListRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null, channelListRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelListRepositoryBean));
         LambdaBinding channelRepositoryDefinition = new LambdaBinding(2, 19);
-        BeanDefinition channelRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelRepositoryDefinition, Kind.Factory);
+        BeanDefinition channelRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelRepositoryBean));
         LambdaBinding channelCacheDefinition = new LambdaBinding(2, 10);
-        BeanDefinition channelCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelCache.class), null, channelCacheDefinition, Kind.Factory);
+        BeanDefinition channelCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelCache.class), null, channelCacheDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelCacheBean));
         return Unit.INSTANCE;
       }

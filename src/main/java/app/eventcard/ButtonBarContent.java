@@ -3,9 +3,9 @@ package app.eventcard;
 import app.tv.model.TvChannelUiModel;
 import controls.ControlsKt;
 import filter.FilterState;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

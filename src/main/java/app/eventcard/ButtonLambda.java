@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.u1_2;
  * The (L8.t_2, boolean) form sets 1 and renders an image with a name. target must have the type
  * that matches kind.
  */
-public final class ButtonLambda implements uc.o_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
     public final boolean highlighted;
@@ -23,11 +23,11 @@ public final class ButtonLambda implements uc.o_2 {
         this.target = option;
     }
 
-    @Override // uc.o_2
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean isHighlighted = this.highlighted;
         Object targetValue = this.target;
-        gc.s_2 unit = gc.s_2.a;
+        kotlin.Unit unit = gc.s_2.a;
         switch (this.kind) {
             case 0:
                 F.Y_2 rowScope = (F.Y_2) receiver;

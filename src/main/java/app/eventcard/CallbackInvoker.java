@@ -6,18 +6,18 @@ import app.tv.model.Event;
  * Click callback that passes the bound event to actionHandler. All variants do the same thing; the
  * variant only records which card built it.
  */
-public final class CallbackInvoker implements uc.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final uc.k actionHandler;
+    public final kotlin.jvm.functions.Function1 actionHandler;
     public final Event event;
 
-    public CallbackInvoker(uc.k actionHandler, Event event, int i) {
+    public CallbackInvoker(kotlin.jvm.functions.Function1 actionHandler, Event event, int i) {
         this.variant = i;
         this.actionHandler = actionHandler;
         this.event = event;
     }
 
-    @Override // uc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.state.HomeState;
 
-public final class CollapsingLayoutContent implements uc.o_2 {
+public final class CollapsingLayoutContent implements kotlin.jvm.functions.Function3 {
     public final HomeState homeState;
     public final j0.p_2 modifier;
-    public final uc.k actionHandler;
+    public final kotlin.jvm.functions.Function1 actionHandler;
 
-    public CollapsingLayoutContent(j0.p_2 modifier, HomeState homeState, uc.k actionHandler) {
+    public CollapsingLayoutContent(j0.p_2 modifier, HomeState homeState, kotlin.jvm.functions.Function1 actionHandler) {
         this.modifier = modifier;
         this.homeState = homeState;
         this.actionHandler = actionHandler;
@@ -19,8 +19,8 @@ public final class CollapsingLayoutContent implements uc.o_2 {
      * Body of the collapsing layout. When bit 16 of the flags is set, bit 1 is clear and
      * composer.x() returns true, it calls N() and emits no new content.
      */
-    @Override // uc.o_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         X.l_2 composer = (X.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -28,7 +28,7 @@ public final class CollapsingLayoutContent implements uc.o_2 {
         if ((intValue & 17) == 16 && ((X.p_2) composer).x()) {
             ((X.p_2) composer).N();
         } else {
-            uc.k actionHandler = this.actionHandler;
+            kotlin.jvm.functions.Function1 actionHandler = this.actionHandler;
             C1_2.h(0, this.homeState, composer, this.modifier, actionHandler);
         }
         return gc.s_2.a;

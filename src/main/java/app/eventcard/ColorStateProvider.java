@@ -8,7 +8,7 @@ import app.progress.ui.ProgressCardKt;
  * Yields the current colour held by state as a new q0.q_2. The variant only selects how state is
  * read.
  */
-public final class ColorStateProvider implements uc.a_2 {
+public final class ColorStateProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final X.U0_2 state;
 
@@ -17,7 +17,7 @@ public final class ColorStateProvider implements uc.a_2 {
         this.state = state;
     }
 
-    @Override // uc.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The colour is read on every invoke, not at construction, so later changes to state show
         // up. Variants 0-2, 9-14 and 21 read getValue() directly. Variants 3-8 use

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.u1_2;
  * layout. The types of receiver, first and second depend on kind, and a mismatch fails with
  * ClassCastException at the cast. The result is always gc.s_2.a.
  */
-public final class ComposeBlock implements uc.o_2 {
+public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,9 +20,9 @@ public final class ComposeBlock implements uc.o_2 {
         this.second = second;
     }
 
-    @Override // uc.o_2
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        gc.s_2 unit = gc.s_2.a;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = gc.s_2.a;
         j0.m_2 baseModifier = j0.m_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -32,7 +32,7 @@ public final class ComposeBlock implements uc.o_2 {
                 X.l_2 composer = (X.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 s9.e_2 current = (s9.e_2) firstValue;
-                uc.k onSelect = (uc.k) secondValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
                 vc.k.e(rowScope, "$this$ButtonGroupRow");
                 // The else branch runs only when (changed & 17) == 16 and x() returns true. For
                 // example, changed = 16 with x() true goes to N(), while changed = 17 or 0 always
@@ -55,7 +55,7 @@ public final class ComposeBlock implements uc.o_2 {
                         firstClick = new A8.h(16, onSelect);
                         composerImpl.d0(firstClick);
                     }
-                    uc.a_2 onFirstClick = (uc.a_2) firstClick;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                     composerImpl.p(false);
                     Z5.a_2.j(firstSelected, s9.d_2.d, onFirstClick, composerImpl, 48);
                     boolean secondSelected = current instanceof s9.c_2;
@@ -70,7 +70,7 @@ public final class ComposeBlock implements uc.o_2 {
                         secondClick = new A8.h(17, onSelect);
                         composerImpl.d0(secondClick);
                     }
-                    uc.a_2 onSecondClick = (uc.a_2) secondClick;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                     composerImpl.p(false);
                     Z5.a_2.j(secondSelected, secondOption, onSecondClick, composerImpl, 48);
                     break;
@@ -140,7 +140,7 @@ public final class ComposeBlock implements uc.o_2 {
                 vc.k.e(sheetScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !((X.p_2) composer4).x()) {
                     // first must be an L8.j_2 and second a uc.k; both are passed straight through.
-                    xc.a_2.c((L8.j_2) firstValue, (uc.k) secondValue, androidx.compose.foundation.layout.c_2.b(baseModifier, 0.8f), composer4, 384);
+                    xc.a_2.c((L8.j_2) firstValue, (kotlin.jvm.functions.Function1) secondValue, androidx.compose.foundation.layout.c_2.b(baseModifier, 0.8f), composer4, 384);
                     break;
                 } else {
                     ((X.p_2) composer4).N();

@@ -1,8 +1,8 @@
 package app.eventcard;
 
-public final class ContentLambda implements uc.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final j0.p_2 $modifier;
-    public final uc.k $leading;
+    public final kotlin.jvm.functions.Function1 $leading;
     public final f0.b_2 $onAction;
     public final f0.b_2 $trailing;
     public final float $width;
@@ -10,7 +10,7 @@ public final class ContentLambda implements uc.n_2 {
     /**
      * changed is accepted but not stored.
      */
-    public ContentLambda(f0.b_2 onAction, f0.b_2 trailing, j0.p_2 modifier, uc.k leading, float width, int changed) {
+    public ContentLambda(f0.b_2 onAction, f0.b_2 trailing, j0.p_2 modifier, kotlin.jvm.functions.Function1 leading, float width, int changed) {
         this.$onAction = onAction;
         this.$trailing = trailing;
         this.$modifier = modifier;
@@ -18,11 +18,11 @@ public final class ContentLambda implements uc.n_2 {
         this.$width = width;
     }
 
-    @Override // uc.n_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         X.l_2 composer = (X.l_2) composerArg;
         ((Integer) changedArg).getClass();
-        gc.s_2 unit = gc.s_2.a;
+        kotlin.Unit unit = gc.s_2.a;
         a.a_2.a(this.$onAction, this.$trailing, this.$modifier, this.$leading, this.$width, composer, X.b_2.w(55));
         return unit;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * kind selects one of five callbacks, and first, second and third are cast to match it. Only kind
  * 4 returns something other than gc.s_2.a.
  */
-public final class EffectLambda implements uc.k {
+public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,9 +21,9 @@ public final class EffectLambda implements uc.k {
         this.third = third;
     }
 
-    @Override // uc.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        gc.s_2 unit = gc.s_2.a;
+        kotlin.Unit unit = gc.s_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -42,7 +42,7 @@ public final class EffectLambda implements uc.k {
                 break;
             case 1:
                 I.z_2 gridState = (I.z_2) firstValue;
-                uc.k onEvent = (uc.k) secondValue;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondValue;
                 X.X_2 selection = (X.X_2) thirdValue;
                 G9.b_2 item = (G9.b_2) arg;
                 vc.k.e(item, "it");
@@ -55,7 +55,7 @@ public final class EffectLambda implements uc.k {
                 break;
             case 2:
                 H.B_2 listState = (H.B_2) firstValue;
-                uc.k onEvent2 = (uc.k) secondValue;
+                kotlin.jvm.functions.Function1 onEvent2 = (kotlin.jvm.functions.Function1) secondValue;
                 X.X_2 selection2 = (X.X_2) thirdValue;
                 G9.b_2 item2 = (G9.b_2) arg;
                 vc.k.e(item2, "it");
@@ -78,7 +78,7 @@ public final class EffectLambda implements uc.k {
                     Iterator iterator = pending.iterator();
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (vc.k.a(((gc.k) iterator.next()).a, fragment.g0)) {
+                            if (vc.k.a(((kotlin.Pair) iterator.next()).a, fragment.g0)) {
                                 found = true;
                                 break;
                             }
@@ -111,7 +111,7 @@ public final class EffectLambda implements uc.k {
                 return new g0.f_2(lifecycleOwner, observer, target, 1);
             default:
                 L8.j_2 group = (L8.j_2) firstValue;
-                uc.k onItem = (uc.k) secondValue;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) secondValue;
                 String text = (String) thirdValue;
                 H.h lazyScope = (H.h) arg;
                 vc.k.e(lazyScope, "$this$LazyColumn");

@@ -2,7 +2,7 @@ package app.eventcard;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
-public final class GridItemContent implements uc.p_2 {
+public final class GridItemContent implements kotlin.jvm.functions.Function4 {
     public final float itemSize;
     public final X.U0_2 colorState;
 
@@ -15,8 +15,8 @@ public final class GridItemContent implements uc.p_2 {
      * Draws one grid cell. The index in obj2 is unboxed but never used, so every cell looks the
      * same.
      */
-    @Override // uc.p_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         I.k itemScope = (I.k) obj;
         ((Number) obj2).intValue();
         X.l_2 composer = (X.l_2) obj3;
@@ -41,7 +41,7 @@ public final class GridItemContent implements uc.p_2 {
                 remembered = new ColorStateProvider(state, 2);
                 composerImpl.d0(remembered);
             }
-            uc.a_2 colorProvider = (uc.a_2) remembered;
+            kotlin.jvm.functions.Function0 colorProvider = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             u1_2.l(colorProvider, modifier, null, new f1.f_2(this.itemSize), shape, composerImpl, 48, 4);
         }

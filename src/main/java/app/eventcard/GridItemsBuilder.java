@@ -1,6 +1,6 @@
 package app.eventcard;
 
-public final class GridItemsBuilder implements uc.k {
+public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final float itemSize;
     public final int count;
     public final X.U0_2 colorState;
@@ -15,7 +15,7 @@ public final class GridItemsBuilder implements uc.k {
      * Registers count grid cells in one call. All cells share one GridItemContent, so each reads
      * the same colour state and item size.
      */
-    @Override // uc.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         I.i_2 gridScope = (I.i_2) obj;
         vc.k.e(gridScope, "$this$LazyVerticalGrid");

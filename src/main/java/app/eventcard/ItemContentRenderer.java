@@ -17,7 +17,7 @@ import app.tv.model.UndefinedEvent;
  * Four-argument callback. Variants 0 and 1 draw the event at an index of the target list. Any
  * other variant requests autofill for a box.
  */
-public final class ItemContentRenderer extends vc.m_2 implements uc.p_2 {
+public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -29,15 +29,15 @@ public final class ItemContentRenderer extends vc.m_2 implements uc.p_2 {
         this.argument = obj2;
     }
 
-    @Override // uc.p_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 H.c_2 itemScope = (H.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 X.l_2 composer = (X.l_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                uc.k actionHandler = (uc.k) this.argument;
+                kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) this.argument;
                 // When neither bit 2 nor bit 4 is set, the flags get 4 if g(itemScope) is true,
                 // else 2. Bits 32 and 16 are filled the same way from e(intValue).
                 if ((intValue2 & 6) == 0) {
@@ -61,7 +61,7 @@ public final class ItemContentRenderer extends vc.m_2 implements uc.p_2 {
                         remembered = new CallbackInvoker(actionHandler, event, 0);
                         composerImpl.d0(remembered);
                     }
-                    uc.a_2 onClick = (uc.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     ThrowableFormatter.eventCard(event, onClick, A0.a_2.q(itemScope), composerImpl, 0);
                     // Every S() is matched by a p(false). This closes the group opened by the
@@ -76,7 +76,7 @@ public final class ItemContentRenderer extends vc.m_2 implements uc.p_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 X.l_2 composer2 = (X.l_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                uc.k actionHandler2 = (uc.k) this.argument;
+                kotlin.jvm.functions.Function1 actionHandler2 = (kotlin.jvm.functions.Function1) this.argument;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((X.p_2) composer2).g(itemScope2) ? 4 : 2;
                 }
@@ -99,7 +99,7 @@ public final class ItemContentRenderer extends vc.m_2 implements uc.p_2 {
                             remembered2 = new CallbackInvoker(actionHandler2, (SimpleEvent) event2, 1);
                             composerImpl2.d0(remembered2);
                         }
-                        uc.a_2 onClick2 = (uc.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                         composerImpl2.p(false);
                         W1_2.c(simpleEvent, onClick2, A0.a_2.q(itemScope2), composerImpl2, 0);
                         composerImpl2.p(false);
@@ -113,7 +113,7 @@ public final class ItemContentRenderer extends vc.m_2 implements uc.p_2 {
                             remembered3 = new CallbackInvoker(actionHandler2, (SportsEvent) event2, 2);
                             composerImpl2.d0(remembered3);
                         }
-                        uc.a_2 onClick3 = (uc.a_2) remembered3;
+                        kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) remembered3;
                         composerImpl2.p(false);
                         ThrowableFormatter.sportsEventCard(sportsEvent, onClick3, A0.a_2.q(itemScope2), composerImpl2, 0);
                         composerImpl2.p(false);

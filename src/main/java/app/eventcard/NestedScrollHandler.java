@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 public final class NestedScrollHandler implements B0.a_2 {
     public final X.b0_2 $maxOffset;
     public final X.b0_2 $minOffset;
-    public final uc.k $onOffsetChange;
+    public final kotlin.jvm.functions.Function1 $onOffsetChange;
     public final X.X_2 $offsetAnim;
     public final float $overscrollThreshold;
 
-    public NestedScrollHandler(X.b0_2 minOffset, X.b0_2 maxOffset, float overscrollThreshold, uc.k onOffsetChange, X.X_2 offsetAnim) {
+    public NestedScrollHandler(X.b0_2 minOffset, X.b0_2 maxOffset, float overscrollThreshold, kotlin.jvm.functions.Function1 onOffsetChange, X.X_2 offsetAnim) {
         this.$minOffset = minOffset;
         this.$maxOffset = maxOffset;
         this.$overscrollThreshold = overscrollThreshold;

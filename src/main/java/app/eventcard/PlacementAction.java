@@ -7,7 +7,7 @@ import java.util.List;
  * Holds several callbacks over items, chosen by variant. Variants 0 and 1 take an index; all
  * others take a placement scope.
  */
-public final class PlacementAction extends vc.m_2 implements uc.k {
+public final class PlacementAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ArrayList items;
 
@@ -17,7 +17,7 @@ public final class PlacementAction extends vc.m_2 implements uc.k {
         this.items = arrayList;
     }
 
-    @Override // uc.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int intValue;
         switch (this.variant) {

@@ -11,18 +11,18 @@ import java.util.ArrayList;
  * Fills a lazy row with one item per event. Variant 0 renders every event with the general event
  * card. Any other variant dispatches on the event subtype.
  */
-public final class RowContentBuilder implements uc.k {
+public final class RowContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final uc.k actionHandler;
+    public final kotlin.jvm.functions.Function1 actionHandler;
     public final LiveEventsListData listData;
 
-    public RowContentBuilder(LiveEventsListData liveEventsListData, uc.k actionHandler, int i) {
+    public RowContentBuilder(LiveEventsListData liveEventsListData, kotlin.jvm.functions.Function1 actionHandler, int i) {
         this.variant = i;
         this.listData = liveEventsListData;
         this.actionHandler = actionHandler;
     }
 
-    @Override // uc.k
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         H.h listScope = (H.h) obj;
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.eventcard;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import leanback.LeanbackComposables;
 import rows.TextRowKt;
 import runtime.ComposeUpdater;

@@ -15,7 +15,7 @@ public enum Sport {
     FOOTBALL(1, 2131231059, 2131231304),
     BASKETBALL(2, 2131231036, 2131231303);
     
-    private static final oc.a_2 $ENTRIES = A0.d_2.s(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = A0.d_2.s(values());
     public static final DelayedRunnable Companion = new DelayedRunnable();
     public static final Map<Integer, Sport> map;
     private final int backgroundImageRes;
@@ -44,7 +44,7 @@ public enum Sport {
         this.backgroundImageRes = backgroundImageRes;
     }
 
-    public static oc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

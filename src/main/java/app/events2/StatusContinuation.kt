@@ -1,6 +1,6 @@
 package app.events2
 
-import Nd.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import app.events2.EventsHandler
 
 // Suspend block that returns the status reported by the owner's manager.

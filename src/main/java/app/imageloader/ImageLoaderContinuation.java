@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
  * Continuation for ImageLoader.execute; its fields keep the request state across suspension
  * points.
  */
-public final class ImageLoaderContinuation extends nc.c_2 {
+public final class ImageLoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Bitmap bitmap;
 
     public p_2 request;
@@ -26,7 +26,7 @@ public final class ImageLoaderContinuation extends nc.c_2 {
 
     public final ImageLoader owner;
 
-    public ImageLoaderContinuation(ImageLoader owner, nc.c_2 delegate) {
+    public ImageLoaderContinuation(ImageLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl delegate) {
         super(delegate);
         this.owner = owner;
     }

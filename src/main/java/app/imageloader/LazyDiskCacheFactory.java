@@ -13,7 +13,7 @@ import me.y_2;
  * Lazy supplier chosen by kind: 0 builds a value from I4.a_2 with the builder's context; any other
  * kind returns the shared disk cache.
  */
-public final class LazyDiskCacheFactory implements uc.a_2 {
+public final class LazyDiskCacheFactory implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

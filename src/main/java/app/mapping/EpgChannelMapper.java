@@ -8,7 +8,7 @@ import com.sollevel.data.model.dto.epg.EpgShowDto;
 
 import compat.HtmlApi24;
 
-import config.ResourceConfigSource;
+import app.resources.ResourceConfigSource;
 
 import epg.ConfigSegment;
 import epg.SegmentRange;
@@ -45,20 +45,20 @@ public final class EpgChannelMapper {
         // Pre-sized to the input's size, or to 10 when the input is not a Collection.
         ArrayList<ConfigSegment> channels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         for (EpgChannelDto dto : data) {
-            Integer channelIdDto = dto.channelId;
-            Integer categoryId = dto.channelId;
+            Integer channelIdDto = dto.get_id();
+            Integer categoryId = dto.get_id();
 
             int channelId = channelIdDto != null ? channelIdDto : 0;
             // A channel with no id gets the logo "<basePath>0.webp".
             String logo = basePath + channelId + ".webp";
 
             int categoryIdUnwrapped = categoryId != null ? categoryId : 0;
-            String channelName = dto.channelName;
+            String channelName = dto.get_name();
             if (channelName == null) {
                 channelName = "";
             }
 
-            Iterable shows = dto.shows;
+            Iterable shows = dto.get_shows();
             if (shows == null) {
                 // A channel with null shows is still kept, with an empty range list.
                 shows = EmptyList.INSTANCE;
@@ -66,13 +66,13 @@ public final class EpgChannelMapper {
 
             List<SegmentRange> mappedRanges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shows, 10));
             for (EpgShowDto showDto : (Iterable<EpgShowDto>) shows) {
-                Long startTime = showDto.startTime;
+                Long startTime = showDto.get_startTime();
                 long start = startTime != null ? startTime : 0L;
 
-                Long endTime = showDto.endTime;
+                Long endTime = showDto.get_endTime();
                 long end = endTime != null ? endTime : 0L;
 
-                String title = showDto.title;
+                String title = showDto.get_title();
                 if (title == null) {
                     title = "";
                 }
@@ -88,7 +88,7 @@ public final class EpgChannelMapper {
                 } else {
                     finalTitle = Html.fromHtml(cleanTitle).toString();
                 }
-                String description = showDto.description;
+                String description = showDto.get_description();
                 if (description == null) {
                     description = "";
                 }

@@ -35,85 +35,85 @@ public final class LiveEventMapper {
     public final LiveEvent map(LiveEventDto data) {
         u1_2 eventContent;
         NavigationAction navigation;
-        String eventId = data.eventId;
+        String eventId = data.get_eventId();
         if (eventId == null)  eventId = "";
 
-        Boolean enabledObj = data.enabled;
+        Boolean enabledObj = data.get_enabled();
         boolean enabled = enabledObj != null ? enabledObj : false;
 
-        Integer priorityObj = data.priority;
+        Integer priorityObj = data.get_priority();
         int priority = priorityObj != null ? priorityObj : 0;
 
-        LiveEventVisibilityDto visibilityData = data.visibility;
+        LiveEventVisibilityDto visibilityData = data.get_visibility();
         if (visibilityData == null) {
             // A missing visibility block is replaced by a constructed DTO, so the field reads
             // below need no null checks.
-            visibilityData = new LiveEventVisibilityDto(null, null, null, null, null, null, null, 127, null);
+            visibilityData = new LiveEventVisibilityDto();
         }
         C1_2 visibility;
-        Integer visibilityTypeValue = visibilityData.type;
+        Integer visibilityTypeValue = visibilityData.get_type();
         int visibilityType = visibilityTypeValue != null ? visibilityTypeValue : 0;
 
         // Visibility type 1 is a time window and 2 is an app-version range. Any other code,
         // including an absent one, gives Default.
         if (visibilityType != 1) {
             if (visibilityType == 2) {
-                Integer minVer = visibilityData.minVersion;
+                Integer minVer = visibilityData.get_minVersion();
                 int min = minVer != null ? minVer : 0;
 
-                Integer maxVer = visibilityData.maxVersion;
+                Integer maxVer = visibilityData.get_maxVersion();
                 int max = maxVer != null ? maxVer : 0;
 
                 // Absent version bounds become 0.
                 visibility = new AppVersion(min, max);
             } else {
-                visibility = Default.INSTANCE;
+                visibility = Default.instance;
             }
         } else {
-            Long startObj = visibilityData.start;
+            Long startObj = visibilityData.get_start();
             long start = startObj != null ? startObj : 0L;
 
-            Long endObj = visibilityData.end;
+            Long endObj = visibilityData.get_end();
             long end = endObj != null ? endObj : 0L;
 
-            Long startLiveObj = visibilityData.startLive;
+            Long startLiveObj = visibilityData.get_startLive();
             long startLive = startLiveObj != null ? startLiveObj : 0L;
 
-            Long endLiveObj = visibilityData.endLive;
+            Long endLiveObj = visibilityData.get_endLive();
             long endLive = endLiveObj != null ? endLiveObj : 0L;
 
             // Any absent timestamp becomes 0 rather than rejecting the window.
             visibility = new Timed(start, end, startLive, endLive);
         }
 
-        Integer contentTypeValue = data.getContent().type;
+        Integer contentTypeValue = data.getContentOrDefault().get_type();
         int contentType = contentTypeValue != null ? contentTypeValue : 0;
 
         // Content type 2 is a simple event and 3 is a sports match. Any other code gives
         // NoContent.
         if (contentType != 2) {
             if (contentType == 3) {
-                String homeName = data.getContent().getSports().homeName;
+                String homeName = data.getContentOrDefault().getSports().get_homeTeam();
                 if (homeName == null) homeName = "";
 
-                String homeImage = data.getContent().getSports().homeImageUrl;
+                String homeImage = data.getContentOrDefault().getSports().get_homeImageUrl();
                 if (homeImage == null) homeImage = "";
 
                 // Missing team names and images become empty strings, so a team is always built.
                 LiveEventTeamInfo home = new LiveEventTeamInfo(homeName, homeImage);
 
-                String awayName = data.getContent().getSports().awayName;
+                String awayName = data.getContentOrDefault().getSports().get_awayTeam();
                 if (awayName == null) awayName = "";
 
-                String awayImage = data.getContent().getSports().awayImageUrl;
+                String awayImage = data.getContentOrDefault().getSports().get_awayImageUrl();
                 if (awayImage == null) awayImage = "";
 
                 LiveEventTeamInfo away = new LiveEventTeamInfo(awayName, awayImage);
 
-                String desc = data.getContent().description;
+                String desc = data.getContentOrDefault().get_description();
                 if (desc == null) desc = "";
 
-                Integer sportIdObj = data.getContent().getSports().sport;
+                Integer sportIdObj = data.getContentOrDefault().getSports().get_sport();
                 int sportId = sportIdObj != null ? sportIdObj : 0;
                 // Unknown sport ids fall back to OTHER
                 Sport mappedSport = (Sport) Sport.map.get(sportId);
@@ -124,42 +124,42 @@ public final class LiveEventMapper {
                 eventContent = NoContent.INSTANCE;
             }
         } else {
-            String title = data.getContent().title;
+            String title = data.getContentOrDefault().get_title();
             if (title == null) title = "";
 
-            String imageUrl = data.getContent().imageUrl;
+            String imageUrl = data.getContentOrDefault().get_imageUrl();
             if (imageUrl == null) imageUrl = "";
 
-            String description = data.getContent().description;
+            String description = data.getContentOrDefault().get_description();
             if (description == null) description = "";
 
             eventContent = new SimpleEvent(title, description, imageUrl);
         }
 
-        LiveEventActionDto actionData = data.action;
+        LiveEventActionDto actionData = data.get_action();
         if (actionData == null) {
             // A missing action block is replaced by a constructed DTO, so the reads below need no
             // null checks.
-            actionData = new LiveEventActionDto(null, null, null, null, 15, null);
+            actionData = new LiveEventActionDto();
         }
 
-        String actionUrl = actionData.url;
+        String actionUrl = actionData.get_url();
 
-        Integer actionTypeObj = actionData.actionType;
+        Integer actionTypeObj = actionData.get_actionType();
         int actionTypeInt = actionTypeObj != null ? actionTypeObj : 0;
 
         // Action type 1 navigates to channels, 2 opens a URL and 3 starts the video player. Any
         // other code gives Undefined.
         if (actionTypeInt == 1) {
-             List ids = actionData.channelIds;
+             List ids = actionData.get_channelIds();
              // Absent channel ids give a navigation with an empty list.
              if (ids == null) ids = EmptyList.INSTANCE;
              navigation = new ChannelNavigation(ids);
         } else if (actionTypeInt != 2) {
              if (actionTypeInt != 3) {
-                  navigation = Undefined.INSTANCE;
+                  navigation = Undefined.instance;
              } else {
-                 String sourceUrlObj = actionData.sourceUrl;
+                 String sourceUrlObj = actionData.get_sourceUrl();
                  String sourceUrl = sourceUrlObj;
                  if (sourceUrl == null) {
                      sourceUrl = "";

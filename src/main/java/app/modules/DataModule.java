@@ -5,18 +5,18 @@ import config.ConfigRepository;
 import util.collections.y_2;
 
 public abstract class DataModule {
-    public static final Ce.a_2 dataModule;
+    public static final org.koin.core.module.Module dataModule;
 
     static {
-        Ce.a_2 module = new Ce.a_2();
+        org.koin.core.module.Module module = new org.koin.core.module.Module();
         // Index 1 builds ConfigRepository; it is registered as a singleton under that type, with
         // no secondary types.
         ServiceFactories definition = new ServiceFactories(1);
-        ye.d_2 kind = ye.d_2.Singleton;
-        Bc.d_2 type = y_2.a.b(ConfigRepository.class);
-        Ee.a_2 qualifier = Fe.a_2.c;
-        ye.b_2 beanDefinition = new ye.b_2(qualifier, type, null, definition, kind);
-        module.a(new Ae.c_2(beanDefinition));
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+        kotlin.reflect.KClass type = y_2.a.b(ConfigRepository.class);
+        org.koin.core.qualifier.Qualifier qualifier = Fe.a_2.c;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
         dataModule = module;
     }
 }

@@ -4,5 +4,5 @@ public abstract class ModuleRegistry {
     /**
      * Created empty here; nothing in this file adds definitions to it.
      */
-    public static final Ce.a_2 mainModule = new Ce.a_2();
+    public static final org.koin.core.module.Module mainModule = new org.koin.core.module.Module();
 }

@@ -16,7 +16,7 @@ import config.ConfigRepository;
 
 import data.PageRepository;
 
-import dispatch.DispatcherHolder;
+import app.dispatch.DispatcherHolder;
 
 import local.LocalDataSource;
 
@@ -28,9 +28,9 @@ import player.PlayerController;
 
 import remote.RemoteDataSource;
 
-import resources.ResourceConfigSource;
+import app.resources.ResourceConfigSource;
 
-import uc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import app.tv.model.TvChannelMiniUiModel;
 
@@ -41,7 +41,7 @@ import util.collections.z_2;
  * One class serves many definitions; index picks the branch in invoke, and any index outside 0 to
  * 9 falls to the default branch.
  */
-public final class ServiceFactories implements n_2 {
+public final class ServiceFactories implements Function2 {
     // Selects which definition this instance builds.
     public final int index;
 
@@ -59,7 +59,7 @@ public final class ServiceFactories implements n_2 {
                     // Each dependency is looked up in the scope by its class with no qualifier and
                     // no parameters, so every one of these four types must already be resolvable
                     // there.
-                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     z_2 reflection = y_2.a;
                     return new PageCacheStore(
                             (PageRepository) scope.a(reflection.b(PageRepository.class), null, null),
@@ -69,11 +69,11 @@ public final class ServiceFactories implements n_2 {
                 }
             case 1:
                 {
-                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     // The first argument comes from u1_2.o on the scope, the second from the
                     // scope's ResourceConfigSource definition.
                     return new ConfigRepository(u1_2.o(scope),
-                            (ResourceConfigSource) scope.a(y_2.a.b(ResourceConfigSource.class), null, null));
+                            (ResourceConfigSource) scope.get(y_2.a.b(ResourceConfigSource.class), null, null));
                 }
             case 2:
                 {
@@ -93,33 +93,33 @@ public final class ServiceFactories implements n_2 {
                 }
             case 5:
                 {
-                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     return new PlayerController(u1_2.o(scope));
                 }
             case 6:
                 {
-                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     return new ChannelRepository(u1_2.o(scope));
                 }
             case 7:
                 {
-                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     return new NetworkClient(u1_2.o(scope));
                 }
             case 8:
                 {
-                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     // getInstance hands back the library's one shared instance for the process,
                     // not a new object per call.
                     return FirebaseAnalytics.getInstance(u1_2.o(scope));
                 }
             case 9:
                 {
-                    Ge.a_2 scope = (Ge.a_2) receiver;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     // Resolves FirebaseAnalytics from the scope, so that type must be registered
                     // there before the tracker is requested.
                     return new AnalyticsTracker(
-                            (FirebaseAnalytics) scope.a(y_2.a.b(FirebaseAnalytics.class), null, null));
+                            (FirebaseAnalytics) scope.get(y_2.a.b(FirebaseAnalytics.class), null, null));
                 }
             default:
                 {

@@ -72,7 +72,7 @@ public abstract class PagerComponents {
         mediumGap = 16;
     }
 
-    public static final void twoSlotRow(uc.a_2 startBtn, uc.a_2 endBtn, uc.a_2 gapSlot, j0.p_2 insetPadding,
+    public static final void twoSlotRow(kotlin.jvm.functions.Function0 startBtn, kotlin.jvm.functions.Function0 endBtn, kotlin.jvm.functions.Function0 gapSlot, j0.p_2 insetPadding,
             X.l_2 composer, int modifiers) {
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(-606699689);
@@ -137,7 +137,7 @@ public abstract class PagerComponents {
                 effectSlot = new FocusRequestEffect(focusRequester, null);
                 composerImpl.d0(effectSlot);
             }
-            uc.n_2 effect = (uc.n_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composerImpl.p(false);
             X.b_2.e(composerImpl, s_2.a, effect);
             composerImpl.p(true);
@@ -188,7 +188,7 @@ public abstract class PagerComponents {
                 drawSlot = new OffsetShadowDrawer(dotColor, strokeWidth, 1);
                 composerImpl.d0(drawSlot);
             }
-            uc.k onDraw = (uc.k) drawSlot;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawSlot;
             composerImpl.p(false);
             F.p_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.draw.a_2.a(paddedModifier, onDraw),
                     ((f1.f_2) dotSize.getValue()).a, unselectedSize), composerImpl, 0);
@@ -199,7 +199,7 @@ public abstract class PagerComponents {
         }
     }
 
-    public static final void bottomControls(TermsState state, uc.k onEvent, uc.a_2 startBtn, uc.a_2 endBtn,
+    public static final void bottomControls(TermsState state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 startBtn, kotlin.jvm.functions.Function0 endBtn,
             j0.p_2 modifier, X.l_2 composer, int i) {
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(1996047015);
@@ -225,7 +225,7 @@ public abstract class PagerComponents {
         }
     }
 
-    public static final void iconButton(int icon, uc.a_2 onClick, j0.p_2 shape, X.l_2 borderWidth, int i2,
+    public static final void iconButton(int icon, kotlin.jvm.functions.Function0 onClick, j0.p_2 shape, X.l_2 borderWidth, int i2,
             int start) {
         X.p_2 composerImpl = (X.p_2) borderWidth;
         composerImpl.U(-1377499970);
@@ -351,7 +351,7 @@ public abstract class PagerComponents {
         }
     }
 
-    public static final void screen(TermsState state, uc.k onEvent, X.l_2 modifier, int i) {
+    public static final void screen(TermsState state, kotlin.jvm.functions.Function1 onEvent, X.l_2 modifier, int i) {
         vc.k.e(state, "state");
         vc.k.e(onEvent, "onEvent");
         X.p_2 composerImpl = (X.p_2) modifier;
@@ -546,7 +546,7 @@ public abstract class PagerComponents {
             handler = new PageTransformLambda(action, id, 1);
             composer.d0(handler);
         }
-        uc.k block = (uc.k) handler;
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) handler;
         // Two S calls were opened above, so two p(false) calls must close them before returning.
         composer.p(false);
         j0.p_2 modifier2 = androidx.compose.ui.graphics.a_2.a(j0.m_2.a, block);

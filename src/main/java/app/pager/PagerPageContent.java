@@ -19,7 +19,7 @@ import z.M0_2;
  * Composable content for one pager page. Page type 0 renders an info card, type 1 renders an
  * action card, and any other type throws.
  */
-public final class PagerPageContent implements uc.p_2 {
+public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     public final I_2 navigator;
     public final TermsState uiState;
     public final M0_2 shape;
@@ -32,13 +32,13 @@ public final class PagerPageContent implements uc.p_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         // Casts the four untyped arguments to the typed overload. Any other argument types throw
         // ClassCastException here.
         return invoke((z_2) object, ((Number) object2).intValue(), (X.l_2) object3, ((Number) object4).intValue());
     }
 
-    public final s_2 invoke(z_2 $this$HorizontalPager, int page, X.l_2 composer, int $composer) {
+    public final kotlin.Unit invoke(z_2 $this$HorizontalPager, int page, X.l_2 composer, int $composer) {
         vc.k.e($this$HorizontalPager, "$this$HorizontalPager");
         // The page index is resolved to its TermsPage before branching, and the branch uses the
         // ordinal of its type.

@@ -1,26 +1,26 @@
 package app.player;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import flow.Await;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-import functions.ComposableLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import extensions.CollectingFlow;
-import result.ResultUtils;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Restarts observation of the stream for index. Only the latest collection is kept in loadJob.
  */
-public final class ActiveStreamCollector extends SuspendLambda implements ComposableLambda {
+public final class ActiveStreamCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final int index;
 
@@ -43,7 +43,7 @@ public final class ActiveStreamCollector extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerViewModel playerViewModel = this.viewModel;
         // The previous collection is cancelled first, so an older flow is told to stop before a
         // new one feeds ChannelSelectionHandler.

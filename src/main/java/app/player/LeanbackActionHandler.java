@@ -15,11 +15,11 @@ import controls.ActionControl;
 import controls.ControlItem;
 import controls.PlayerHost;
 import controls.ToggleControl;
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import databinding.LeanbackBinding;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import ui.binding.ContentDetailBinding;
 import device.PipAvailability;
 
@@ -27,7 +27,7 @@ import device.PipAvailability;
  * One Action class serves many callbacks. The kind decides the behaviour, so the numbers that
  * callers pass must match the cases below.
  */
-public final class LeanbackActionHandler implements Action {
+public final class LeanbackActionHandler implements Function0 {
     public final int kind;
     public final PlayerFragmentLeanback fragment;
 

@@ -13,7 +13,7 @@ import views.NavigationAction;
 import databinding.LeanbackBinding;
 import ui.binding.ContentDetailBinding;
 import ui.binding.PlayerBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import util.collections.FunctionAdapter;
 import util.collections.Intrinsics;
 

@@ -15,17 +15,17 @@ import kotlin.coroutines.Continuation;
 
 import app.datastore.DataStoreHolder;
 import app.datastore.ReadSkipped;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import input.ClickHandler;
-import flow.FlowCollector;
-import abort.SuspendFlowException;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import display.RectHelper;
 import progress.ProgressController;
 import picture.PipState;
 import picture.PipStateHolder;
 import databinding.VideoPlayerBinding;
 import util.collections.ResultHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 import databinding.LeanbackBinding;
 
 /**
@@ -82,7 +82,7 @@ public final class LeanbackCallbackDispatcher implements FlowCollector {
                 return Unit.INSTANCE;
             case 6:
                 ((ResultHolder) this.target).result = obj;
-                throw new SuspendFlowException(this);
+                throw new AbortFlowException(this);
             case 7:
                 RectHelper.setRect((Activity) this.target, (Rect) obj);
                 return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import app.player.coroutines.ChannelOverlay;
 import app.player.coroutines.PlayerState;
 import app.ui.compose.HomeEventHandler;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
-import functions.ActionHandler;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.MaterialColors;
 import compose.Composer;
 import compose.ComposerImpl;
@@ -15,13 +15,13 @@ import reflect.EventFunction;
 import composable.ComposableLambdaKt;
 import content.PlayerContentKt;
 import com.google.android.gms.internal.measurement.C1_2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambda. Kind 0 draws the channel overlay, and any other kind draws the full
  * player content.
  */
-public final class LeanbackContentComposer implements ComposableLambda {
+public final class LeanbackContentComposer implements Function2 {
     public final int kind;
     public final PlayerFragmentLeanback fragment;
 
@@ -59,7 +59,7 @@ public final class LeanbackContentComposer implements ComposableLambda {
                     obj3 = new LeanbackEventForwarder(playerFragment, 1);
                     composerImpl2.updateRememberedValue(obj3);
                 }
-                final ActionHandler eventHandler = (ActionHandler) obj3;
+                final Function1 eventHandler = (Function1) obj3;
                 composerImpl2.endReplaceableGroup(false);
                 C1_2.f(ComposableLambdaKt.rememberComposableLambda(-1339675374, new ChannelOverlay(collectAsState, eventHandler), composerImpl2), composerImpl2, 6);
                 break;
@@ -89,7 +89,7 @@ public final class LeanbackContentComposer implements ComposableLambda {
                 }
                 EventFunction eventFunction = (EventFunction) rememberedValue;
                 composerImpl4.endReplaceableGroup(false);
-                PlayerContentKt.PlayerContent(value, (ActionHandler) eventFunction, composerImpl4, 0);
+                PlayerContentKt.PlayerContent(value, (Function1) eventFunction, composerImpl4, 0);
                 break;
         }
         return Unit.INSTANCE;

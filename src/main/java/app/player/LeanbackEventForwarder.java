@@ -4,15 +4,15 @@ import app.player.coroutines.ItemDataEvent;
 import app.player.coroutines.PlayerEventWrapper;
 import app.player3.PlayerEvent;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
-import stdlib.Unit;
-import functions.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 
 /**
  * Forwards one argument to the view model. Kind 0 wraps a PlayerEvent, and any other kind passes
  * an ItemDataEvent through unchanged.
  */
-public final class LeanbackEventForwarder implements ActionHandler {
+public final class LeanbackEventForwarder implements Function1 {
     public final int kind;
     public final PlayerFragmentLeanback fragment;
 

@@ -1,23 +1,23 @@
 package app.player;
 
 import coroutines.Async;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-import functions.ComposableLambda;
-import result.ResultUtils;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Suspend lambda over a CoroutineScope. It starts LeanbackStateCollector in that scope and returns
  * at once, without waiting for it.
  */
-public final class LeanbackLaunchCoroutine extends SuspendLambda implements ComposableLambda {
+public final class LeanbackLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlayerFragmentLeanback fragment;
 
@@ -44,7 +44,7 @@ public final class LeanbackLaunchCoroutine extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, before anything is launched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 3 leaves the context and start arguments at their defaults.
         Async.launch((CoroutineScope) this.scope, null, null, new LeanbackStateCollector(this.fragment, null), 3);
         return Unit.INSTANCE;

@@ -5,15 +5,15 @@ import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
 import controls.PlayerHost;
 import extensions.KoinHelper;
 import settings.SettingsStore;
-import util.collections.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import util.collections.Reflection;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer. Kinds 0 to 2 fetch PipHelper, PlayerHost and SettingsStore from Koin with no
  * qualifier or parameters. Any other kind returns the fragment itself.
  */
-public final class LeanbackServiceLocator extends ArityLambda implements Action {
+public final class LeanbackServiceLocator extends Lambda implements Function0 {
     public final int kind;
     public final PlayerFragmentLeanback fragment;
 

@@ -54,12 +54,12 @@ import app.messages.ErrorMessage;
 import app.resources.StringResource;
 
 import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import errors.UnexpectedValueException;
 
-import flow.ChannelsFlow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import flows.ChannelFlowCollector;
 
@@ -120,7 +120,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // Only a non-negative channel id starts work. The error collector is launched before the
         // channel list loader, so failures of the first stream already feed the auto-retry.
         if (intValue >= 0) {
-            ChannelsFlow errorMessages = dependencies.errorMessages;
+            StateFlow errorMessages = dependencies.errorMessages;
             RetryIfBlank retryIfBlank = new RetryIfBlank(this, null);
             FlowKt.launchIn(new ChannelFlowCollector(errorMessages, retryIfBlank), ViewModelKt.getViewModelScope(this));
             ChannelListLoader channelListLoader = new ChannelListLoader(this, intValue, null);

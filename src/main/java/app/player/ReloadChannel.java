@@ -3,24 +3,24 @@ package app.player;
 import app.di.StateReducer;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import stdlib.Unit;
-import results.ResultKt;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that moves playback to the channel at channelIndex. The state reducer is applied
  * first, then ActiveStreamCollector is launched in the view-model scope. This body returns before
  * the collector runs.
  */
-public final class ReloadChannel extends SuspendLambda implements Function2 {
+public final class ReloadChannel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     /**
      * Supplied by IndexSelector.previous or next, relative to the channel id in state.

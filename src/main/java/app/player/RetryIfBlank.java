@@ -2,18 +2,18 @@ package app.player;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import stdlib.Unit;
-import results.ResultKt;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringsKt;
 
 /**
  * Listens to the player's error messages. Each non-blank message moves to the next stream with
  * stopAfterLast set, so automatic retries end once every stream has been tried.
  */
-public final class RetryIfBlank extends SuspendLambda implements Function2 {
+public final class RetryIfBlank extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final PlayerViewModel viewModel;
 

@@ -3,17 +3,17 @@ package app.player;
 import app.player.coroutines.PlayerState;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
-import functions.Function2;
-import stdlib.Unit;
-import results.ResultKt;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.collections.Intrinsics;
 
 import app.notifications.AnalyticsTracker;
@@ -25,7 +25,7 @@ import app.tv.model.TvChannelDetailsUiModel;
  * Coroutine body that switches the current channel to the stream at streamIndex. It stops
  * playback, starts a program-info fetch for that stream, then logs PLAYER_SELECT_STREAM.
  */
-public final class SelectStreamAction extends SuspendLambda implements Function2 {
+public final class SelectStreamAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final int streamIndex;
 

@@ -5,21 +5,21 @@ import app.tv.model.TvChannelMiniUiModel;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Async;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-import functions.ComposableLambda;
-import result.ResultUtils;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Reloads the channel only when the selected id differs from the channel in the current state. The
  * same id does nothing.
  */
-public final class StreamIndexSyncCoroutine extends SuspendLambda implements ComposableLambda {
+public final class StreamIndexSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvChannelMiniUiModel selection;
     public final PlayerViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class StreamIndexSyncCoroutine extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = this.selection.id;
         PlayerViewModel playerViewModel = this.viewModel;
         // The state is read once when this runs. A later change is not seen.

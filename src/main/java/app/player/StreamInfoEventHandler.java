@@ -3,13 +3,13 @@ package app.player;
 import app.player.coroutines.EpgLiveShowSelected;
 import app.player.coroutines.PlayerState;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
-import stdlib.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same.
  */
-public final class StreamInfoEventHandler implements Action {
+public final class StreamInfoEventHandler implements Function0 {
     public final int kind;
     public final PlayerState state;
     public final PlayerFragmentLeanback fragment;

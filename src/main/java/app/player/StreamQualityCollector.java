@@ -1,10 +1,10 @@
 package app.player;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import flow.Await;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,18 +12,18 @@ import app.image.state.FilteringFlow;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-import functions.ComposableLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import extensions.CollectingFlow;
-import result.ResultUtils;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Same cancel-then-restart pattern as ActiveStreamCollector, applied to streamJob and the quality
  * query for index.
  */
-public final class StreamQualityCollector extends SuspendLambda implements ComposableLambda {
+public final class StreamQualityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final int index;
 
@@ -46,7 +46,7 @@ public final class StreamQualityCollector extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerViewModel playerViewModel = this.viewModel;
         Job job = playerViewModel.streamJob;
         // The earlier collection is cancelled first, so only the newest index drives timeline

@@ -14,18 +14,18 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
-import functions.ComposableLambda;
-import result.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import collections.ListUtils;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Maps each list from the quality flow into an EPG timeline for the current channel and publishes
  * it together with its live show.
  */
-public final class TrackListUpdateCoroutine extends SuspendLambda implements ComposableLambda {
+public final class TrackListUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tracks;
     public final PlayerViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class TrackListUpdateCoroutine extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List)this.tracks;
         PlayerViewModel playerViewModel = this.viewModel;
         TrackMapper trackMapper = playerViewModel.settingsRepository;

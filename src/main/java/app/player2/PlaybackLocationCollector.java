@@ -2,24 +2,24 @@ package app.player2;
 
 import app.player.coroutines.StateReducer;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.PlaybackMode;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs once per emitted PlaybackMode and folds it into the view model's state; it never suspends.
  */
-public final class PlaybackLocationCollector extends SuspendLambda implements Function2 {
+public final class PlaybackLocationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object playbackLocation;
     public final VideoPlayerViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class PlaybackLocationCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Exactly one state update per emission; the cast throws ClassCastException if a value
         // that is not a PlaybackMode was emitted.
         this.viewModel.updateState(new StateReducer((PlaybackMode) this.playbackLocation, 1));

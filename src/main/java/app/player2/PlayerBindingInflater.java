@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import databinding.FragmentPlayerBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import util.collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import util.collections.Intrinsics;
 
 // Function reference to FragmentPlayerBinding.inflate

@@ -7,15 +7,15 @@ import app.pip.PipManager;
 
 import extensions.ScopeProvider;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import host.PlayerHost;
 
-import util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.collections.Reflection;
 
 // Resolves a dependency of the fragment chosen by the selector; any other selector yields the fragment
-public final class PlayerDependencyProvider extends Lambda implements Action {
+public final class PlayerDependencyProvider extends Lambda implements Function0 {
     public final VideoPlayerFragment fragment;
     /**
      * 0, 1 and 2 select PipManager, PipController and PlayerHost from the fragment's scope.

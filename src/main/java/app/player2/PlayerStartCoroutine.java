@@ -8,27 +8,27 @@ import com.sollevel.app.ui.features.videoplayer.VideoPlayerFragment;
 
 import app.pip.PipController;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import result.ResultUtils;
+import kotlin.ResultKt;
 
 import tasks.Async;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the player's startup coroutines in the scope it receives; nothing here suspends, so
  * invokeSuspend finishes in one pass.
  */
-public final class PlayerStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerFragment fragment;
     public Object scope;
 
@@ -57,7 +57,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         VideoPlayerFragment videoPlayerFragment = this.fragment;
         PipController pipController = (PipController) ((Lazy) videoPlayerFragment.settingsLazy).getValue();

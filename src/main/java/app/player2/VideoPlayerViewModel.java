@@ -61,7 +61,7 @@ public final class VideoPlayerViewModel extends MviViewModel {
         this.title = str == null ? "" : str;
         String str2 = (String) savedStateHandle.a("sourceUrl");
         this.sourceUrl = str2 == null ? "" : str2;
-        this.player = playerSource.player;
+        this.player = (O_2) playerSource.player;
         // Every emission of playerSource.stateFlow goes through PlaybackLocationCollector, which
         // updates state with the emitted PlaybackMode.
         Await.launchIn(new OnEachFlow(playerSource.stateFlow, new PlaybackLocationCollector(this, null)), X_2.i(this));

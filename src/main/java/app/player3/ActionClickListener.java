@@ -2,7 +2,7 @@ package app.player3;
 
 import android.view.View;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action and then shows the controller. Any index other than 0 also reports
@@ -12,11 +12,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final int index;
 
-    public final Action clickRunner;
+    public final Function0 clickRunner;
 
     public final PlayerController controller;
 
-    public ActionClickListener(int index, PlayerController playerController, Action action) {
+    public ActionClickListener(int index, PlayerController playerController, Function0 action) {
         this.index = index;
         this.clickRunner = action;
         this.controller = playerController;

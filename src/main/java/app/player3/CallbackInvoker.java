@@ -4,13 +4,13 @@ import callbacks.PlayerCallbacks;
 
 import core.UnitValue;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of the callbacks held by PlayerCallbacks, chosen by index. Indexes above 3 run
  * onPreviousChannelClicked. Always returns UnitValue.instance.
  */
-public final class CallbackInvoker implements Action {
+public final class CallbackInvoker implements Function0 {
 
     public final int index;
 
@@ -25,22 +25,22 @@ public final class CallbackInvoker implements Action {
     public final Object invoke() {
         switch (index) {
             case 0:
-                ((Action) owner.primaryCallback).invoke();
+                ((Function0) owner.primaryCallback).invoke();
                 break;
             case 1:
 
-                ((Action) owner.secondaryCallback).invoke();
+                ((Function0) owner.secondaryCallback).invoke();
                 break;
             case 2:
-                ((Action) owner.tertiaryCallback).invoke();
+                ((Function0) owner.tertiaryCallback).invoke();
                 break;
             case 3:
-                ((Action) owner.onNextChannelClicked).invoke();
+                ((Function0) owner.onNextChannelClicked).invoke();
                 break;
 
             default:
 
-                ((Action) owner.onPreviousChannelClicked).invoke();
+                ((Function0) owner.onPreviousChannelClicked).invoke();
                 break;
         }
         return UnitValue.instance;

@@ -2,7 +2,7 @@ package app.player3;
 
 import android.view.View;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes a click by kind: 0 runs an action and shows the stream controls, 1 toggles play and pause
@@ -28,7 +28,7 @@ public final class ControlClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                Action action = (Action) firstArg;
+                Function0 action = (Function0) firstArg;
                 StreamController controller = (StreamController) secondArg;
                 action.invoke();
                 controller.setControlsVisible(true);

@@ -22,7 +22,7 @@ import media.StreamPlayer;
 
 import player.PlayerVolumeOptions;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.sollevel.app.MainActivity;
 
@@ -63,14 +63,14 @@ public final class ControlClickListener2 implements View.OnClickListener {
                 PlayerController playerController2 = controller;
                 PlayerCallbacks callbacks = playerController2.callbacks;
                 // Without callbacks, only the event is reported.
-                if (callbacks != null) { ((Action) callbacks.onNextChannelClicked).invoke(); }
+                if (callbacks != null) { ((Function0) callbacks.onNextChannelClicked).invoke(); }
 
                 playerController2.eventListener.invoke(PlayerEvent.CAST_NEXT_CHANNEL_CLICKED);
                 return;
             case 2:
                 PlayerController playerController3 = controller;
                 PlayerCallbacks callbacks2 = playerController3.callbacks;
-                if (callbacks2 != null) { ((Action) callbacks2.onPreviousChannelClicked).invoke(); }
+                if (callbacks2 != null) { ((Function0) callbacks2.onPreviousChannelClicked).invoke(); }
 
                 playerController3.eventListener.invoke(PlayerEvent.CAST_PREVIOUS_CHANNEL_CLICKED);
                 return;

@@ -67,7 +67,7 @@ import media.MediaLog;
 import media.NetworkTypeEntry;
 import media.SessionHolder;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
 import playback.InternalPlayer;
 import playback.NoisyAudioReceiver;
@@ -164,7 +164,7 @@ public final class DeferredRunnable implements Runnable {
         // The write runs outside the lock; a null map means nothing changed and nothing is
         // written.
         if (map != null) {
-            ValuePair delegate = (ValuePair) holder.extra;
+            Pair delegate = (Pair) holder.extra;
             ((MetadataWriter) delegate.second).write((String) delegate.first, map, holder.flag);
         }
     }

@@ -1,6 +1,6 @@
 package app.player3;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import entrysupport.EnumEntrySupport;
 
 public enum PlaybackState {
@@ -12,7 +12,7 @@ public enum PlaybackState {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntryList entries = EnumEntrySupport.of(values());
+    private static final EnumEntries entries = EnumEntrySupport.of(values());
     private final boolean clickable;
     private final int icon;
     private final String state;
@@ -23,7 +23,7 @@ public enum PlaybackState {
         this.clickable = clickable;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -38,8 +38,8 @@ import app.pip.PipReceiver;
 
 import app.regex.StringUtils;
 
-import callback.Action;
-import callback.ActionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import callbacks.PlayerCallbacks;
 
@@ -76,7 +76,7 @@ import images.ImageService;
 
 import imagetarget.ImageTarget;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import listeners.PipActionListener;
 
@@ -102,31 +102,31 @@ public final class PlayerController {
     public final PlayerBinding binding;
     public final PlayerHost host;
     public final DisplayOptions config;
-    public final ActionHandler eventListener;
+    public final Function1 eventListener;
     public final PlayerView playerView;
     public final AspectRatioFrameLayout aspectRatioFrame;
     public final FrameLayout placeholderFrame;
     public final PipControls pipOverlay;
     public final FrameLayout container;
-    public final LazyValue muteButton;
-    public final LazyValue nextButton;
-    public final LazyValue pipButton;
-    public final LazyValue settingsButton;
-    public final LazyValue castButton;
-    public final LazyValue previousButton;
-    public final LazyValue titleView;
-    public final LazyValue artworkView;
-    public final LazyValue fastForwardButton;
-    public final LazyValue rewindButton;
-    public final LazyValue closeButton;
-    public final LazyValue playPauseButton;
-    public final LazyValue chip;
-    public final LazyValue controlsGroup;
-    public final LazyValue overlayView;
+    public final Lazy muteButton;
+    public final Lazy nextButton;
+    public final Lazy pipButton;
+    public final Lazy settingsButton;
+    public final Lazy castButton;
+    public final Lazy previousButton;
+    public final Lazy titleView;
+    public final Lazy artworkView;
+    public final Lazy fastForwardButton;
+    public final Lazy rewindButton;
+    public final Lazy closeButton;
+    public final Lazy playPauseButton;
+    public final Lazy chip;
+    public final Lazy controlsGroup;
+    public final Lazy overlayView;
     public PlaybackMode playbackLocation;
 
     public PlayerController(PlayerBinding binding, PlayerHost helper, DisplayOptions displayOptions,
-                            ActionHandler eventListener, List pictureInPictureActions) {
+                            Function1 eventListener, List pictureInPictureActions) {
         this.binding = binding;
         this.host = helper;
         this.config = displayOptions;
@@ -137,8 +137,8 @@ public final class PlayerController {
         this.placeholderFrame = binding.placeholder;
         this.pipOverlay = binding.controls;
         this.container = binding.container;
-        final LazyValue backButton = LazyFactory.lazy(new ViewLookup(this, 10));
-        final LazyValue progressBar = LazyFactory.lazy(new ViewLookup(this, 1));
+        final Lazy backButton = LazyFactory.lazy(new ViewLookup(this, 10));
+        final Lazy progressBar = LazyFactory.lazy(new ViewLookup(this, 1));
         muteButton = LazyFactory.lazy(new ViewLookup(this, 2));
         nextButton = LazyFactory.lazy(new ViewLookup(this, 3));
         pipButton = LazyFactory.lazy(new ViewLookup(this, 4));
@@ -152,9 +152,9 @@ public final class PlayerController {
         closeButton = LazyFactory.lazy(new ViewLookup(this, 14));
         playPauseButton = LazyFactory.lazy(new ViewLookup(this, 15));
         chip = LazyFactory.lazy(new ViewLookup(this, 16));
-        final LazyValue overlayContainer = LazyFactory.lazy(new ViewLookup(this, 17));
+        final Lazy overlayContainer = LazyFactory.lazy(new ViewLookup(this, 17));
         controlsGroup = LazyFactory.lazy(new ViewLookup(this, 18));
-        final LazyValue navigationGroup = LazyFactory.lazy(new ViewLookup(this, 19));
+        final Lazy navigationGroup = LazyFactory.lazy(new ViewLookup(this, 19));
         overlayView = LazyFactory.lazy(new ViewLookup(this, 0));
         playbackLocation = PlaybackMode.LOCAL;
 
@@ -238,12 +238,12 @@ public final class PlayerController {
         }
     }
 
-    public static void showQualityDialog(int mask, PlayerController controller, Action onDismiss) {
+    public static void showQualityDialog(int mask, PlayerController controller, Function0 onDismiss) {
         // When bit 2 of mask is set, the dismiss callback is dropped and the dialog closes without
         // running onDismiss.
-        final Action dismissAction = (mask & 2) != 0 ? null : onDismiss;
+        final Function0 dismissAction = (mask & 2) != 0 ? null : onDismiss;
         final View playerView = controller.playerView;
-        final ActionHandler eventListener = controller.eventListener;
+        final Function1 eventListener = controller.eventListener;
         final Player player = controller.player;
         if (player != null) {
             Tracks.Group videoGroup = null;
@@ -469,7 +469,7 @@ public final class PlayerController {
         }
     }
 
-    public final void showChip(String label, Action action) {
+    public final void showChip(String label, Function0 action) {
         final Chip chip = (Chip) this.chip.getValue();
         if (chip != null) {
             // A null or blank label hides the chip. The text and click action are updated either
@@ -487,7 +487,7 @@ public final class PlayerController {
         if (((Group) controlsGroup.getValue()).getVisibility() == View.VISIBLE) {
             ((TextView) titleView.getValue()).setText(text);
             final ImageView thumbnail = (ImageView) artworkView.getValue();
-            final ImageService loader = ImageLoaderProvider.get(thumbnail.getContext());
+            final ImageService loader = ImageLoaderProvider.getImageLoader(thumbnail.getContext());
             final RequestBuilder request = new RequestBuilder(thumbnail.getContext());
             request.data = image;
             request.target = new ImageTarget(thumbnail);
@@ -513,8 +513,8 @@ public final class PlayerController {
         playerView.setResizeMode(resizeMode);
     }
 
-    public final void bindPlayer(Player player, Action onPipClicked, Action onSwitchScreenType, Action onPlay,
-                                 Action onPause, Action onPlayPrevious, Action onPlayNext, Action onStop) {
+    public final void bindPlayer(Player player, Function0 onPipClicked, Function0 onSwitchScreenType, Function0 onPlay,
+                                 Function0 onPause, Function0 onPlayPrevious, Function0 onPlayNext, Function0 onStop) {
         final PlayerCallbacks callbacks = new PlayerCallbacks(onPlay, onPause, onPlayPrevious, onPlayNext, onStop, 27);
         this.player = player;
         playerView.setPlayer(player);

@@ -1,6 +1,6 @@
 package app.player3;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.EnumEntryFactory;
 
@@ -31,9 +31,9 @@ public enum PlayerEvent {
     PIP_ENTERED;
 
     // Cached list of the enum's entries
-    private static final EnumEntryList entries = EnumEntryFactory.create(values());
+    private static final EnumEntries entries = EnumEntryFactory.create(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -8,23 +8,23 @@ import core.Unit;
 
 import errors.ThrowableFormatter;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import scope.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the next button to take focus; it has no suspension point and finishes
  * on its first run.
  */
-public final class PostRunnableCoroutine extends Continuation3 implements ComposableLambda {
+public final class PostRunnableCoroutine extends ContinuationImpl implements Function2 {
 
 	public final ContentDetailBinding host;
 
@@ -41,8 +41,8 @@ public final class PostRunnableCoroutine extends Continuation3 implements Compos
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		PostRunnableCoroutine coroutine = (PostRunnableCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2);
-		Unit unit = Unit.INSTANCE;
+		PostRunnableCoroutine coroutine = (PostRunnableCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+		kotlin.Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -50,7 +50,7 @@ public final class PostRunnableCoroutine extends Continuation3 implements Compos
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		ResultUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		ContentDetailBinding binding = host;
 		try {
 			// Posting defers the focus request to the view's message queue instead of running it

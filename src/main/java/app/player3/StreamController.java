@@ -18,16 +18,16 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import contexts.CoroutineContexts;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineJob;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import exceptions.UnmatchedBranchException;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import host.PlayerHost;
 
@@ -42,7 +42,7 @@ import lazy.LazyFactory;
 
 import requests.ImageRequestBuilder;
 
-import scopes.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import stream.ChannelInfo;
 import stream.PlayerMode;
@@ -65,7 +65,7 @@ public final class StreamController {
      * Current hide-timer job, null until the first timer starts. Each new timer cancels the one
      * held here first.
      */
-    public LaunchedJob playbackJob;
+    public Job playbackJob;
 
     /**
      * Set by showChannelChip. setControlsVisible shows the chip only while this is true.
@@ -80,21 +80,21 @@ public final class StreamController {
 
     public final ContentDetailBinding binding;
 
-    public final Action onBackClicked;
+    public final Function0 onBackClicked;
 
-    public final Action primaryAction;
+    public final Function0 primaryAction;
 
-    public final Action secondaryAction;
+    public final Function0 secondaryAction;
 
-    public final Action tertiaryAction;
+    public final Function0 tertiaryAction;
 
     public final PlayerHost pipHelper;
 
-    public final LazyValue viewLazy;
+    public final Lazy viewLazy;
 
-    public final CoroutineScopeImpl scope;
+    public final CoroutineScope scope;
 
-    public StreamController(final ContentDetailBinding contentDetailBinding, final Action onBackClicked, final Action primaryAction, final Action secondaryAction, final Action tertiaryAction, final PlayerHost helper) {
+    public StreamController(final ContentDetailBinding contentDetailBinding, final Function0 onBackClicked, final Function0 primaryAction, final Function0 secondaryAction, final Function0 tertiaryAction, final PlayerHost helper) {
         this.binding = contentDetailBinding;
         this.onBackClicked = onBackClicked;
         this.primaryAction = primaryAction;
@@ -102,7 +102,7 @@ public final class StreamController {
         this.tertiaryAction = tertiaryAction;
         this.pipHelper = helper;
 
-        LazyValue lf = LazyFactory.create(new PipLazyInit(13, this));
+        Lazy lf = LazyFactory.create(new PipLazyInit(13, this));
         this.viewLazy = lf;
 
         // The supervisor job keeps one failed coroutine from cancelling the others in this scope.
@@ -194,7 +194,7 @@ public final class StreamController {
      * the latest.
      */
     public final void startHideTimer() {
-        CoroutineJob job = this.playbackJob;
+        Job job = this.playbackJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -206,7 +206,7 @@ public final class StreamController {
      * Null or blank text hides the chip (8 is View.GONE) and clears hasChannelText. The click
      * action is rebound on every call.
      */
-    public final void showChannelChip(String text, Action action) {
+    public final void showChannelChip(String text, Function0 action) {
         Chip chip = this.binding.channelChip;
         if (chip != null) {
             int visibleState = 0;
@@ -286,7 +286,7 @@ public final class StreamController {
 
         // Cancelled first so a timer from an earlier show cannot hide the controls in the middle
         // of this update.
-        CoroutineJob job = this.playbackJob;
+        Job job = this.playbackJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -365,7 +365,7 @@ public final class StreamController {
      * JavaScript bridge, and blanks the page.
      */
     public final void clearPlayer() {
-        CoroutineJob job = this.playbackJob;
+        Job job = this.playbackJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -14,12 +14,12 @@ import com.google.android.material.chip.Chip;
 
 import core.UnitValue;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that returns one of playerView's children, chosen by index.
  */
-public final class ViewLookup implements Action {
+public final class ViewLookup implements Function0 {
     public final int index;
 
     public final PlayerController controller;

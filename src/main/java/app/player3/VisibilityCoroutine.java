@@ -2,23 +2,23 @@ package app.player3;
 
 import core.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
-import scope.CoroutineScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hides the stream controls; it has no suspension point, so it finishes on its
  * first run.
  */
-public final class VisibilityCoroutine extends Continuation3 implements ComposableLambda {
+public final class VisibilityCoroutine extends ContinuationImpl implements Function2 {
 
 	public final StreamController controller;
 
@@ -35,8 +35,8 @@ public final class VisibilityCoroutine extends Continuation3 implements Composab
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Runs the body right away and returns Unit; the caller never sees a suspended result.
-		VisibilityCoroutine coroutine = (VisibilityCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2);
-		Unit unit = Unit.INSTANCE;
+		VisibilityCoroutine coroutine = (VisibilityCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+		kotlin.Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -45,7 +45,7 @@ public final class VisibilityCoroutine extends Continuation3 implements Composab
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result passed in is rethrown before the controls are touched.
-		ResultUtils.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		controller.setControlsVisible(false);
 		return Unit.INSTANCE;
 	}

@@ -4,15 +4,15 @@
  */
 package app.presentation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelRepositoryContinuation extends Continuation2 {
+public final class ChannelRepositoryContinuation extends ContinuationImpl {
     public ChannelListRepository source;
     public Object result;
     public int label;
     public final ChannelListRepository owner;
 
-    public ChannelRepositoryContinuation(ChannelListRepository channelListRepository, Continuation2 continuation2) {
+    public ChannelRepositoryContinuation(ChannelListRepository channelListRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = channelListRepository;
     }

@@ -20,7 +20,7 @@ import collect.ListUtils;
 import app.config.AdPlacementConfig;
 import app.config.AdSize;
 
-import core.Tuple2;
+import kotlin.Pair;
 
 import epg.SegmentRange;
 
@@ -105,7 +105,7 @@ public final class EpgMapper {
             while (it.hasNext()) {
                 showModels.add(toShowUi((SegmentRange) it.next()));
             }
-            dayGroups.add(new Tuple2(Long.valueOf(dayStart), ListUtils.toArrayList(showModels)));
+            dayGroups.add(new Pair(Long.valueOf(dayStart), ListUtils.toArrayList(showModels)));
         }
 
         int adIndex = 0;
@@ -133,7 +133,7 @@ public final class EpgMapper {
         AdStyle adStyle = new AdStyle(gridSize);
 
         ItemListBuilder items = new ItemListBuilder(10);
-        for (Tuple2 dayGroup : (ArrayList<Tuple2>) dayGroups) {
+        for (Pair dayGroup : (ArrayList<Pair>) dayGroups) {
             long dayStart = ((Number) dayGroup.first).longValue();
             Iterable dayShows = (List) dayGroup.second;
             // The header uses the full weekday and month of the day's first show, for example

@@ -10,17 +10,17 @@ import tv.channels.ChannelModel;
 
 import core.NoResult;
 
-import coro.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.tv.model.ChannelsListData;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class GroupChannelsLoader extends SuspendLambdaBase implements TwoArgFunction {
+public final class GroupChannelsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelCategory group;
     public final List channels;
     public final ChannelListRepository repository;
@@ -51,13 +51,13 @@ public final class GroupChannelsLoader extends SuspendLambdaBase implements TwoA
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // There is no suspension point, so the ChannelsListData is returned directly.
-        return ((GroupChannelsLoader) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((GroupChannelsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // The switch depends on enum declaration order. Reordering ChannelCategory changes which
         // group filters.
         int ordinal = group.ordinal();

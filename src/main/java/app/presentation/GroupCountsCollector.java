@@ -17,21 +17,21 @@ import collect.MapSizing;
 import collect.MapUtils;
 
 import core.NoResult;
-import core.Tuple2;
+import kotlin.Pair;
 
-import coro.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.tv.model.CategoryListData;
 
 import ordering.LambdaComparator;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsStore;
 
@@ -44,7 +44,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-public final class GroupCountsCollector extends SuspendLambdaBase implements TwoArgFunction {
+public final class GroupCountsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List channels;
     public final ChannelListRepository repository;
 
@@ -64,14 +64,14 @@ public final class GroupCountsCollector extends SuspendLambdaBase implements Two
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so invoke returns the CategoryListData directly.
-        return ((GroupCountsCollector) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((GroupCountsCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work is done.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean grouped = ((SettingsStore) repository.settingsSource).current().channelGrouping.enabled;
         List channelList = channels;
         NullChecks.checkParameter(channelList, "channels");
@@ -101,7 +101,7 @@ public final class GroupCountsCollector extends SuspendLambdaBase implements Two
         } else {
             ChannelCategory allChannels = ChannelCategory.ALL_CHANNELS;
             Integer total = channelList.size();
-            Tuple2[] entries = {new Tuple2(allChannels, total)};
+            Pair[] entries = {new Pair(allChannels, total)};
             LinkedHashMap single = new LinkedHashMap<>(MapSizing.capacityFor(1));
             MapUtils.putAll(single, entries);
             counts = single;

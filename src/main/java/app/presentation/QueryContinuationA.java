@@ -6,16 +6,16 @@ package app.presentation;
 
 import app.config.Sentiment;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryContinuationA extends Continuation2 {
+public final class QueryContinuationA extends ContinuationImpl {
     public ReviewActionsHandler owner;
     public Sentiment sign;
     public Object result;
     public int label;
     public final ReviewActionsHandler owner2;
 
-    public QueryContinuationA(ReviewActionsHandler reviewActionsHandler, Continuation2 continuation2) {
+    public QueryContinuationA(ReviewActionsHandler reviewActionsHandler, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner2 = reviewActionsHandler;
     }

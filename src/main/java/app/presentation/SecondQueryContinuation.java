@@ -4,15 +4,15 @@
  */
 package app.presentation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondQueryContinuation extends Continuation2 {
+public final class SecondQueryContinuation extends ContinuationImpl {
     public ReviewActionsHandler source;
     public Object result;
     public int label;
     public final ReviewActionsHandler owner;
 
-    public SecondQueryContinuation(ReviewActionsHandler reviewActionsHandler, Continuation2 continuation2) {
+    public SecondQueryContinuation(ReviewActionsHandler reviewActionsHandler, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = reviewActionsHandler;
     }

@@ -4,9 +4,9 @@
  */
 package app.presentation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdQueryContinuation extends Continuation2 {
+public final class ThirdQueryContinuation extends ContinuationImpl {
     public ReviewActionsHandler source;
     public boolean flag;
     public int index;
@@ -14,7 +14,7 @@ public final class ThirdQueryContinuation extends Continuation2 {
     public int label;
     public final ReviewActionsHandler owner;
 
-    public ThirdQueryContinuation(ReviewActionsHandler reviewActionsHandler, Continuation2 continuation2) {
+    public ThirdQueryContinuation(ReviewActionsHandler reviewActionsHandler, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = reviewActionsHandler;
     }

@@ -4,15 +4,15 @@
  */
 package app.presentation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuationA extends Continuation2 {
+public final class UpdateContinuationA extends ContinuationImpl {
     public SettingsActionHandler source;
     public Object result;
     public int label;
     public final SettingsActionHandler owner;
 
-    public UpdateContinuationA(SettingsActionHandler settingsActionHandler, Continuation2 continuation2) {
+    public UpdateContinuationA(SettingsActionHandler settingsActionHandler, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = settingsActionHandler;
     }

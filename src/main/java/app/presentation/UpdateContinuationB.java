@@ -4,18 +4,18 @@
  */
 package app.presentation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import display.ListViewType;
 
-public final class UpdateContinuationB extends Continuation2 {
+public final class UpdateContinuationB extends ContinuationImpl {
     public SettingsActionHandler source;
     public ListViewType sign;
     public Object result;
     public int label;
     public final SettingsActionHandler owner;
 
-    public UpdateContinuationB(SettingsActionHandler settingsActionHandler, Continuation2 continuation2) {
+    public UpdateContinuationB(SettingsActionHandler settingsActionHandler, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = settingsActionHandler;
     }

@@ -4,15 +4,15 @@
  */
 package app.presentation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuationC extends Continuation2 {
+public final class UpdateContinuationC extends ContinuationImpl {
     public SettingsActionHandler source;
     public Object result;
     public int label;
     public final SettingsActionHandler owner;
 
-    public UpdateContinuationC(SettingsActionHandler settingsActionHandler, Continuation2 continuation2) {
+    public UpdateContinuationC(SettingsActionHandler settingsActionHandler, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = settingsActionHandler;
     }

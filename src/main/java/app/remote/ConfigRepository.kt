@@ -14,35 +14,35 @@ class ConfigRepository(
     private val dispatchers: AppDispatchers,
 ) : AppFlagsSource {
 
-    override suspend fun loadAll(): Map<String, Int?>? {
+    override suspend fun getConfig(): Result<AppConfig> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun loadLocal(): Map<String, Int?>? {
+    override suspend fun isReviewRequested(): Result<Boolean> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun setPending(config: PendingConfig): Map<String, Int?>? {
+    override suspend fun saveConfig(config: AppConfig): Result<Unit> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun saveConfig(value: Boolean): Any? {
+    override suspend fun setReviewRequested(requested: Boolean): Result<Unit> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun reset(): Map<String, Int?>? {
+    override suspend fun resetFlags(): Result<Unit> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun toggle(enabled: Boolean): Any? {
+    override suspend fun setIntroShown(shown: Boolean): Result<Unit> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun clearCache(): Any? {
+    override suspend fun isIntroShown(): Result<Boolean> {
         throw UnsupportedOperationException()
     }
 
-    override suspend fun setEnabled(enabled: Boolean): Any? {
+    override suspend fun setLeanbackInstructionsShown(shown: Boolean): Result<Unit> {
         throw UnsupportedOperationException()
     }
 
@@ -57,7 +57,7 @@ class ConfigRepository(
             val response = apiClient.service.getConfig(ApiEndpoint.endpointValue)
             // Unlike the other repositories, an empty payload is not rejected here; whatever the
             // mapper returns is the success value.
-            configMapper.map(response.data)
+            ConfigMapper.toConfig(response.data)
         }
     }
 }

@@ -59,17 +59,17 @@ import callbacks.CallbackResult;
 import coroutines.DispatcherSet;
 import coroutines.Launcher;
 import diskcache.JournalCache;
-import errors.IllegalStateError;
+import org.koin.core.error.NoPropertyFileFoundException;
 import failures.NoBranchException;
-import flows.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import graphics.LayerScope;
-import injection.Container;
-import injection.InjectionApp;
-import injectionlog.BaseLogger;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Logger;
 import injectionlog.ConsoleLogger;
-import injectionlog.LogLevel;
-import injectionmodule.ModuleSpec;
-import injectionprops.PropertyStore;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+import org.koin.core.registry.PropertyRegistry;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -276,18 +276,18 @@ public final class ActionHandler implements Function1 {
                 case 18:
                     // Loads /koin.properties, then declares the Android context and the app modules
                     GreekTvLiteApplication greekTvLiteApplication = (GreekTvLiteApplication) this.target;
-                    InjectionApp KoinApplicationLogger = (InjectionApp) obj;
+                    KoinApplication KoinApplicationLogger = (KoinApplication) obj;
                     int i = GreekTvLiteApplication.defaultValue;
                     Intrinsics.checkNotNullParameter(KoinApplicationLogger, "$this$startKoin");
-                    Container initKoin = KoinApplicationLogger.container;
-                    PropertyStore propertyRegistry = (PropertyStore) initKoin.propertyRegistry;
+                    Koin initKoin = KoinApplicationLogger.getKoin();
+                    PropertyRegistry propertyRegistry = initKoin.getPropertyRegistry();
                     Intrinsics.checkNotNullParameter(propertyRegistry, "<this>");
-                    Container koin = (Container) propertyRegistry.container;
-                    ((BaseLogger) koin.logger).debug("load properties from ".concat("/koin.properties"));
+                    Koin koin = initKoin;
+                    koin.getLogger().debug("load properties from ".concat("/koin.properties"));
                     // The file is looked up on the class path. If it is absent, str stays null and
                     // the branch fails below with IllegalStateError rather than starting with no
                     // properties.
-                    URL resource = Container.class.getResource("/koin.properties");
+                    URL resource = Koin.class.getResource("/koin.properties");
                     String str = null;
                     if (resource != null) {
                         Charset charset = Charsets.UTF_8;
@@ -317,11 +317,11 @@ public final class ActionHandler implements Function1 {
                         str = new String(bytesRead, charset);
                     }
                     if (str == null) {
-                        throw new IllegalStateError("No properties found for file '/koin.properties'", 15);
+                        throw new NoPropertyFileFoundException("No properties found for file '/koin.properties'");
                     }
-                    BaseLogger logger = (BaseLogger) koin.logger;
+                    Logger logger = koin.getLogger();
                     logger.getClass();
-                    logger.display(LogLevel.INFO, "loaded properties from file:'/koin.properties'");
+                    logger.display(Level.INFO, "loaded properties from file:'/koin.properties'");
                     Properties properties = new Properties();
                     byte[] bytes = str.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -329,47 +329,47 @@ public final class ActionHandler implements Function1 {
                     // into the registry's ConcurrentHashMap, so a key that is already present is
                     // overwritten with the file's value.
                     properties.load(new ByteArrayInputStream(bytes));
-                    ((BaseLogger) koin.logger).debug("load " + properties.size() + " properties");
+                    koin.getLogger().debug("load " + properties.size() + " properties");
                     Map plus = MapsKt.toMap(properties);
                     for (Map.Entry entry : (Set<Map.Entry>) plus.entrySet()) {
                         String str2 = (String) entry.getKey();
                         String str3 = (String) entry.getValue();
                         Intrinsics.checkNotNullParameter(str2, "key");
                         Intrinsics.checkNotNullParameter(str3, "value");
-                        ((ConcurrentHashMap) propertyRegistry.values).put(str2, str3);
+                        koin.setProperty(str2, str3);
                     }
-                    LogLevel level = LogLevel.INFO;
+                    Level level = Level.INFO;
                     Intrinsics.checkNotNullParameter(level, "level");
                     // The console logger is installed only after the properties are loaded, so the
                     // earlier load messages go through the logger the container held before.
-                    BaseLogger logger2 = new ConsoleLogger(level, 1);
-                    initKoin.logger = logger2;
+                    Logger logger2 = new ConsoleLogger(level, 1);
+                    initKoin.setupLogger(logger2);
                     if (logger2.isAt(level)) {
-                        BaseLogger logger3 = (BaseLogger) initKoin.logger;
+                        Logger logger3 = initKoin.getLogger();
                         logger3.getClass();
                         logger3.display(level, "[init] declare Android Context");
                     }
                     // The Android context declaration is loaded first, with createdAtStart set to
                     // true, ahead of the app modules.
                     AppDeclaration appDeclaration = new AppDeclaration(greekTvLiteApplication, 3);
-                    ModuleSpec declaration = new ModuleSpec();
+                    Module declaration = new Module();
                     appDeclaration.invoke(declaration);
-                    initKoin.loadModules(Modules.flatten(declaration), true);
-                    ModuleSpec appModules = AppModules.main;
+                    initKoin.loadModules(Modules.flatten(declaration), true, false);
+                    Module appModules = AppModules.main;
                     Intrinsics.checkNotNullParameter(appModules, "modules");
                     List modules = Modules.flatten(appModules);
-                    boolean createdAtStart = KoinApplicationLogger.createdAtStart;
+                    boolean createdAtStart = true; // KoinApplication's allowOverride (private in koin-core), true by default
                     // With INFO enabled, the module load is timed: nanoseconds divided by
                     // 1,000,000 give milliseconds, so 2,500,000 ns logs as 2.5 ms, next to the
                     // count of definitions now in the instance registry.
-                    if (((BaseLogger) initKoin.logger).isAt(level)) {
+                    if (initKoin.getLogger().isAt(level)) {
                         long nanoTime = System.nanoTime();
-                        initKoin.loadModules(modules, createdAtStart);
+                        initKoin.loadModules(modules, createdAtStart, false);
                         double d2 = (System.nanoTime() - nanoTime) / 1000000.0d;
-                        int size = ((ConcurrentHashMap) ((android.support.v4.media.session.y_2) initKoin.instanceRegistry).g).size();
-                        ((BaseLogger) initKoin.logger).log(level, "Started " + size + " definitions in " + d2 + " ms");
+                        int size = initKoin.getInstanceRegistry().size();
+                        initKoin.getLogger().log(level, "Started " + size + " definitions in " + d2 + " ms");
                     } else {
-                        initKoin.loadModules(modules, createdAtStart);
+                        initKoin.loadModules(modules, createdAtStart, false);
                     }
                     return Unit.INSTANCE;
                 case 19:
@@ -388,7 +388,7 @@ public final class ActionHandler implements Function1 {
                     }
                     // The ready flag is set last, once both launches have been started, without
                     // waiting for either to finish.
-                    StateHolder readyState = mainActivity.getMainState().ready;
+                    MutableStateFlow readyState = mainActivity.getMainState().ready;
                     Boolean bool = Boolean.TRUE;
                     readyState.getClass();
                     readyState.emit(null, bool);

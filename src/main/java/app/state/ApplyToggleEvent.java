@@ -13,7 +13,7 @@ import app.analytics.GenericAction;
 import app.config.AppIntroConfig;
 import app.notifications.AnalyticsTracker;
 import app.remoteconfig.AppConfig;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplyToggleEvent extends SuspendLambda implements Function2 {
+public final class ApplyToggleEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean accepted;
     public final TvViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class ApplyToggleEvent extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Same run-to-completion pattern as the other coroutines here: the body never suspends, so
         // invoke discards invokeSuspend's result and returns Unit.
-        ApplyToggleEvent applyToggleEvent = (ApplyToggleEvent) create((Scope) obj, (Continuation) obj2);
+        ApplyToggleEvent applyToggleEvent = (ApplyToggleEvent) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyToggleEvent.invokeSuspend(unit);
         return unit;

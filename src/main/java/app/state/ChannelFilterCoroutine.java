@@ -8,7 +8,7 @@ package app.state;
 
 import app.events.LiveEvent;
 import app.tv.model.LiveEventUiModel;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChannelFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List events;
     public final TvViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class ChannelFilterCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelFilterCoroutine) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.player.coroutines.PlayerState;
 import app.player.coroutines.PlayerViewModel;
 
 import tv.channels.ChannelCategory;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import app.presentation.ChannelMapper;
 import app.tv.model.MiniChannelsListData;
@@ -21,7 +21,7 @@ import java.util.List;
  * source holds either a PlayerViewModel or a ChannelCategory, and kind records which, so invoke
  * can cast it safely.
  */
-public final class FilterStateUpdate implements ActionHandler {
+public final class FilterStateUpdate implements Function1 {
     public final int kind;
     public final Object source;
     public final boolean flag;

@@ -8,14 +8,14 @@ package app.state;
 
 import app.player.coroutines.PlayerState;
 import app.di.TvChannelState;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 
 /**
  * kind must match the state type the caller passes, or the cast in invoke throws
  * ClassCastException.
  */
-public final class FlagEvent implements ActionHandler {
+public final class FlagEvent implements Function1 {
     public final int kind;
     public final boolean flag;
 

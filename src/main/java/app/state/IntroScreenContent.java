@@ -23,7 +23,7 @@ import tv.channels.ChannelCategory;
 import compose.ComposeKt;
 import composables.ComposableUtils;
 import composables.ScreenModifiers;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Unit;
 import dialogs.ViewUtils;
 import dimens.Spacing;
@@ -39,9 +39,9 @@ import foundation.HorizontalArrangement;
 import foundation.RowLayouts;
 import foundation.RowPolicy;
 import foundation.SpacedArrangement;
-import functions.Action;
-import functions.ActionHandler;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.OutlineShape;
 import graphics.RectShape;
 import images.ImageRequest;
@@ -101,7 +101,7 @@ import app.channels.ChannelViews;
  * Each branch casts first and second to its own types, so a kind must be paired with matching
  * objects or invoke throws ClassCastException.
  */
-public final class IntroScreenContent implements ComposableLambda {
+public final class IntroScreenContent implements Function2 {
     public final int kind;
     /**
      * The casts in invoke fix what first and second hold for each kind. Kind 0 takes HomeState and
@@ -128,7 +128,7 @@ public final class IntroScreenContent implements ComposableLambda {
         // Only kind 2 uses this, as the alpha when the string is not blank.
         float fullAlpha = 1.0F;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // kind selects which composable body this instance runs
@@ -139,7 +139,7 @@ public final class IntroScreenContent implements ComposableLambda {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 HomeState homeState = (HomeState) first;
-                ActionHandler actionHandler = (ActionHandler) second;
+                Function1 actionHandler = (Function1) second;
                 // When the low two bits of the changed flags equal 2 and the composer reports it
                 // is skipping, the whole body is skipped by jumping to the group end. Otherwise it
                 // recomposes in full.
@@ -168,7 +168,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedBannerHandler = new ActionForwarder(0, actionHandler);
                         composerImpl.updateRememberedValue(rememberedBannerHandler);
                     }
-                    ActionHandler bannerHandler = (ActionHandler) rememberedBannerHandler;
+                    Function1 bannerHandler = (Function1) rememberedBannerHandler;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-1343525186);
                     boolean bannerActionChanged = composerImpl.changed(actionHandler);
@@ -179,7 +179,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedBannerAction = new ActionLambda(13, actionHandler);
                         composerImpl.updateRememberedValue(rememberedBannerAction);
                     }
-                    Action bannerAction = (Action) rememberedBannerAction;
+                    Function0 bannerAction = (Function0) rememberedBannerAction;
                     composerImpl.end(false);
                     // Passing 0 as the last argument gives the callee no changed information about
                     // its inputs.
@@ -198,7 +198,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedTimelineAction = new ActionLambda(14, actionHandler);
                         composerImpl.updateRememberedValue(rememberedTimelineAction);
                     }
-                    Action timelineAction = (Action) rememberedTimelineAction;
+                    Function0 timelineAction = (Function0) rememberedTimelineAction;
                     composerImpl.end(false);
                     EpgTimelineViews.timeline(epgTimelineUiModel, timelineAction, composerImpl, 0);
                 }
@@ -247,7 +247,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedMessageAction = new ActionLambda(15, actionHandler);
                         composerImpl.updateRememberedValue(rememberedMessageAction);
                     }
-                    Action messageAction = (Action) rememberedMessageAction;
+                    Function0 messageAction = (Function0) rememberedMessageAction;
                     composerImpl.end(false);
                     // The title, the chosen text, true, the cached action and flags 384 are handed
                     // on together.
@@ -266,7 +266,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedMiniChannelsHandler = new ActionForwarder(2, actionHandler);
                         composerImpl.updateRememberedValue(rememberedMiniChannelsHandler);
                     }
-                    ActionHandler miniChannelsHandler = (ActionHandler) rememberedMiniChannelsHandler;
+                    Function1 miniChannelsHandler = (Function1) rememberedMiniChannelsHandler;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-1343488886);
                     boolean miniChannelsActionChanged = composerImpl.changed(actionHandler);
@@ -275,7 +275,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedMiniChannelsAction = new ActionLambda(4, actionHandler);
                         composerImpl.updateRememberedValue(rememberedMiniChannelsAction);
                     }
-                    Action miniChannelsAction = (Action) rememberedMiniChannelsAction;
+                    Function0 miniChannelsAction = (Function0) rememberedMiniChannelsAction;
                     composerImpl.end(false);
                     // The 0 and 4 passed after the callbacks are fixed integer arguments of the
                     // callee.
@@ -295,7 +295,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedFirstDialogAction = new ActionLambda(5, actionHandler);
                         composerImpl.updateRememberedValue(rememberedFirstDialogAction);
                     }
-                    Action firstDialogAction = (Action) rememberedFirstDialogAction;
+                    Function0 firstDialogAction = (Function0) rememberedFirstDialogAction;
                     composerImpl.end(false);
                     FilterSelection filterSelection = homeState.filterSelection;
                     composerImpl.startReplaceableGroup(1812315552);
@@ -305,7 +305,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedSelectionHandler = new ActionForwarder(1, actionHandler);
                         composerImpl.updateRememberedValue(rememberedSelectionHandler);
                     }
-                    ActionHandler selectionHandler = (ActionHandler) rememberedSelectionHandler;
+                    Function1 selectionHandler = (Function1) rememberedSelectionHandler;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1812317954);
                     boolean secondDialogChanged = composerImpl.changed(actionHandler);
@@ -314,7 +314,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedSecondDialogAction = new ActionLambda(6, actionHandler);
                         composerImpl.updateRememberedValue(rememberedSecondDialogAction);
                     }
-                    Action secondDialogAction = (Action) rememberedSecondDialogAction;
+                    Function0 secondDialogAction = (Function0) rememberedSecondDialogAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1812320481);
                     boolean thirdDialogChanged = composerImpl.changed(actionHandler);
@@ -323,7 +323,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedThirdDialogAction = new ActionLambda(7, actionHandler);
                         composerImpl.updateRememberedValue(rememberedThirdDialogAction);
                     }
-                    Action thirdDialogAction = (Action) rememberedThirdDialogAction;
+                    Function0 thirdDialogAction = (Function0) rememberedThirdDialogAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1812322938);
                     boolean fourthDialogChanged = composerImpl.changed(actionHandler);
@@ -332,7 +332,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedFourthDialogAction = new ActionLambda(8, actionHandler);
                         composerImpl.updateRememberedValue(rememberedFourthDialogAction);
                     }
-                    Action fourthDialogAction = (Action) rememberedFourthDialogAction;
+                    Function0 fourthDialogAction = (Function0) rememberedFourthDialogAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1812325145);
                     boolean fifthDialogChanged = composerImpl.changed(actionHandler);
@@ -341,7 +341,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedFifthDialogAction = new ActionLambda(9, actionHandler);
                         composerImpl.updateRememberedValue(rememberedFifthDialogAction);
                     }
-                    Action fifthDialogAction = (Action) rememberedFifthDialogAction;
+                    Function0 fifthDialogAction = (Function0) rememberedFifthDialogAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1812327420);
                     boolean sixthDialogChanged = composerImpl.changed(actionHandler);
@@ -350,7 +350,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedSixthDialogAction = new ActionLambda(10, actionHandler);
                         composerImpl.updateRememberedValue(rememberedSixthDialogAction);
                     }
-                    Action sixthDialogAction = (Action) rememberedSixthDialogAction;
+                    Function0 sixthDialogAction = (Function0) rememberedSixthDialogAction;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(1812329606);
                     boolean seventhDialogChanged = composerImpl.changed(actionHandler);
@@ -359,7 +359,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedSeventhDialogAction = new ActionLambda(11, actionHandler);
                         composerImpl.updateRememberedValue(rememberedSeventhDialogAction);
                     }
-                    Action seventhDialogAction = (Action) rememberedSeventhDialogAction;
+                    Function0 seventhDialogAction = (Function0) rememberedSeventhDialogAction;
                     composerImpl.end(false);
                     // Argument order matters: settings, the first action, the selection, the
                     // selection forwarder, then the remaining six actions in the order they were
@@ -414,7 +414,7 @@ public final class IntroScreenContent implements ComposableLambda {
                         rememberedRetryAction = new ActionLambda(12, actionHandler);
                         composerImpl.updateRememberedValue(rememberedRetryAction);
                     }
-                    Action retryAction = (Action) rememberedRetryAction;
+                    Function0 retryAction = (Function0) rememberedRetryAction;
                     composerImpl.end(false);
                     IconTextButtons.iconTextButton(alignedModifier, retryAction, errorText, errorIcon, composerImpl, 0, 0);
                     composerImpl.end(false);
@@ -455,7 +455,7 @@ public final class IntroScreenContent implements ComposableLambda {
                 // terms state changes.
                 TermsState termsState = (TermsState) ((StateValue) second).getValue();
                 // The view model is obtained lazily from the fragment and created on first access.
-                TermsViewModel termsViewModel = (TermsViewModel) ((LazyValue) ((IntroFragmentLeanback) first).viewModelLazy).getValue();
+                TermsViewModel termsViewModel = (TermsViewModel) ((Lazy) ((IntroFragmentLeanback) first).viewModelLazy).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1361430555);
                 // changedInstance compares by identity, so the handler is rebuilt only when a
@@ -474,7 +474,7 @@ public final class IntroScreenContent implements ComposableLambda {
                 composerImpl.end(false);
                 // No node is emitted here; the screen composable receives the state and the cached
                 // handler.
-                PagerComponents.screen(termsState, (ActionHandler) onEvent, composerImpl, 0);
+                PagerComponents.screen(termsState, (Function1) onEvent, composerImpl, 0);
                 return unit;
             }
             // Kind 2 draws an icon button only when the captured string is not blank. The captured
@@ -502,7 +502,7 @@ public final class IntroScreenContent implements ComposableLambda {
                     // The alpha comes from a second blank check on the same string inside the
                     // non-blank branch.
                     Modifier alphaModifier = ComposableUtils.alpha(modifierCompanion, blank ? 0.4F : fullAlpha);
-                    ChannelViews.iconButton(2131231046, (Action) second, alphaModifier, iconColor, composer, 0, 0);
+                    ChannelViews.iconButton(2131231046, (Function0) second, alphaModifier, iconColor, composer, 0, 0);
                 }
                 return unit;
             }
@@ -609,7 +609,7 @@ public final class IntroScreenContent implements ComposableLambda {
                 // Only the top padding is set; start, end and bottom stay 0.
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 ChannelBannerData channelBannerData = (ChannelBannerData) first;
-                ActionHandler actionHandler = (ActionHandler) second;
+                Function1 actionHandler = (Function1) second;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, AlignmentCompanion.columnAlignment, composer, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();

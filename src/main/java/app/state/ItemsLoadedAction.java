@@ -10,17 +10,17 @@ package app.state;
 import androidx.lifecycle.ViewModelKt;
 import async.Async;
 import collections.EmptyList;
-import coroutines.Continuation3;
-import functions.ComposableLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import lang.Failure;
-import lang.Result;
-import lang.Unit;
-import results.ResultUtils;
+import kotlin.Result.Failure;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class ItemsLoadedAction extends Continuation3 implements ComposableLambda {
+public final class ItemsLoadedAction extends ContinuationImpl implements Function2 {
     /**
      * Set only by create, and read by invokeSuspend, so an instance must come from create before
      * invokeSuspend runs on it.
@@ -42,9 +42,9 @@ public final class ItemsLoadedAction extends Continuation3 implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((Result) obj).value;
+        Object value = gc.n_2.unbox(obj);
         Continuation continuation = (Continuation) obj2;
-        ItemsLoadedAction action = (ItemsLoadedAction) create(new Result(value), continuation);
+        ItemsLoadedAction action = (ItemsLoadedAction) create(gc.n_2.box(value), continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -54,8 +54,8 @@ public final class ItemsLoadedAction extends Continuation3 implements Composable
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A Failure passed as the resume value is rethrown here, before the stored result is read.
-        ResultUtils.throwOnFailure(obj);
-        Object value = ((Result) this.result).value;
+        ResultKt.throwOnFailure(obj);
+        Object value = gc.n_2.unbox(this.result);
         // A failed load is treated as an empty list
         List list = (List) (value instanceof Failure ? EmptyList.INSTANCE : value);
         TvViewModel viewModel = this.viewModel;

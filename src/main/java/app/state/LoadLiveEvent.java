@@ -16,7 +16,7 @@ import app.text.ResourceText;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.TimelineChannel;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadLiveEvent extends SuspendLambda implements Function2 {
+public final class LoadLiveEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvViewModel viewModel;
     public final EpgShowUiModel show;
 
@@ -44,7 +44,7 @@ public final class LoadLiveEvent extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs it to completion. The
         // body never suspends, so invokeSuspend's result is dropped and Unit is returned.
-        LoadLiveEvent loadLiveEvent = (LoadLiveEvent) create((Scope) obj, (Continuation) obj2);
+        LoadLiveEvent loadLiveEvent = (LoadLiveEvent) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadLiveEvent.invokeSuspend(unit);
         return unit;

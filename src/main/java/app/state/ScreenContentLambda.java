@@ -42,8 +42,8 @@ import app.videoplayer.VideoPlayerState;
 import app.player2.VideoPlayerViewModel;
 import drawing.DrawScope;
 import effects.DisposeLambda;
-import functions.Action;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.Shape;
 import grid.ConstantFunction;
@@ -56,7 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import keying.GridKeyLambda;
 import lambdas.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import layout.SpanLambda;
 import lazylist.LazyListScope;
 import lists.ItemKeyLambda;
@@ -82,7 +82,7 @@ import unit.IntOffset;
 import util.collections.Intrinsics;
 import webviews.WebViewLifecycleObserver;
 
-public final class ScreenContentLambda implements ActionHandler {
+public final class ScreenContentLambda implements Function1 {
     /**
      * Picks the branch in invoke: values 0 to 12 each have their own case, and every other value
      * takes the default.
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ActionHandler {
             case 2:
                 {
                     HomeState homeState = (HomeState) first;
-                    ActionHandler onItemClick = (ActionHandler) second;
+                    Function1 onItemClick = (Function1) second;
                     LazyGridScopeImpl gridScope = (LazyGridScopeImpl) obj;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     // The key, span, content-type and content lambdas all receive this same list,
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements ActionHandler {
             case 8:
                 {
                     ChannelsListData channelsListData = (ChannelsListData) first;
-                    ActionHandler onItemClick = (ActionHandler) second;
+                    Function1 onItemClick = (Function1) second;
                     LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Adds one LazyColumn item per channel; the key, content-type and content
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements ActionHandler {
             case 10:
                 {
                     Shape shape = (Shape) first;
-                    Action colorProvider = (Action) second;
+                    Function0 colorProvider = (Function0) second;
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // A shape equal to the shared circle shape draws a filled circle, and any
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements ActionHandler {
             case 12:
                 {
                     EpgTimelineUiModel timeline = (EpgTimelineUiModel) first;
-                    ActionHandler onItemClick = (ActionHandler) second;
+                    Function1 onItemClick = (Function1) second;
                     LazyListScope listScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Mirrors case 8 for the timeline's shows: one item per show, with key,

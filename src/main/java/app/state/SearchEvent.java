@@ -5,11 +5,11 @@
 package app.state;
 
 import app.di.TvChannelState;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 import app.tv.model.MiniChannelsListData;
 
-public final class SearchEvent implements ActionHandler {
+public final class SearchEvent implements Function1 {
     public final int kind;
     public final MiniChannelsListData content;
 

@@ -20,7 +20,7 @@ import app.presentation.Navigator
 import app.presentation.SettingsActionHandler
 import app.remote.FlagsSource
 import app.remote.RemoteSource
-import app.resources.DispatcherHolder
+import app.dispatch.DispatcherHolder
 import app.routes.Destination
 import app.theme.AppTheme
 import app.theme.ThemeDefaults

@@ -5,10 +5,10 @@
 package app.state;
 
 import app.di.TvChannelState;
-import functions.ActionHandler;
-import lang.Failure;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
-public final class StateReducer implements ActionHandler {
+public final class StateReducer implements Function1 {
     public final int kind;
     public final Object result;
 

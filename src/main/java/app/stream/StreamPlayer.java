@@ -4,8 +4,8 @@ import sources.SourceFactory;
 
 import drm.DrmBuilder;
 
-import flow.ChannelsFlow;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import request.RequestBuilder;
 
@@ -45,7 +45,7 @@ import clip.ClipBuilder;
 
 import checks.PressListener;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 import u7.u0_2;
 
@@ -58,8 +58,8 @@ public final class StreamPlayer {
     public int streamId;
     public final PlayerController playbackHost;
     public final PlaybackEngine player;
-    public final ChannelsFlow stateFlow;
-    public final ChannelsFlow scope;
+    public final StateFlow stateFlow;
+    public final StateFlow scope;
     public final SessionState mediaSource;
 
     /**
@@ -99,10 +99,10 @@ public final class StreamPlayer {
         if (streamDrm != null) {
             requestBuilder = new RequestBuilder();
             String drmKeyValue = streamDrm.key;
-            KeyValue pairKey = new KeyValue("drmKey", drmKeyValue);
+            Pair pairKey = new Pair("drmKey", drmKeyValue);
             String drmKeyId = streamDrm.keyId;
-            KeyValue pairKeyValue = new KeyValue("drmKeyId", drmKeyId);
-            KeyValue[] pairs = new KeyValue[]{pairKey, pairKeyValue};
+            Pair pairKeyValue = new Pair("drmKeyId", drmKeyId);
+            Pair[] pairs = new Pair[]{pairKey, pairKeyValue};
             requestBuilder.extras = u0_2.j(pairs);
             drmConfig = new RequestInfo(requestBuilder);
         } else {
@@ -201,7 +201,7 @@ public final class StreamPlayer {
         vm.currentPlayer.stop();
         ((BasePlaybackEngine) vm.currentPlayer).resetState(1);
         vm.mediaItem = null;
-        StateHolder errorState = vm.errorMessageState;
+        MutableStateFlow errorState = vm.errorMessageState;
         errorState.getClass();
         // The error message is reset to an empty string.
         errorState.updateState(null, "");

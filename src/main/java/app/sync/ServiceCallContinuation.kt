@@ -1,6 +1,6 @@
 package app.sync
 
-import Nd.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import app.service.ServiceRequest
 
 // Suspend block that passes the request to the owner's service and returns its result.

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.config.AppConfig
-import app.source.AppFlagsSource
+import app.remote.AppFlagsSource
 
 class ConfigSync(
     val remoteConfig: AppFlagsSource,
@@ -12,25 +12,25 @@ class ConfigSync(
      */
     suspend fun refreshConfig(): Result<Unit> = runCatching { pullAndApply() }
 
-    suspend fun fetchFlags() = remoteConfig.flags()
-    suspend fun fetchLimits() = remoteConfig.limits()
-    suspend fun fetchTheme() = remoteConfig.theme()
-    suspend fun fetchLocale() = remoteConfig.locale()
-    suspend fun fetchToken() = remoteConfig.token()
+    suspend fun fetchFlags() = remoteConfig.getConfig()
+    suspend fun fetchLimits() = remoteConfig.isReviewRequested()
+    suspend fun fetchTheme() = remoteConfig.isIntroShown()
+    suspend fun fetchLocale() = remoteConfig.isLeanbackInstructionsShown()
+    suspend fun fetchToken() = remoteConfig.resetFlags()
 
     /**
      * All three setters take a Boolean and write straight to remoteConfig.
      */
-    suspend fun updateFlag(value: Boolean) = remoteConfig.setFlag(value)
-    suspend fun updateLimit(value: Boolean) = remoteConfig.setLimit(value)
-    suspend fun updateTheme(value: Boolean) = remoteConfig.setTheme(value)
+    suspend fun updateFlag(value: Boolean) = remoteConfig.setReviewRequested(value)
+    suspend fun updateLimit(value: Boolean) = remoteConfig.setIntroShown(value)
+    suspend fun updateTheme(value: Boolean) = remoteConfig.setLeanbackInstructionsShown(value)
 
     /**
      * Reads flags from localConfig and saves them to remoteConfig, with no prepare step first. A
      * failed read stops before anything is saved.
      */
     suspend fun pullAndApply() {
-        val configResult = localConfig.flags()
+        val configResult = localConfig.fetchConfig()
         if (configResult.isFailure) {
             throw configResult.exceptionOrNull()
                 ?: Throwable("Fetch remote config failed")
@@ -39,7 +39,7 @@ class ConfigSync(
         val config: AppConfig = configResult.getOrNull()
             ?: throw Throwable("Failed to get data from success")
 
-        val saveResult = remoteConfig.save(config)
+        val saveResult = remoteConfig.saveConfig(config)
         if (saveResult.isFailure) {
             throw saveResult.exceptionOrNull()
                 ?: Throwable("Save configuration failed")

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.source.PageSource
+import app.remote.PageSource
 
 class ItemSync(
     val sourceA: PageSource,

@@ -1,7 +1,7 @@
 package app.sync3
 
-import app.error.IllegalStateError
-import app.source.ListSource
+import app.remote.RequestError as IllegalStateError
+import app.remote.ChannelSource as ListSource
 
 class ListSync(
     val remoteSource: ListSource,

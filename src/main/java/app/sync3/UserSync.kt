@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.source.EntrySource
+import app.remote.EntrySource
 
 class UserSync(
     val primarySource: EntrySource,

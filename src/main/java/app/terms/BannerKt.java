@@ -56,7 +56,7 @@ public abstract class BannerKt {
      */
     public static final float activeDotSize;
 
-    public static final void showBanner(uc.a_2 showBanner, j0.p_2 modifier, X.l_2 composer, int changed) {
+    public static final void showBanner(kotlin.jvm.functions.Function0 showBanner, j0.p_2 modifier, X.l_2 composer, int changed) {
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(-2040034277);
         // Each argument owns a slot of bits. The callback slot gets 4 when i(showBanner) reports a
@@ -125,7 +125,7 @@ public abstract class BannerKt {
                 cached = new OffsetShadowDrawer(colorState, shadowOffset, 0);
                 composerImpl.d0(cached);
             }
-            uc.k drawBlock = (uc.k) cached;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cached;
             composerImpl.p(false);
             // The draw block is applied over the 2-unit padding, then sized. The first dimension
             // comes from the size state and the second is fixed at dotSize, so with isActive false
@@ -141,7 +141,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void bottomControls(TermsState controller, uc.k actionHandler, j0.p_2 modifier, X.l_2 composer, int changed) {
+    public static final void bottomControls(TermsState controller, kotlin.jvm.functions.Function1 actionHandler, j0.p_2 modifier, X.l_2 composer, int changed) {
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(-1093125775);
         // Three slots are checked against mask 0x93. The value 146 = 2|16|128 means all three
@@ -166,7 +166,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void actionButton(int iconRes, uc.a_2 action, j0.p_2 modifier, X.l_2 composer, int changed, int defaults) {
+    public static final void actionButton(int iconRes, kotlin.jvm.functions.Function0 action, j0.p_2 modifier, X.l_2 composer, int changed, int defaults) {
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(-1126715374);
         int baseDirty = changed | (composerImpl.e(iconRes) ? 4 : 2) | (composerImpl.i(action) ? 32 : 16);
@@ -216,7 +216,7 @@ public abstract class BannerKt {
                 cachedDrawer = new BackgroundDrawer(contentColor, 0);
                 composerImpl.d0(cachedDrawer);
             }
-            uc.k drawBlock = (uc.k) cachedDrawer;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cachedDrawer;
             composerImpl.p(false);
             j0.p_2 drawnModifier = androidx.compose.ui.draw.a_2.a(clickableModifier, drawBlock);
             K_2 measurePolicy = F.p_2.d(center, false);
@@ -338,7 +338,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void screenContent(TermsState state, uc.k onEvent, X.l_2 composer, int changed) {
+    public static final void screenContent(TermsState state, kotlin.jvm.functions.Function1 onEvent, X.l_2 composer, int changed) {
         // Both arguments are checked by vc.k.e with their names before any composer call.
         vc.k.e(state, "state");
         vc.k.e(onEvent, "onEvent");
@@ -533,7 +533,7 @@ public abstract class BannerKt {
             cached = new PageTransformLambda(pagerState, page, 0);
             composer.d0(cached);
         }
-        uc.k layerBlock = (uc.k) cached;
+        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
         composer.p(false);
         j0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(j0.m_2.a, layerBlock);
         composer.p(false);

@@ -1,7 +1,7 @@
 package app.terms;
 
-import gc.Unit;
-import uc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 
 /**

@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless content for the terms button label, shared through the single instance.
  */
-public final class ButtonLabelContent implements uc.o_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
 
     public static final ButtonLabelContent instance = new ButtonLabelContent();
 
     @Override
-    public final Object a(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         Y_2 scope = (Y_2) scopeValue;
         X.l_2 composer = (X.l_2) composerValue;
         int changed = ((Number) changedValue).intValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A three-argument reference to FragmentComposeContainerBinding.inflate, shared through INSTANCE.
  */
-public final class ComposeContainerInflater extends FunctionReferenceImpl implements uc.o_2 {
+public final class ComposeContainerInflater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * The arity of 3 and the signature string must match the inflate overload that is actually
      * called below.
@@ -19,7 +19,7 @@ public final class ComposeContainerInflater extends FunctionReferenceImpl implem
     public static final ComposeContainerInflater INSTANCE = new ComposeContainerInflater(3, FragmentComposeContainerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/sollevel/app/databinding/FragmentComposeContainerBinding;", 0);
 
     @Override
-    public final Object a(Object inflaterValue, Object groupValue, Object booleanValue) {
+    public final Object invoke(Object inflaterValue, Object groupValue, Object booleanValue) {
         LayoutInflater inflater = (LayoutInflater) inflaterValue;
         ViewGroup group = (ViewGroup) groupValue;
         // This flag is passed through as the attach-to-parent argument of the binding's inflate.

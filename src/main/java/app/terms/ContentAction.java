@@ -2,10 +2,10 @@ package app.terms;
 
 import X.Composer;
 import app.pager.PagerComponents;
-import gc.Unit;
+import kotlin.Unit;
 import j0.Modifier;
-import uc.Function0;
-import uc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders TermsComponents.ActionIcon and any other value renders

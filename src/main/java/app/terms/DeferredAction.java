@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
-public final class DeferredAction implements uc.k {
+public final class DeferredAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Serializable $state;
     public final Object $action;
@@ -37,7 +37,7 @@ public final class DeferredAction implements uc.k {
                 }
             default:
                 {
-                    vc.t_2 handled = (vc.t_2) this.$state;
+                    kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) this.$state;
                     I3.g_2 navigator = (I3.g_2) this.$action;
                     F3.w_2 target = (F3.w_2) this.$route;
                     Bundle bundle = (Bundle) this.$arguments;
@@ -45,7 +45,7 @@ public final class DeferredAction implements uc.k {
                     vc.k.e(entry, "it");
                     // The flag is set to true before navigator.a runs, so it stays set even if
                     // that call throws. The returned value is always gc.s_2.a.
-                    handled.a = true;
+                    handled.element = true;
                     navigator.a(target, bundle, entry, hc.v_2.a);
                     return gc.s_2.a;
                 }

@@ -1,14 +1,14 @@
 package app.terms;
 
-import gc.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import uc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Whatever the variant, each collected value is wrapped in a new PageSelected and passed to
  * callback.
  */
-public final class IndexCollector implements Qd.i_2 {
+public final class IndexCollector implements kotlinx.coroutines.flow.FlowCollector {
 	public final int variant;
 	public final Function1 callback;
 

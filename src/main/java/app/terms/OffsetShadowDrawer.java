@@ -1,8 +1,8 @@
 package app.terms;
 
 import X.U0_2;
-import gc.Unit;
-import uc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.collections.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.terms;
 
-import uc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants return pagerState.j(), evaluated again on every call.

@@ -5,7 +5,7 @@
  */
 package app.terms;
 
-public final class StateUpdater implements uc.k {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int value;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the terms texts from the loaded configuration into the view model
  * state. It runs in one step and never suspends.
  */
-public final class TermsLoader extends SuspendLambda implements Function2 {
+public final class TermsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TermsViewModel viewModel;
 
     /**

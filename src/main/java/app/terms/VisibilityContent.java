@@ -5,10 +5,10 @@ import X.ComposerImpl;
 import app.actions.EventAction;
 import app.pager.PagerComponents;
 import app.pager.PagerEventAction;
-import gc.Unit;
-import uc.Function0;
-import uc.Function1;
-import uc.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import util.collections.Intrinsics;
 
 /**

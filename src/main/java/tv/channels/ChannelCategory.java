@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oc.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ChannelCategory {
     /**
@@ -71,7 +71,7 @@ public enum ChannelCategory {
      * This must stay above the static block. Java runs static initializers in textual order, and
      * moving this below would make getEntries() return null inside that block.
      */
-    private static final a_2 ENTRIES = d_2.s(values());
+    private static final EnumEntries ENTRIES = d_2.s(values());
 
     private final int id;
     private final int priority;
@@ -87,7 +87,7 @@ public enum ChannelCategory {
         this.textRes = textRes;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -104,7 +104,7 @@ public enum ChannelCategory {
     }
 
     static {
-        a_2 entries = getEntries();
+        EnumEntries entries = getEntries();
         int capacity = B_2.L(p_2.t0(entries, 10));
         if (capacity < 16) {
             capacity = 16;

@@ -5,7 +5,7 @@
  */
 package tv.channels;
 
-import gc.k;
+import kotlin.Pair;
 
 import hc.A_2;
 import hc.B_2;
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import uc.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ChannelIndexSource implements a_2 {
+public final class ChannelIndexSource implements Function0 {
    public final int kind;
    public final ChannelIndexer indexer;
 
@@ -60,7 +60,7 @@ public final class ChannelIndexSource implements a_2 {
                }
                // Positions start at 0: for channels with ids 7, 3 and 9, this pairs 7 with 0, 3
                // with 1 and 9 with 2.
-               pairs.add(new k(((ChannelModel) item).id, index));
+               pairs.add(new Pair(((ChannelModel) item).id, index));
                index = nextIndex;
             }
             return A_2.S(pairs);
@@ -76,7 +76,7 @@ public final class ChannelIndexSource implements a_2 {
                   o_2.s0();
                   throw null;
                }
-               pairs.add(new k(index, ((ChannelModel) item).id));
+               pairs.add(new Pair(index, ((ChannelModel) item).id));
                index = nextIndex;
             }
             return A_2.S(pairs);

@@ -5,7 +5,7 @@
  */
 package tv.channels;
 
-import gc.p_2;
+import kotlin.Lazy;
 
 import ge.d_2;
 
@@ -20,9 +20,9 @@ import util.collections.k;
 public final class ChannelIndexer {
    public final List channels;
    // position -> channel id
-   public final p_2 idByPosition;
+   public final Lazy idByPosition;
    // channel id -> position
-   public final p_2 indexById;
+   public final Lazy indexById;
 
    public ChannelIndexer(List data) {
       k.e(data, "data");

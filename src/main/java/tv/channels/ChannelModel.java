@@ -9,7 +9,7 @@ package tv.channels;
 
 import java.util.List;
 
-import tv.epg.SegmentRange;
+import epg.SegmentRange;
 
 import util.collections.k;
 

@@ -1,6 +1,8 @@
 package app.cache.store
 
 import app.config.AppConfig
+import app.dispatch.DispatcherHolder
+import app.remote.AppFlagsSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -62,4 +64,10 @@ class AppFlagsRepository(
             prefs.setBoolean("key_app_leanback_instructions_shown", false)
         }
     }
+
+    // The decompiled continuations of this class (CountPagesContinuation, FetchContinuation,
+    // RefreshContinuation) call these under the plain JVM names; each gives the raw result.
+    @JvmName("resetFlags") internal suspend fun resetFlagsRaw(): Any? = gc.n_2.unbox(resetFlags())
+    @JvmName("getConfig") internal suspend fun getConfigRaw(): Any? = gc.n_2.unbox(getConfig())
+    @JvmName("isReviewRequested") internal suspend fun isReviewRequestedRaw(): Any? = gc.n_2.unbox(isReviewRequested())
 }

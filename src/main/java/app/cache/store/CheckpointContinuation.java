@@ -7,7 +7,7 @@ package app.cache.store;
 import app.image.state.ImageStateRepository;
 import kotlin.coroutines.Continuation;
 
-public final class CheckpointContinuation extends nc.c_2 {
+public final class CheckpointContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ImageStateRepository owner;

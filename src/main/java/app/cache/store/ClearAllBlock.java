@@ -1,6 +1,6 @@
 /*
  * Returns the items in EntryRepository.flow that pass EntryRepository.filterValid, wrapped in
- * gc.n_2. If none pass, it returns ge.l_2.k(Cc.a_2(5)). invoke runs a fresh copy made by create.
+ * gc.n_2. If none pass, it returns kotlin.ResultKt.createFailure(Cc.a_2(5)). invoke runs a fresh copy made by create.
  */
 package app.cache.store;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class ClearAllBlock extends nc.i_2 implements uc.n_2 {
+public final class ClearAllBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryRepository owner;
 
     public ClearAllBlock(EntryRepository entry_repository, Continuation continuation) {
@@ -22,26 +22,26 @@ public final class ClearAllBlock extends nc.i_2 implements uc.n_2 {
 
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
-        return ((ClearAllBlock) create((Nd.y_2) obj, (Continuation) obj1))
+        return ((ClearAllBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
                 .invokeSuspend(gc.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         Object outcome;
         // An empty flow list skips filterValid and gives the Cc.a_2 result at once.
         if (((List) owner.flow.getValue()).isEmpty()) {
-            outcome = ge.l_2.k(new Cc.a_2(5));
+            outcome = kotlin.ResultKt.createFailure(new app.remote.RequestError(5));
         } else {
             // flow is read a second time here. For example, three items of which none pass
             // filterValid still give the Cc.a_2 result.
             List list = EntryRepository.filterValid(owner, (List) owner.flow.getValue());
             outcome = list.isEmpty()
-                    ? ge.l_2.k(new Cc.a_2(5))
+                    ? kotlin.ResultKt.createFailure(new app.remote.RequestError(5))
                     : list;
         }
-        return new gc.n_2(outcome);
+        return gc.n_2.box(outcome);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds a list of the ConfigSegment values held in PageRepository.entries. If there are none, it
- * returns ge.l_2.k applied to a new Cc.a_2(5) instead. invoke builds a fresh copy through create
+ * returns ge.l_2.k applied to a new app.remote.RequestError(5) instead. invoke builds a fresh copy through create
  * and runs its body straight away with gc.s_2.a. Every result comes back wrapped in gc.n_2.
  */
 package app.cache.store;
@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.segments.ConfigSegment;
+import epg.ConfigSegment;
 import kotlin.coroutines.Continuation;
 
-public final class ClearBlock extends nc.i_2 implements uc.n_2 {
+public final class ClearBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageRepository owner;
 
     public ClearBlock(PageRepository page_repository, Continuation continuation) {
@@ -28,19 +28,19 @@ public final class ClearBlock extends nc.i_2 implements uc.n_2 {
 
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
-        return ((ClearBlock) create((Nd.y_2) obj, (Continuation) obj1))
+        return ((ClearBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
                 .invokeSuspend(gc.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         Object outcome;
         // An empty list in owner.flow leads straight to the Cc.a_2 result without reading entries,
         // even if entries holds segments.
         if (((List) owner.flow.getValue()).isEmpty()) {
-            outcome = ge.l_2.k(new Cc.a_2(5));
+            outcome = kotlin.ResultKt.createFailure(new app.remote.RequestError(5));
         } else {
             HashMap entries = owner.entries;
             // The values are copied into a new list sized to the map, so later puts into entries
@@ -51,8 +51,8 @@ public final class ClearBlock extends nc.i_2 implements uc.n_2 {
             }
             // This covers a non-empty flow with an empty map. For example, a flow with one item
             // and an empty entries map still gives the Cc.a_2 result.
-            outcome = list.isEmpty() ? ge.l_2.k(new Cc.a_2(5)) : list;
+            outcome = list.isEmpty() ? kotlin.ResultKt.createFailure(new app.remote.RequestError(5)) : list;
         }
-        return new gc.n_2(outcome);
+        return gc.n_2.box(outcome);
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class ClearJob extends nc.c_2 {
+public final class ClearJob extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageRepository owner;
 
-    public ClearJob(PageRepository page_repository, nc.c_2 continuation) {
+    public ClearJob(PageRepository page_repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = page_repository;
     }
@@ -20,10 +20,10 @@ public final class ClearJob extends nc.c_2 {
         label = label | 0x80000000;
         Object v = owner.clear(this);
         // A suspension marker is returned as is, and any finished value is wrapped in gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cache.store
 
+import epg.SegmentRange
+
 /**
  * Fasada ładująca segment konfiguracyjny i wyciągająca z niego zakresy czasowe.
  * Deleguje faktyczne pobieranie do [PageRepository.load].

@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class CountPagesContinuation extends nc.c_2 {
+public final class CountPagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppFlagsRepository owner;
 
-    public CountPagesContinuation(AppFlagsRepository app_flags_repository, nc.c_2 continuation) {
+    public CountPagesContinuation(AppFlagsRepository app_flags_repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = app_flags_repository;
     }
@@ -20,10 +20,10 @@ public final class CountPagesContinuation extends nc.c_2 {
         label = label | 0x80000000;
         Object v = owner.resetFlags(this);
         // The marker is returned unchanged, and a finished resetFlags value is wrapped in gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class DeleteJob extends nc.c_2 {
+public final class DeleteJob extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageRepository owner;
 
-    public DeleteJob(PageRepository page_repository, nc.c_2 continuation) {
+    public DeleteJob(PageRepository page_repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = page_repository;
     }
@@ -21,10 +21,10 @@ public final class DeleteJob extends nc.c_2 {
         Object v = owner.delete(0, this);
         // The COROUTINE_SUSPENDED marker is passed back unchanged; any other value is wrapped in
         // gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

@@ -4,15 +4,15 @@
  */
 package app.cache.store;
 
-import app.segments.ConfigSegment;
+import epg.ConfigSegment;
 import kotlin.coroutines.Continuation;
 
-public final class EntryPageLambda extends nc.i_2 implements uc.o_2 {
+public final class EntryPageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ConfigSegment entry;
 
     @SuppressWarnings("unchecked")
-    public final Object a(Object obj, Object obj1, Object obj2) {
-        obj = (gc.s_2) obj;
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        obj = (kotlin.Unit) obj;
         obj1 = (ConfigSegment) obj1;
         obj2 = (Continuation) obj2;
         // Every call builds its own instance, so entry is never shared between calls; the first
@@ -27,12 +27,12 @@ public final class EntryPageLambda extends nc.i_2 implements uc.o_2 {
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
-        // A null segment gives ge.l_2.k(Cc.a_2(5)) instead of a payload.
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        // A null segment gives kotlin.ResultKt.createFailure(Cc.a_2(5)) instead of a payload.
         Object outcome = entry == null
-                ? ge.l_2.k(new Cc.a_2(5))
-                : entry.payload;
-        return new gc.n_2(outcome);
+                ? kotlin.ResultKt.createFailure(new app.remote.RequestError(5))
+                : entry;
+        return gc.n_2.box(outcome);
     }
 }

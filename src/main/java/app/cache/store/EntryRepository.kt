@@ -6,11 +6,11 @@ import app.events.AppVersion
 import app.events.Default
 import app.events.LiveEvent
 import app.events.Timed
-import app.repository.EntrySource
+import app.remote.EntrySource
 import app.settings.AppConfig
 import app.sync.ExpiryPolicy
 import app.sync.PageFetcher
-import app.time.Clock
+import app.timeutil.Clock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -28,7 +28,7 @@ class EntryRepository(
      */
     private val maxAgeMs = (config as AppConfig).snapshot().events.pollSeconds * 1000L
 
-    private val flow = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField internal val flow = MutableStateFlow<List<Any?>>(emptyList())
 
     override suspend fun refresh(): Result<Any?> =
         withContext(dispatchers.primary) { refreshBlock(this@EntryRepository) }
@@ -47,8 +47,14 @@ class EntryRepository(
     override suspend fun clearAll(): Result<Any?> =
         withContext(dispatchers.primary) { clearAllBlock(this@EntryRepository) }
 
+    // The decompiled continuations of this class (RefreshJob, SaveJob, ClearAllJob) call these
+    // under the plain JVM names; each gives the raw result (value or failure).
+    @JvmName("refresh") internal suspend fun refreshRaw(): Any? = gc.n_2.unbox(refresh())
+    @JvmName("save") internal suspend fun saveRaw(list: List<LiveEvent>): Any? = gc.n_2.unbox(save(list))
+    @JvmName("clearAll") internal suspend fun clearAllRaw(): Any? = gc.n_2.unbox(clearAll())
+
     companion object {
-        internal fun filterValid(repository: EntryRepository, list: List<LiveEvent>): List<LiveEvent> {
+        @JvmStatic fun filterValid(repository: EntryRepository, list: List<LiveEvent>): List<LiveEvent> {
             val clock = repository.clock
             val currentVersion = repository.policy.versionCode
             val valid = ArrayList<LiveEvent>()
@@ -57,7 +63,7 @@ class EntryRepository(
                 val event = iterator.next()
                 val visibility = event.visibility
                 // Default visibility is kept without any check.
-                if (visibility != Default) {
+                if (visibility != Default.instance) {
                     if (visibility is AppVersion) {
                         val minVersion = visibility.minVersion
                         val maxVersion = visibility.maxVersion

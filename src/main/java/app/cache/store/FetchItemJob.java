@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class FetchItemJob extends nc.c_2 {
+public final class FetchItemJob extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageRepository owner;
 
-    public FetchItemJob(PageRepository page_repository, nc.c_2 continuation) {
+    public FetchItemJob(PageRepository page_repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = page_repository;
     }
@@ -22,10 +22,10 @@ public final class FetchItemJob extends nc.c_2 {
         Object v = owner.fetchItem(0, this);
         // The marker is passed back untouched, and any other value from fetchItem is wrapped in
         // gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

@@ -6,7 +6,7 @@ package app.cache.store;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchLatestJob extends nc.i_2 implements uc.n_2 {
+public final class FetchLatestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageRepository owner;
 
     public FetchLatestJob(PageRepository page_repository, Continuation continuation) {
@@ -20,17 +20,17 @@ public final class FetchLatestJob extends nc.i_2 implements uc.n_2 {
 
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
-        return ((FetchLatestJob) create((Nd.y_2) obj, (Continuation) obj1))
+        return ((FetchLatestJob) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
                 .invokeSuspend(gc.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The map is cleared before the flow is set, so by the time flow changes, entries already
         // holds nothing.
         owner.entries.clear();
-        owner.flow.h(null, hc.v_2.a);
-        return new gc.n_2(gc.s_2.a);
+        owner.flow.setValue(hc.v_2.a);
+        return gc.n_2.box(gc.s_2.a);
     }
 }

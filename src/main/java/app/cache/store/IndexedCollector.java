@@ -7,36 +7,36 @@ package app.cache.store;
 
 import kotlin.coroutines.Continuation;
 
-public final class IndexedCollector implements Qd.h {
+public final class IndexedCollector implements kotlinx.coroutines.flow.Flow {
     public final int index;
     // Selects which PageFlowSource variant wraps the downstream collector.
     public final int mode;
-    public final Qd.h source;
+    public final kotlinx.coroutines.flow.Flow source;
 
-    public IndexedCollector(Qd.Y_2 flow, int i, int i2) {
+    public IndexedCollector(kotlinx.coroutines.flow.MutableStateFlow flow, int i, int i2) {
         super();
         mode = i2;
         source = flow;
         index = i;
     }
 
-    public final Object i0(Qd.i_2 flowcollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowcollector, Continuation continuation) {
         switch (mode) {
             case 0:
                 // Mode 0 builds variant 0; any other mode, such as 1 or 5, falls to the default
                 // and builds variant 1.
                 PageFlowSource pageflowsource = new PageFlowSource(index, 0, flowcollector);
-                Object collected = source.i0(pageflowsource, continuation);
+                Object collected = source.collect(pageflowsource, continuation);
                 // A suspended collection is passed back as is; a completed one returns gc.s_2.a
                 // and drops whatever source.i0 returned.
-                if (collected == mc.a_2.COROUTINE_SUSPENDED) {
+                if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
                 return gc.s_2.a;
             default:
                 PageFlowSource pageflowsource2 = new PageFlowSource(index, 1, flowcollector);
-                Object collected2 = source.i0(pageflowsource2, continuation);
-                if (collected2 == mc.a_2.COROUTINE_SUSPENDED) {
+                Object collected2 = source.collect(pageflowsource2, continuation);
+                if (collected2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected2;
                 }
                 return gc.s_2.a;

@@ -7,7 +7,7 @@ package app.cache.store;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadBlock extends nc.i_2 implements uc.n_2 {
+public final class LoadBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageRepository owner;
     public final int index;
 
@@ -23,20 +23,20 @@ public final class LoadBlock extends nc.i_2 implements uc.n_2 {
 
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
-        return ((LoadBlock) create((Nd.y_2) obj, (Continuation) obj1))
+        return ((LoadBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
                 .invokeSuspend(gc.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The index is boxed into an Integer key. A missing key or a key mapped to null both give
-        // ge.l_2.k(Cc.a_2(5)); for example, index 7 absent from entries gives that result.
+        // kotlin.ResultKt.createFailure(Cc.a_2(5)); for example, index 7 absent from entries gives that result.
         Object ok = owner.entries.get(new Integer(index));
         Object outcome = ok == null
-                ? ge.l_2.k(new Cc.a_2(5))
+                ? kotlin.ResultKt.createFailure(new app.remote.RequestError(5))
                 : ok;
-        return new gc.n_2(outcome);
+        return gc.n_2.box(outcome);
     }
 }

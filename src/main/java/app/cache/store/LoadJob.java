@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class LoadJob extends nc.c_2 {
+public final class LoadJob extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageRepository owner;
 
-    public LoadJob(PageRepository page_repository, nc.c_2 continuation) {
+    public LoadJob(PageRepository page_repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = page_repository;
     }
@@ -20,10 +20,10 @@ public final class LoadJob extends nc.c_2 {
         label = label | 0x80000000;
         Object v = owner.load(0, this);
         // Hands back the marker when load suspends, and otherwise wraps load's value in gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

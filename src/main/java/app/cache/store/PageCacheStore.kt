@@ -6,7 +6,7 @@ import app.dispatch.DispatcherHolder
 import app.keys.PrefKey
 import app.prefs.PreferencesDataSource
 import app.source.CacheEntry
-import app.time.Clock
+import app.timeutil.Clock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -27,5 +27,11 @@ class PageCacheStore(
             if (!value.isBlank()) if (now - entry.savedAt <= maxAgeMs) return value
         }
         return null
+    }
+
+    companion object {
+        // ReadValidJob (decompiled continuation) calls readValid as a static of this class.
+        @JvmStatic suspend fun readValid(store: PageCacheStore, key: String, maxAgeMs: Long): String? =
+            store.readValid(key, maxAgeMs)
     }
 }

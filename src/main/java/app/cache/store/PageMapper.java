@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import tv.channels.ChannelModel;
 
-public final class PageMapper extends nc.i_2 implements uc.o_2 {
+public final class PageMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * For kinds 0 and 1 this holds the first argument of a; for kind 2 it holds the second.
      */
@@ -27,7 +27,7 @@ public final class PageMapper extends nc.i_2 implements uc.o_2 {
      */
     public Object owner;
 
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 ChannelModel channelmodel = (ChannelModel) obj;
@@ -50,7 +50,7 @@ public final class PageMapper extends nc.i_2 implements uc.o_2 {
             default:
                 // Any kind other than 0 or 1 ignores the first argument and casts this.owner to
                 // EntryRepository, so the calling instance must carry a repository there.
-                obj = (gc.s_2) obj;
+                obj = (kotlin.Unit) obj;
                 obj2 = (List) obj2;
                 obj3 = (kotlin.coroutines.Continuation) obj3;
                 pagemapper = new PageMapper((EntryRepository) this.owner, (kotlin.coroutines.Continuation) obj3);
@@ -70,25 +70,25 @@ public final class PageMapper extends nc.i_2 implements uc.o_2 {
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
-                mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-                ge.l_2.M(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 ChannelModel channelmodel = (ChannelModel) input;
                 Set selected = (Set) owner;
                 Object outcome;
                 if (channelmodel != null) {
                     // The id is boxed to match the set's Integer elements. For example, id 12 with
                     // the set {12} gives a copy with true, and an empty set gives false. A null
-                    // channel gives ge.l_2.k(Cc.a_2(5)).
+                    // channel gives kotlin.ResultKt.createFailure(Cc.a_2(5)).
                     Integer num = new Integer(channelmodel.id);
-                    outcome = ChannelModel.copy(channelmodel, selected.contains(num), null,
+                    outcome = ChannelModel.copy$default(channelmodel, selected.contains(num), null,
                             null, 14335);
                 } else {
-                    outcome = ge.l_2.k(new Cc.a_2(5));
+                    outcome = kotlin.ResultKt.createFailure(new app.remote.RequestError(5));
                 }
-                return new gc.n_2(outcome);
+                return gc.n_2.box(outcome);
             case 1:
-                mc.a_2 coroutinesingletons2 = mc.a_2.COROUTINE_SUSPENDED;
-                ge.l_2.M(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 Iterable iterable = (List) this.input;
                 Set set2 = (Set) this.owner;
                 ArrayList mapped = new ArrayList(hc.p_2.t0(iterable, 10));
@@ -98,25 +98,25 @@ public final class PageMapper extends nc.i_2 implements uc.o_2 {
                     ChannelModel channel = (ChannelModel) item;
                     Boolean flag = Boolean
                             .valueOf(set2.contains(new Integer(channel.id)));
-                    mapped.add(ChannelModel.copy(channel, flag.booleanValue(), null, null, 14335));
+                    mapped.add(ChannelModel.copy$default(channel, flag.booleanValue(), null, null, 14335));
                 }
                 // Kind 1 returns the bare list, not wrapped in gc.n_2 as kinds 0 and 2 are. An
                 // empty input gives an empty list, not the Cc.a_2 result.
                 return mapped;
             default:
-                mc.a_2 coroutinesingletons3 = mc.a_2.COROUTINE_SUSPENDED;
-                ge.l_2.M(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 List entries = (List) this.input;
                 // An empty filtered list gives the Cc.a_2 result, whether the input was empty or
                 // every entry failed filterValid.
                 List valid = EntryRepository.filterValid((EntryRepository) this.owner, entries);
                 Object outcome2;
                 if (valid.isEmpty()) {
-                    outcome2 = ge.l_2.k(new Cc.a_2(5));
+                    outcome2 = kotlin.ResultKt.createFailure(new app.remote.RequestError(5));
                 } else {
                     outcome2 = valid;
                 }
-                return new gc.n_2(outcome2);
+                return gc.n_2.box(outcome2);
         }
     }
 

@@ -2,10 +2,11 @@ package app.cache.store
 
 import app.config.ConfigProvider
 import app.dispatch.DispatcherHolder
-import app.repository.PageSource
+import app.remote.PageSource
 import app.settings.AppConfig
 import app.sync.PageFetcher
-import app.time.Clock
+import epg.ConfigSegment
+import app.timeutil.Clock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -13,8 +14,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class PageRepository(
-    private val clock: Clock, private val source: PageFetcher, config: ConfigProvider,
-    private val dispatchers: DispatcherHolder,
+    internal val clock: Clock, private val source: PageFetcher, config: ConfigProvider,
+    internal val dispatchers: DispatcherHolder,
 ) : PageSource {
 
     /**
@@ -23,9 +24,9 @@ class PageRepository(
      */
     private val refreshIntervalMs = (config as AppConfig).snapshot().pages.pollSeconds * 1000L
 
-    private val entries = HashMap<Int, Any?>()
+    @JvmField internal val entries = HashMap<Int, Any?>()
 
-    private val flow = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField internal val flow = MutableStateFlow<List<Any?>>(emptyList())
 
     override suspend fun fetchLatest(): Result<Any?> =
         withContext(dispatchers.primary) { fetchLatestBlock(this@PageRepository) }
@@ -47,7 +48,7 @@ class PageRepository(
     override suspend fun clear(): Result<Any?> =
         withContext(dispatchers.primary) { clearBlock(this@PageRepository) }
 
-    override suspend fun delete(i: Int): Result<Any?> =
+    override suspend fun delete(i: Int): Result<ConfigSegment> =
         withContext(dispatchers.secondary) { deleteBlock(this@PageRepository, i) }
 
     override fun observeItem(i: Int): Flow<Any?> {
@@ -58,6 +59,15 @@ class PageRepository(
         return combine(ticks, itemFlow, transform).flowOn(dispatchers.primary)
     }
 
-    suspend fun load(i: Int): Result<Any?> =
+    suspend fun load(i: Int): Result<ConfigSegment> =
         withContext(dispatchers.primary) { loadBlock(this@PageRepository, i) }
+
+    // The decompiled continuations of this class (ClearJob, ClearPagesJob, DeleteJob, FetchAllJob,
+    // FetchItemJob, LoadJob) call these under the plain JVM names; each gives the raw result.
+    @JvmName("clear") internal suspend fun clearRaw(): Any? = gc.n_2.unbox(clear())
+    @JvmName("fetchLatest") internal suspend fun fetchLatestRaw(): Any? = gc.n_2.unbox(fetchLatest())
+    @JvmName("delete") internal suspend fun deleteRaw(i: Int): Any? = gc.n_2.unbox(delete(i))
+    @JvmName("fetchAll") internal suspend fun fetchAllRaw(list: List<Any?>): Any? = gc.n_2.unbox(fetchAll(list))
+    @JvmName("fetchItem") internal suspend fun fetchItemRaw(i: Int): Any? = gc.n_2.unbox(fetchItem(i))
+    @JvmName("load") internal suspend fun loadRaw(i: Int): Any? = gc.n_2.unbox(load(i))
 }

@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class PageStoreContinuationA extends nc.c_2 {
+public final class PageStoreContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DiskPageStore owner;
 
-    public PageStoreContinuationA(DiskPageStore disk_page_store, nc.c_2 continuation) {
+    public PageStoreContinuationA(DiskPageStore disk_page_store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = disk_page_store;
     }
@@ -21,10 +21,10 @@ public final class PageStoreContinuationA extends nc.c_2 {
         Object v = owner.loadLatest(this);
         // The marker passes through unchanged, and a finished loadLatest value is wrapped in
         // gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class PageStoreContinuationC extends nc.c_2 {
+public final class PageStoreContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DiskPageStore owner;
 
-    public PageStoreContinuationC(DiskPageStore disk_page_store, nc.c_2 continuation) {
+    public PageStoreContinuationC(DiskPageStore disk_page_store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = disk_page_store;
     }
@@ -20,10 +20,10 @@ public final class PageStoreContinuationC extends nc.c_2 {
         label = label | 0x80000000;
         Object v = owner.loadPages(this);
         // A suspension marker is returned as is; any other loadPages value is wrapped in gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

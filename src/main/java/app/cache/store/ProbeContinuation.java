@@ -6,7 +6,7 @@ package app.cache.store;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProbeContinuation extends nc.c_2 {
+public final class ProbeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageFlowSource owner;

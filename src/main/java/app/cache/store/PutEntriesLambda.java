@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.segments.ConfigSegment;
+import epg.ConfigSegment;
 import kotlin.coroutines.Continuation;
 
-public final class PutEntriesLambda extends nc.i_2 implements uc.n_2 {
+public final class PutEntriesLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.List entries;
     public final PageRepository owner;
 
@@ -37,15 +37,15 @@ public final class PutEntriesLambda extends nc.i_2 implements uc.n_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         HashMap hashMap = this.owner.entries;
         for (ConfigSegment configSegment : (List<ConfigSegment>) this.entries) {
             // A later segment replaces an earlier one with the same id; for example, two segments
             // with id 3 leave only the second in the map.
             hashMap.put(new Integer(configSegment.id), configSegment);
         }
-        Qd.Y_2 mutableStateFlow = this.owner.flow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.owner.flow;
         // The list is rebuilt from the whole map, so the flow carries every stored segment, not
         // just the ones passed in.
         ArrayList arrayList = new ArrayList(hashMap.size());
@@ -54,7 +54,7 @@ public final class PutEntriesLambda extends nc.i_2 implements uc.n_2 {
         }
         // The flow is set only after all puts from this list are done, so it reflects the fully
         // merged map.
-        mutableStateFlow.h(null, arrayList);
+        mutableStateFlow.setValue(arrayList);
         return gc.s_2.a;
     }
 }

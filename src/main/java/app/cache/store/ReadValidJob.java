@@ -4,14 +4,14 @@
  */
 package app.cache.store;
 
-public final class ReadValidJob extends nc.c_2 {
+public final class ReadValidJob extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long delayMillis;
     public Object result;
     public PageCacheStore sleeper;
     public int label;
     public final PageCacheStore owner;
 
-    public ReadValidJob(PageCacheStore page_cache_store, nc.c_2 continuation) {
+    public ReadValidJob(PageCacheStore page_cache_store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = page_cache_store;
     }

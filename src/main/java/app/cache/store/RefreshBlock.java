@@ -6,7 +6,7 @@ package app.cache.store;
 
 import kotlin.coroutines.Continuation;
 
-public final class RefreshBlock extends nc.i_2 implements uc.n_2 {
+public final class RefreshBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryRepository owner;
 
     public RefreshBlock(EntryRepository entry_repository, Continuation continuation) {
@@ -20,16 +20,16 @@ public final class RefreshBlock extends nc.i_2 implements uc.n_2 {
 
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
-        return ((RefreshBlock) create((Nd.y_2) obj, (Continuation) obj1))
+        return ((RefreshBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
                 .invokeSuspend(gc.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the flow value changes here. No map is cleared, unlike the PageRepository step that
         // empties entries first.
-        owner.flow.h(null, hc.v_2.a);
-        return new gc.n_2(gc.s_2.a);
+        owner.flow.setValue(hc.v_2.a);
+        return gc.n_2.box(gc.s_2.a);
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class RefreshContinuation extends nc.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppFlagsRepository owner;
 
-    public RefreshContinuation(AppFlagsRepository app_flags_repository, nc.c_2 continuation) {
+    public RefreshContinuation(AppFlagsRepository app_flags_repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = app_flags_repository;
     }
@@ -22,10 +22,10 @@ public final class RefreshContinuation extends nc.c_2 {
         Object v = owner.isReviewRequested(this);
         // A suspension marker passes through; any other isReviewRequested value is wrapped in
         // gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class RefreshJob extends nc.c_2 {
+public final class RefreshJob extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EntryRepository owner;
 
-    public RefreshJob(EntryRepository entry_repository, nc.c_2 continuation) {
+    public RefreshJob(EntryRepository entry_repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = entry_repository;
     }
@@ -21,10 +21,10 @@ public final class RefreshJob extends nc.c_2 {
         label = label | 0x80000000;
         Object v = owner.refresh(this);
         // The marker is returned as is; any other refresh value is wrapped in gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

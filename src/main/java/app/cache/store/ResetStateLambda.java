@@ -6,7 +6,7 @@ package app.cache.store;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResetStateLambda extends nc.i_2 implements uc.n_2 {
+public final class ResetStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DiskPageStore owner;
 
     public ResetStateLambda(DiskPageStore disk_page_store, Continuation continuation) {
@@ -20,19 +20,19 @@ public final class ResetStateLambda extends nc.i_2 implements uc.n_2 {
 
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
-        return ((ResetStateLambda) create((Nd.y_2) obj, (Continuation) obj1))
+        return ((ResetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
                 .invokeSuspend(gc.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
-        final Qd.Y_2 mutableStateFlow = owner.flow;
+        final kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = owner.flow;
         // Nothing else on DiskPageStore is touched; the flow value is the only state this step
         // changes.
-        mutableStateFlow.h(null, hc.v_2.a);
+        mutableStateFlow.setValue(hc.v_2.a);
 
-        return new gc.n_2(gc.s_2.a);
+        return gc.n_2.box(gc.s_2.a);
     }
 }

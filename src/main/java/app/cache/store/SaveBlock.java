@@ -11,7 +11,7 @@ import java.util.List;
 import app.events.LiveEvent;
 import kotlin.coroutines.Continuation;
 
-public final class SaveBlock extends nc.i_2 implements uc.n_2 {
+public final class SaveBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryRepository owner;
     public final List items;
 
@@ -27,18 +27,18 @@ public final class SaveBlock extends nc.i_2 implements uc.n_2 {
 
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
-        return ((SaveBlock) create((Nd.y_2) obj, (Continuation) obj1))
+        return ((SaveBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
                 .invokeSuspend(gc.s_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
-        mc.a_2 coroutinesingletons = mc.a_2.COROUTINE_SUSPENDED;
-        ge.l_2.M(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         Object outcome;
         try {
             Iterable iterable = (Iterable) items;
-            final Qd.Y_2 target = owner.flow;
+            final kotlinx.coroutines.flow.MutableStateFlow target = owner.flow;
             final ArrayList dest = new ArrayList();
             java.util.Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -51,11 +51,11 @@ public final class SaveBlock extends nc.i_2 implements uc.n_2 {
             }
             // The flow is set only after the whole pass, so an exception partway through leaves
             // the flow unchanged.
-            target.h(null, (List) dest);
+            target.setValue((List) dest);
             outcome = gc.s_2.a;
         } catch (Throwable thrown) {
-            outcome = ge.l_2.k(thrown);
+            outcome = kotlin.ResultKt.createFailure(thrown);
         }
-        return new gc.n_2(outcome);
+        return gc.n_2.box(outcome);
     }
 }

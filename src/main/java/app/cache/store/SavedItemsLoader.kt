@@ -1,7 +1,7 @@
 package app.cache.store
 
 import app.channels.ChannelModel
-import app.errors.IllegalStateError
+import app.remote.RequestError as IllegalStateError
 import kotlinx.coroutines.flow.first
 
 class SavedItemsLoader(private val owner: ChannelEvent) {

@@ -1,5 +1,8 @@
 package app.cache.store
 
+import app.remote.RequestError as IllegalStateError
+import epg.ConfigSegment
+
 /**
  * Buduje mapę segmentów konfiguracyjnych na podstawie metadanych.
  * Segmenty, których nie udało się załadować, trafiają do mapy jako null.

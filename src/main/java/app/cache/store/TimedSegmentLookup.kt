@@ -1,5 +1,7 @@
 package app.cache.store
 
+import app.remote.RequestError as IllegalStateError
+
 /**
  * Wyszukuje zakres czasowy segmentu obejmujący bieżący czas.
  *
@@ -7,7 +9,7 @@ package app.cache.store
  */
 class TimedSegmentLookup(private val owner: PageRepository, private val segmentIndex: Int) {
     suspend fun lookup(): Result<SegmentResult> {
-        val listTime = owner.dao.now()
+        val listTime = owner.clock.now()
         val segmentResult = owner.load(segmentIndex)
         val ranges = segmentResult.getOrNull()?.ranges ?: emptyList()
 

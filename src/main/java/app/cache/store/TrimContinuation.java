@@ -4,12 +4,12 @@
  */
 package app.cache.store;
 
-public final class TrimContinuation extends nc.c_2 {
+public final class TrimContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DiskPageStore owner;
 
-    public TrimContinuation(DiskPageStore disk_page_store, nc.c_2 continuation) {
+    public TrimContinuation(DiskPageStore disk_page_store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = disk_page_store;
     }
@@ -21,10 +21,10 @@ public final class TrimContinuation extends nc.c_2 {
         label = label | 0x80000000;
         Object v = owner.trim(null, this);
         // A suspension marker goes back unchanged; any other trim value is wrapped in gc.n_2.
-        if (v == mc.a_2.COROUTINE_SUSPENDED) {
+        if (v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         } else {
-            return new gc.n_2(v);
+            return gc.n_2.box(v);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class FilteringFlow implements Qd.h {
      * other result becomes Unit.
      */
     @Override
-    public final Object i0(Qd.i_2 collector, Continuation continuation) {
+    public final Object i0(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = this.upstream.i0(new ClickHandler(collector, 0), continuation);

@@ -3,7 +3,7 @@ package app.image.state;
 import android.graphics.drawable.Drawable;
 
 import Qd.N_2;
-import Qd.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ImageRequestListener implements M4.b_2, L4.i_2 {
     public final AsyncImagePainter owner;
@@ -39,7 +39,7 @@ public final class ImageRequestListener implements M4.b_2, L4.i_2 {
      */
     @Override
     public Object e(z4.j_2 continuation) {
-        Y_2 flow = this.owner.y;
+        MutableStateFlow flow = this.owner.y;
         return N_2.k(new FilteringFlow(flow, 0), continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Collector that forwards each emitted State to owner.updateState.
  */
-public final class UpdateStateFunction implements Qd.i_2, vc.f_2 {
+public final class UpdateStateFunction implements kotlinx.coroutines.flow.FlowCollector, kotlin.jvm.internal.FunctionAdapter {
     public final AsyncImagePainter owner;
 
     public UpdateStateFunction(AsyncImagePainter owner) {
@@ -14,8 +14,8 @@ public final class UpdateStateFunction implements Qd.i_2, vc.f_2 {
     }
 
     @Override
-    public final gc.c_2 b() {
-        return new vc.a_2(2, 4, AsyncImagePainter.class, this.owner, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+    public final kotlin.Function getFunctionDelegate() {
+        return new kotlin.jvm.internal.AdaptedFunctionReference(2, 4, AsyncImagePainter.class, this.owner, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
     }
 
     /**
@@ -23,8 +23,8 @@ public final class UpdateStateFunction implements Qd.i_2, vc.f_2 {
      * the same owner therefore compare equal and hash alike.
      */
     public final boolean equals(Object obj) {
-        if ((obj instanceof Qd.i_2) && (obj instanceof vc.f_2)) {
-            return b().equals(((vc.f_2) obj).b());
+        if ((obj instanceof kotlinx.coroutines.flow.FlowCollector) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -40,6 +40,6 @@ public final class UpdateStateFunction implements Qd.i_2, vc.f_2 {
     }
 
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -46,19 +46,19 @@ import com.google.android.gms.internal.measurement.u1_2;
  * the player overlays plus the main content, and any other value builds only the details and
  * settings overlays.
  */
-public final class ContentLambda implements uc.n_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
     public final PlayerState state;
 
-    public final uc.k onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     /**
      * No null checks are made here, but every variant reads fields of state when invoked, so state
      * must not be null.
      */
-    public ContentLambda(final PlayerState state, final uc.k onAction, final int variant) {
+    public ContentLambda(final PlayerState state, final kotlin.jvm.functions.Function1 onAction, final int variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
@@ -72,8 +72,8 @@ public final class ContentLambda implements uc.n_2 {
     public final Object invoke(final Object composerObj, final Object changedObj) {
         final int variant = this.variant;
         final j0.m_2 modifier = j0.m_2.a;
-        final gc.s_2 unit = gc.s_2.a;
-        final uc.k onAction = this.onAction;
+        final kotlin.Unit unit = gc.s_2.a;
+        final kotlin.jvm.functions.Function1 onAction = this.onAction;
         final PlayerState state = this.state;
         final X.T_2 empty = X.k.a;
         switch (variant) {
@@ -137,7 +137,7 @@ public final class ContentLambda implements uc.n_2 {
                             openSource = new LinkCallback(officialSource, 0, onAction);
                             composerImpl.d0(openSource);
                         }
-                        final uc.a_2 onOpenSource = (uc.a_2) openSource;
+                        final kotlin.jvm.functions.Function0 onOpenSource = (kotlin.jvm.functions.Function0) openSource;
                         composerImpl.p(false);
                         composerImpl.S(-1353171933);
                         // This callback captures state as well, so it is rebuilt when onAction,
@@ -148,7 +148,7 @@ public final class ContentLambda implements uc.n_2 {
                             sourceAction = new SourceCallback(onAction, state, officialSource);
                             composerImpl.d0(sourceAction);
                         }
-                        final uc.a_2 onSourceAction = (uc.a_2) sourceAction;
+                        final kotlin.jvm.functions.Function0 onSourceAction = (kotlin.jvm.functions.Function0) sourceAction;
                         composerImpl.p(false);
                         final V0_2 localDimens = ShapeLevel11.LocalDimens;
                         EpgComposables.EpgItemRow(officialSource, onOpenSource, onSourceAction,
@@ -199,7 +199,7 @@ public final class ContentLambda implements uc.n_2 {
                         select = new ValueCallback(12, onAction);
                         composerImpl.d0(select);
                     }
-                    final uc.k onSelect = (uc.k) select;
+                    final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) select;
                     composerImpl.p(false);
                     ChannelRowKt.ChannelRow(navigationChannels, onSelect, channelIndex, channelId, weight, composer, 0);
                     final V0_2 localDimens = ShapeLevel11.LocalDimens;
@@ -218,7 +218,7 @@ public final class ContentLambda implements uc.n_2 {
                         click = new ActionCallback(3, onAction);
                         composerImpl.d0(click);
                     }
-                    final uc.a_2 onClick = (uc.a_2) click;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                     composerImpl.p(false);
                     PlayerEvent.IconButton(2131231257, onClick, buttonModifier, iconTint, composer, 0);
                     F.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, ((Dimens) composerImpl.k(localDimens)).spacing));
@@ -317,7 +317,7 @@ public final class ContentLambda implements uc.n_2 {
                         openLink = new LinkCallback(str, 1, onAction);
                         composerImpl.d0(openLink);
                     }
-                    final uc.a_2 onOpenLink = (uc.a_2) openLink;
+                    final kotlin.jvm.functions.Function0 onOpenLink = (kotlin.jvm.functions.Function0) openLink;
                     composerImpl.p(false);
                     W1_2.f(str, 2131231283, androidx.compose.foundation.a_2.e(null, onOpenLink, 7), linkStyle, 1, 0, null, iconSize, 0L,
                             linkSpacing, composer, 12607488, 352);
@@ -336,7 +336,7 @@ public final class ContentLambda implements uc.n_2 {
                     toggleFavorite = new StateActionCallback(3, onAction, state);
                     composerImpl.d0(toggleFavorite);
                 }
-                final uc.a_2 onToggleFavorite = (uc.a_2) toggleFavorite;
+                final kotlin.jvm.functions.Function0 onToggleFavorite = (kotlin.jvm.functions.Function0) toggleFavorite;
                 composerImpl.p(false);
                 FavoriteButtonKt.FavoriteButton(favorite, onToggleFavorite, null, false, 0.0F, 0.0F, composer, 0, 60);
                 composerImpl.p(true);
@@ -366,7 +366,7 @@ public final class ContentLambda implements uc.n_2 {
                         dismiss = new ActionCallback(4, onAction);
                         composerImpl.d0(dismiss);
                     }
-                    final uc.a_2 onDismiss = (uc.a_2) dismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.p(false);
                     EpgShowDetailsDialogKt.EpgShowDetailsDialog(epgShowDetailsModal, onDismiss, composerImpl, 0);
                 }
@@ -384,7 +384,7 @@ public final class ContentLambda implements uc.n_2 {
                         select = new ValueCallback(13, onAction);
                         composerImpl.d0(select);
                     }
-                    final uc.k onSelect = (uc.k) select;
+                    final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) select;
                     composerImpl.p(false);
                     composerImpl.S(-125179339);
                     final boolean dismissChanged = composerImpl.g(onAction);
@@ -393,7 +393,7 @@ public final class ContentLambda implements uc.n_2 {
                         dismiss = new ActionCallback(5, onAction);
                         composerImpl.d0(dismiss);
                     }
-                    final uc.a_2 onDismiss = (uc.a_2) dismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.p(false);
                     ChannelViews.showChannelDialog(navigationChannels, onSelect, channelIndex, onDismiss, composerImpl, 0, 0);
                 }
@@ -407,7 +407,7 @@ public final class ContentLambda implements uc.n_2 {
                         dismiss = new ActionCallback(6, onAction);
                         composerImpl.d0(dismiss);
                     }
-                    final uc.a_2 onDismiss = (uc.a_2) dismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.p(false);
                     final boolean autoPlayEnabled = state.autoPlayEnabled;
                     composerImpl.S(-125168349);
@@ -417,7 +417,7 @@ public final class ContentLambda implements uc.n_2 {
                         autoPlay = new ValueCallback(14, onAction);
                         composerImpl.d0(autoPlay);
                     }
-                    final uc.k onAutoPlayChange = (uc.k) autoPlay;
+                    final kotlin.jvm.functions.Function1 onAutoPlayChange = (kotlin.jvm.functions.Function1) autoPlay;
                     composerImpl.p(false);
                     // Reading streams.size() requires state.channel and its stream list to be
                     // non-null whenever the settings dialog is visible.
@@ -430,7 +430,7 @@ public final class ContentLambda implements uc.n_2 {
                         selectStream = new ValueCallback(15, onAction);
                         composerImpl.d0(selectStream);
                     }
-                    final uc.k onStreamSelect = (uc.k) selectStream;
+                    final kotlin.jvm.functions.Function1 onStreamSelect = (kotlin.jvm.functions.Function1) selectStream;
                     composerImpl.p(false);
                     composerImpl.S(-125158612);
                     final boolean extraChanged = composerImpl.g(onAction);
@@ -439,7 +439,7 @@ public final class ContentLambda implements uc.n_2 {
                         extra = new ActionCallback(7, onAction);
                         composerImpl.d0(extra);
                     }
-                    final uc.a_2 onExtra = (uc.a_2) extra;
+                    final kotlin.jvm.functions.Function0 onExtra = (kotlin.jvm.functions.Function0) extra;
                     composerImpl.p(false);
                     LazyFactory.PlayerSettings(onDismiss, autoPlayEnabled, onAutoPlayChange, streamCount, selectedStreamIndex, onStreamSelect, onExtra,
                             composerImpl, 0);
@@ -454,7 +454,7 @@ public final class ContentLambda implements uc.n_2 {
                         dismiss = new ActionCallback(8, onAction);
                         composerImpl.d0(dismiss);
                     }
-                    final uc.a_2 onDismiss = (uc.a_2) dismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.p(false);
                     composerImpl.S(-125149885);
                     final boolean submitChanged = composerImpl.g(onAction);
@@ -463,7 +463,7 @@ public final class ContentLambda implements uc.n_2 {
                         submit = new ValueCallback(16, onAction);
                         composerImpl.d0(submit);
                     }
-                    final uc.k onSubmit = (uc.k) submit;
+                    final kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submit;
                     composerImpl.p(false);
                     FeedbackDialogKt.FeedbackDialog(onDismiss, onSubmit, composerImpl, 0);
                 }
@@ -548,7 +548,7 @@ public final class ContentLambda implements uc.n_2 {
                         dismiss = new ActionCallback(9, onAction);
                         composerImpl.d0(dismiss);
                     }
-                    final uc.a_2 onDismiss = (uc.a_2) dismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.p(false);
                     ChannelDetailsKt.ChannelDetailsDialog(epgShowDetailsModal, onDismiss, composerImpl, 0);
                 }
@@ -563,7 +563,7 @@ public final class ContentLambda implements uc.n_2 {
                         dismiss = new ActionCallback(10, onAction);
                         composerImpl.d0(dismiss);
                     }
-                    final uc.a_2 onDismiss = (uc.a_2) dismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.p(false);
                     final boolean autoPlayEnabled = state.autoPlayEnabled;
                     composerImpl.S(-743652043);
@@ -573,7 +573,7 @@ public final class ContentLambda implements uc.n_2 {
                         autoPlay = new ValueCallback(18, onAction);
                         composerImpl.d0(autoPlay);
                     }
-                    final uc.k onAutoPlayChange = (uc.k) autoPlay;
+                    final kotlin.jvm.functions.Function1 onAutoPlayChange = (kotlin.jvm.functions.Function1) autoPlay;
                     composerImpl.p(false);
                     final int streamCount = state.channel.streams.size();
                     final int selectedStreamIndex = state.selectedStreamIndex;
@@ -584,7 +584,7 @@ public final class ContentLambda implements uc.n_2 {
                         selectStream = new ValueCallback(19, onAction);
                         composerImpl.d0(selectStream);
                     }
-                    final uc.k onStreamSelect = (uc.k) selectStream;
+                    final kotlin.jvm.functions.Function1 onStreamSelect = (kotlin.jvm.functions.Function1) selectStream;
                     composerImpl.p(false);
                     composerImpl.S(-743642306);
                     final boolean extraChanged = composerImpl.g(onAction);
@@ -593,7 +593,7 @@ public final class ContentLambda implements uc.n_2 {
                         extra = new ActionCallback(11, onAction);
                         composerImpl.d0(extra);
                     }
-                    final uc.a_2 onExtra = (uc.a_2) extra;
+                    final kotlin.jvm.functions.Function0 onExtra = (kotlin.jvm.functions.Function0) extra;
                     composerImpl.p(false);
                     LazyFactory.PlayerSettings(onDismiss, autoPlayEnabled, onAutoPlayChange, streamCount, selectedStreamIndex, onStreamSelect, onExtra,
                             composerImpl, 0);

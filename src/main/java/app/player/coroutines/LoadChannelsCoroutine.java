@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadChannelsCoroutine extends nc.i_2 implements uc.n_2 {
+public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final List channelIds;
 
@@ -40,12 +40,12 @@ public final class LoadChannelsCoroutine extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadChannelsCoroutine) create((Nd.y_2) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((LoadChannelsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         PlayerViewModel playerViewModel = viewModel;
         EpgMapper epgMapper = playerViewModel.playbackRepository;

@@ -10,15 +10,15 @@ import sheet.BottomSheetContent;
 import z.H0_2;
 import z.M0_2;
 
-public final class ModalBottomSheetContent implements uc.o_2 {
-    public final uc.a_2 onDismissRequest;
+public final class ModalBottomSheetContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final boolean expanded;
-    public final uc.k onStateChange;
+    public final kotlin.jvm.functions.Function1 onStateChange;
     public final int sheetHeight;
     public final int sheetStyle;
-    public final uc.k onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public ModalBottomSheetContent(uc.a_2 onDismissRequest, boolean expanded, uc.k onStateChange, int sheetHeight, int sheetStyle, uc.k onDismiss) {
+    public ModalBottomSheetContent(kotlin.jvm.functions.Function0 onDismissRequest, boolean expanded, kotlin.jvm.functions.Function1 onStateChange, int sheetHeight, int sheetStyle, kotlin.jvm.functions.Function1 onDismiss) {
         this.onDismissRequest = onDismissRequest;
         this.expanded = expanded;
         this.onStateChange = onStateChange;
@@ -28,7 +28,7 @@ public final class ModalBottomSheetContent implements uc.o_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.w_2 scope = (F.w_2) obj;
         X.l_2 composer = (X.l_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -11,7 +11,7 @@ import com.sollevel.app.databinding.FragmentPlayerBinding;
 
 import kotlin.jvm.functions.Function3;
 
-public final class PlayerBindingInflater extends vc.i_2 implements Function3 {
+public final class PlayerBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
      * The arity, owner class, name and signature passed to vc.i_2 describe the inflate method
      * being referenced.

@@ -32,15 +32,15 @@ public final class PlayerDependencyProvider extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return u4.f_2.u(this.fragment).a(vc.y_2.a.b(AdManager.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(AdManager.class), null, null);
             case 1:
-                return u4.f_2.u(this.fragment).a(vc.y_2.a.b(PipHelper.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PipHelper.class), null, null);
             case 2:
-                return u4.f_2.u(this.fragment).a(vc.y_2.a.b(PipController.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PipController.class), null, null);
             case 3:
-                return u4.f_2.u(this.fragment).a(vc.y_2.a.b(PlayerHost.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PlayerHost.class), null, null);
             case 4:
-                return u4.f_2.u(this.fragment).a(vc.y_2.a.b(PlayerRepository.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PlayerRepository.class), null, null);
             // Any kind outside 0 to 4, including a negative one, returns the fragment itself. For
             // example, kind 5 yields the fragment, and kind 3 yields the PlayerHost lookup.
             default:

@@ -43,7 +43,7 @@ public final class PlayerFlowCollector2 implements FlowCollector {
                     AdUnit adUnit = AdUnit.PLAYER_INTERSTITIAL;
                     PlayerFragment playerFragment = this.fragment;
                     // The AdManager is the value held in the fragment's playerState field.
-                    AdManager adManager = (AdManager) ((gc.g_2) playerFragment.playerState).getValue();
+                    AdManager adManager = (AdManager) ((kotlin.Lazy) playerFragment.playerState).getValue();
                     Context requiredContext = this.fragment.J();
                     PlayerActionHandler playerActionHandler = new PlayerActionHandler(this.fragment, 0);
                     adManager.getClass();

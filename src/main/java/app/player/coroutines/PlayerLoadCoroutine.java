@@ -7,7 +7,7 @@ package app.player.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public final class PlayerLoadCoroutine extends nc.i_2 implements uc.n_2 {
+public final class PlayerLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final int channelIndex;
 
@@ -26,15 +26,15 @@ public final class PlayerLoadCoroutine extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerLoadCoroutine) create((Nd.y_2) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((PlayerLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         PlayerViewModel playerViewModel = viewModel;
-        Nd.p0_2 job = playerViewModel.secondaryJob;
+        kotlinx.coroutines.Job job = playerViewModel.secondaryJob;
         if (job != null) {
             job.d(null);
         }

@@ -66,7 +66,7 @@ public final class PlayerScreenContent implements Function2 {
                         remembered2 = new HomeEventHandler(1, createViewModel2, PlayerViewModel.class, "onEvent", "onEvent(Lcom/sollevel/app/ui/features/player/PlayerContract$Event;)V", 0, 5);
                         composerImpl2.d0(remembered2);
                     }
-                    Bc.g_2 kFunction = (Bc.g_2) remembered2;
+                    kotlin.reflect.KFunction kFunction = (kotlin.reflect.KFunction) remembered2;
                     composerImpl2.p(false);
                     CastFeature.Content(playerState, (Function1) kFunction, composer2, 0);
                 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerStartupCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlayerFragment fragment;
 
@@ -50,7 +50,7 @@ public final class PlayerStartupCoroutine extends SuspendLambda implements Funct
         ge.l_2.M(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The PipController is the value held in the fragment's playerEvents field.
-        PipController pipController = (PipController) ((gc.g_2) this.fragment.playerEvents).getValue();
+        PipController pipController = (PipController) ((kotlin.Lazy) this.fragment.playerEvents).getValue();
         boolean pipAvailable = false;
         // Picture-in-picture needs API 24 and the system feature on the device.
         if (pipController.isPipSupported() && pipController.isPipAllowed()) {

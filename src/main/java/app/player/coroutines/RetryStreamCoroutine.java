@@ -8,7 +8,7 @@ package app.player.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-public final class RetryStreamCoroutine extends nc.i_2 implements uc.n_2 {
+public final class RetryStreamCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final int streamIndex;
 
@@ -25,17 +25,17 @@ public final class RetryStreamCoroutine extends nc.i_2 implements uc.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryStreamCoroutine) create((Nd.y_2) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((RetryStreamCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        mc.a_2 coroutineSingletons = mc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         PlayerViewModel playerViewModel = viewModel;
         // The old job is handled before the field is overwritten, so primaryJob holds only the
         // newest observation; a null field on the first run is skipped.
-        Nd.p0_2 job = playerViewModel.primaryJob;
+        kotlinx.coroutines.Job job = playerViewModel.primaryJob;
         if (job != null) {
             job.d(null);
         }

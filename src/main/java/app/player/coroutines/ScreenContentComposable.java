@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorSchemeKey;
 
-public final class ScreenContentComposable implements uc.n_2 {
+public final class ScreenContentComposable implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentComposable INSTANCE = new ScreenContentComposable();
 
     @Override

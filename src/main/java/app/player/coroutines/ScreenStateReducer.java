@@ -3,7 +3,7 @@
  */
 package app.player.coroutines;
 
-public final class ScreenStateReducer implements uc.k {
+public final class ScreenStateReducer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final player.PlaybackMode update;
 

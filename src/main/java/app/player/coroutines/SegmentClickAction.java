@@ -4,11 +4,11 @@
  */
 package app.player.coroutines;
 
-public final class SegmentClickAction implements uc.a_2 {
-    public final uc.k onSelect;
+public final class SegmentClickAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int index;
 
-    public SegmentClickAction(int index, uc.k onSelect) {
+    public SegmentClickAction(int index, kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
         this.index = index;
     }

@@ -18,14 +18,14 @@ import components.ButtonGroups;
 import app.ui.theme.Dimens;
 import app.ui.theme.ShapeLevel11;
 
-public final class SegmentedButtonContent implements uc.o_2 {
+public final class SegmentedButtonContent implements kotlin.jvm.functions.Function3 {
     // 0: the buttons inside the row; otherwise: the full-width container holding the row.
     public final int mode;
     public final int count;
     public final int selectedIndex;
-    public final uc.k onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SegmentedButtonContent(int count, int selectedIndex, uc.k onSelect, int mode) {
+    public SegmentedButtonContent(int count, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int mode) {
         this.mode = mode;
         this.count = count;
         this.selectedIndex = selectedIndex;
@@ -33,10 +33,10 @@ public final class SegmentedButtonContent implements uc.o_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        gc.s_2 unit = gc.s_2.a;
-        uc.k handler = onSelect;
+        kotlin.Unit unit = gc.s_2.a;
+        kotlin.jvm.functions.Function1 handler = onSelect;
         int selected = selectedIndex;
         int total = count;
         // The three arguments differ by mode: mode 0 expects an F.Y_2 receiver and the default
@@ -77,7 +77,7 @@ public final class SegmentedButtonContent implements uc.o_2 {
                         action = new SegmentClickAction(i, handler);
                         composerImpl.d0(action);
                     }
-                    uc.a_2 onClick = (uc.a_2) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     composerImpl.p(false);
                     ButtonGroups.SegmentButton(label, isSelected, null, medium, onClick, composerImpl, 0);
                 }

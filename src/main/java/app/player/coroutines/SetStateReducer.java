@@ -6,7 +6,7 @@ package app.player.coroutines;
 
 import app.tv.model.TvChannelDetailsUiModel;
 
-public final class SetStateReducer implements uc.k {
+public final class SetStateReducer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final TvChannelDetailsUiModel state;
 

@@ -7,7 +7,7 @@ package app.player.coroutines;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.EpgTimelineUiModel;
 
-public final class ShowStateReducer implements uc.k {
+public final class ShowStateReducer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final EpgTimelineUiModel channels;
     public final EpgShowUiModel selectedShow;

@@ -5,13 +5,13 @@
  */
 package app.player.coroutines;
 
-public final class SuspendWrapperContinuation extends nc.c_2 {
+public final class SuspendWrapperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public PlayerViewModel host;
     public final PlayerViewModel viewModel;
 
-    public SuspendWrapperContinuation(PlayerViewModel viewModel, nc.c_2 continuation) {
+    public SuspendWrapperContinuation(PlayerViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

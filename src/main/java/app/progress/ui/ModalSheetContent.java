@@ -6,19 +6,19 @@ import app.tv.model.MiniChannelsListData;
 /**
  * Passes its three constructor values unchanged to MiniChannelsList.
  */
-public final class ModalSheetContent implements uc.o_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final MiniChannelsListData channels;
-    public final uc.k onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final int titleId;
 
-    public ModalSheetContent(MiniChannelsListData miniChannelsListData, uc.k onClose, int i) {
+    public ModalSheetContent(MiniChannelsListData miniChannelsListData, kotlin.jvm.functions.Function1 onClose, int i) {
         this.channels = miniChannelsListData;
         this.onClose = onClose;
         this.titleId = i;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.w_2 columnScope = (F.w_2) obj;
         X.l_2 composer = (X.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -93,7 +93,7 @@ public abstract class ProgressCardKt {
                 H = new ActionHandler(state, 15);
                 composerImpl.d0(H);
             }
-            uc.a_2 firstAction = (uc.a_2) H;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) H;
             composerImpl.p(false);
             u1_2.l(firstAction, null, new f1.f_2(120), new f1.f_2(12), null, composerImpl, 3456, 18);
             V0_2 spacingLocal = SpacingKt.LocalSpacing;
@@ -105,7 +105,7 @@ public abstract class ProgressCardKt {
                 H2 = new ActionHandler(state, 16);
                 composerImpl.d0(H2);
             }
-            uc.a_2 secondAction = (uc.a_2) H2;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) H2;
             composerImpl.p(false);
             u1_2.l(secondAction,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(appliedModifier, 1.0F), spacing),
@@ -135,7 +135,7 @@ public abstract class ProgressCardKt {
                 H3 = new ActionHandler(state, 17);
                 composerImpl.d0(H3);
             }
-            uc.a_2 thirdAction = (uc.a_2) H3;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) H3;
             composerImpl.p(false);
             // f2 = 30 and f3 = 10 are reused by the fourth button so both row buttons share one
             // size.
@@ -157,7 +157,7 @@ public abstract class ProgressCardKt {
                 H4 = new ActionHandler(state, 18);
                 composerImpl.d0(H4);
             }
-            uc.a_2 fourthAction = (uc.a_2) H4;
+            kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) H4;
             composerImpl.p(false);
             u1_2.l(fourthAction, null, new f1.f_2(f2), new f1.f_2(f3), null, composerImpl, 3456, 18);
             // Ends the row; the spacer and buttons that follow sit in the column again.
@@ -170,7 +170,7 @@ public abstract class ProgressCardKt {
                 H5 = new ActionHandler(state, 19);
                 composerImpl.d0(H5);
             }
-            uc.a_2 fifthAction = (uc.a_2) H5;
+            kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) H5;
             composerImpl.p(false);
             u1_2.l(fifthAction,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(appliedModifier,
@@ -183,7 +183,7 @@ public abstract class ProgressCardKt {
                 H6 = new ActionHandler(state, 20);
                 composerImpl.d0(H6);
             }
-            uc.a_2 sixthAction = (uc.a_2) H6;
+            kotlin.jvm.functions.Function0 sixthAction = (kotlin.jvm.functions.Function0) H6;
             composerImpl.p(false);
             u1_2.l(sixthAction,
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(appliedModifier, 0.8F), 11),
@@ -232,7 +232,7 @@ public abstract class ProgressCardKt {
      * Precedence: isCompleted wins over isInProgress. With neither set, an empty group is emitted
      * with no badge or spacer.
      */
-    public static final void ProgressCard(boolean isCompleted, boolean isInProgress, String showTitle, String caption, String subCaption, uc.a_2 completedPercentage, j0.p_2 modifier, String estimatedTime, X.l_2 composer, int i) {
+    public static final void ProgressCard(boolean isCompleted, boolean isInProgress, String showTitle, String caption, String subCaption, kotlin.jvm.functions.Function0 completedPercentage, j0.p_2 modifier, String estimatedTime, X.l_2 composer, int i) {
         // Only showTitle and completedPercentage are checked. caption and subCaption are not, and
         // a null estimatedTime hides the estimate block.
         vc.k.e(showTitle, "showTitle");

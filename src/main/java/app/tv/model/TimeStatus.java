@@ -1,6 +1,6 @@
 package app.tv.model;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import runtime.EnumEntriesFactory;
 
@@ -15,14 +15,14 @@ public enum TimeStatus {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
     private final int iconRes;
 
     private TimeStatus(int iconRes) {
         this.iconRes = iconRes;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 
 import e4.H_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
 import h4.MessageKt;
 
@@ -40,7 +40,7 @@ import ia.MessageState;
 
 import u7.StringUtilsButton;
 
-import uc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import util.collections.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ComposeScreenLambda implements Function3 {
         this.captured = captured;
     }
 
-    @Override // uc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch unboxes changedArg, so a null changed argument throws before any UI is
         // emitted. Every branch returns Unit.INSTANCE.
@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // This is the same skip rule as kind 0, written inverted.
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     j0.p_2 modifierSizeKt_k = androidx.compose.foundation.layout.a_2.k(j0.m_2.a, ClickBinder.spacing(composer3).extraLarge);
-                    uc.a_2 onClick = (uc.a_2) this.captured;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured;
                     F.b_2 verticalArrangement = F.i_2.c;
                     j0.f_2 horizontalAlignment = j0.c_2.U;
                     // This is the outer column. Its node stays open until the last end(true),

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import u8.FragmentComposeContainerBinding;
 
-import uc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import util.collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import util.collections.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class ContainerBindingInflater extends FunctionReferenceImpl implem
      */
     public static final ContainerBindingInflater INSTANCE = new ContainerBindingInflater(3, FragmentComposeContainerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/sollevel/app/databinding/FragmentComposeContainerBinding;", 0);
 
-    @Override // uc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;

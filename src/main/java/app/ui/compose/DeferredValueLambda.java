@@ -52,7 +52,7 @@ import util.collections.x_2;
  * Zero-argument lambdas sharing one class; {@link #kind} selects which body runs and
  * {@link #target} is the captured value.
  */
-public final class DeferredValueLambda extends vc.m_2 implements uc.a_2 {
+public final class DeferredValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -80,7 +80,7 @@ public final class DeferredValueLambda extends vc.m_2 implements uc.a_2 {
             case 6: return ((B0.d_2) target).d;
             case 7: return ((B0.g_2) target).w0();
             case 8: {
-                uc.a_2 producer = ((Bd.j_2) target).b;
+                kotlin.jvm.functions.Function0 producer = ((Bd.j_2) target).b;
                 // A null producer yields null, not an empty list.
                 return producer != null ? (List) producer.invoke() : null;
             }
@@ -173,7 +173,7 @@ public final class DeferredValueLambda extends vc.m_2 implements uc.a_2 {
                 return gc.s_2.a;
             }
             case 18: return (IntroFragmentLeanback) target;
-            case 19: return "| >> parameters " + (De.a_2) target + " ";
+            case 19: return "| >> parameters " + (org.koin.core.parameter.ParametersHolder) target + " ";
             case 20: {
                 H0.c_2 owner = (H0.c_2) target;
                 Z.e_2 modifierNodeKeys = owner.c;
@@ -227,7 +227,7 @@ public final class DeferredValueLambda extends vc.m_2 implements uc.a_2 {
                 return gc.s_2.a;
             }
             case 22: {
-                uc.k block = (uc.k) target;
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) target;
                 q0.G_2 scope = k0_2.p0_3;
                 block.invoke(scope);
                 // Z is computed after block runs, so it reflects whatever block set on the shared
@@ -249,7 +249,7 @@ public final class DeferredValueLambda extends vc.m_2 implements uc.a_2 {
                 ((Z_2) target).b = null;
                 return gc.s_2.a;
             case 26: {
-                ((uc.a_2) ((x_2) target).a).invoke();
+                ((kotlin.jvm.functions.Function0) ((x_2) target).a).invoke();
                 return gc.s_2.a;
             }
             case 27: return (SearchFragment) target;
@@ -266,7 +266,7 @@ public final class DeferredValueLambda extends vc.m_2 implements uc.a_2 {
                 return result;
             }
             // Any kind above 28 ends here.
-            default: return (td.n_2) ((uc.k) ((Q_2) target).b).invoke(Bd.f_2.a);
+            default: return (td.n_2) ((kotlin.jvm.functions.Function1) ((Q_2) target).b).invoke(Bd.f_2.a);
         }
     }
 }

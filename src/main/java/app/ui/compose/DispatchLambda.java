@@ -8,7 +8,7 @@ import Ad.i0_2;
 import app.state.HomeFragmentOwnerLambda;
 import app.state.SettingsViewModel;
 
-import Bc.B_2;
+import kotlin.reflect.KVariance;
 
 import app.di.HomeViewModel;
 
@@ -78,7 +78,7 @@ import app.search.SearchViewModel;
 /**
  * Several zero-argument lambda bodies merged into one class; {@link #opcode} selects the body.
  */
-public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int opcode;
     public final Object receiver;
     public final Object argument;
@@ -103,13 +103,13 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     // same pattern.
                     h0_2 viewModelStore = ((AppLauncherFragmentLeanback) ((NavClickListener) this.argument).receiver).b();
                     f2.e_2 defaultViewModelCreationExtras = appLauncherFragmentLeanback.a();
-                    Ge.a_2 scope = u4.f_2.u(appLauncherFragmentLeanback);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(appLauncherFragmentLeanback);
                     return xc.a_2.Y(y_2.a.b(AnnouncementViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 1:
                 {
                     Bd.f_2 refiner = (Bd.f_2) this.receiver;
-                    Dd.d_2 type = (Dd.d_2) ((uc.a_2) ((C_2) this.argument).g).invoke();
+                    Dd.d_2 type = (Dd.d_2) ((kotlin.jvm.functions.Function0) ((C_2) this.argument).g).invoke();
                     // getClass() here serves only to throw a NullPointerException if refiner is
                     // null.
                     refiner.getClass();
@@ -119,7 +119,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                 }
             case 2:
                 {
-                    Ae.c_2 target = (Ae.c_2) this.receiver;
+                    org.koin.core.instance.FactoryInstanceFactory target = (org.koin.core.instance.FactoryInstanceFactory) this.receiver;
                     f6.e_2 source = (f6.e_2) this.argument;
                     // computed only once, on first use
                     if (target.b == null) {
@@ -135,12 +135,12 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     // Here the argument carries the owner directly, as in opcodes 12 and 17.
                     h0_2 viewModelStore = ((HomeFragmentOwnerLambda) this.argument).owner.b();
                     f2.e_2 defaultViewModelCreationExtras = homeFragment.a();
-                    Ge.a_2 scope = u4.f_2.u(homeFragment);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(homeFragment);
                     return xc.a_2.Y(y_2.a.b(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 4:
                 {
-                    Iterable iterable = (List) ((gc.g_2) ((Bd.j_2) this.receiver).e).getValue();
+                    Iterable iterable = (List) ((kotlin.Lazy) ((Bd.j_2) this.receiver).e).getValue();
                     // A missing list is replaced by hc.v_2.a rather than failing.
                     if (iterable == null) {
                         iterable = hc.v_2.a;
@@ -162,7 +162,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     Z1.q_2 homeFragmentLeanback = (HomeFragmentLeanback) this.receiver;
                     h0_2 viewModelStore = ((HomeFragmentLeanback) ((NavClickListener) this.argument).receiver).b();
                     f2.e_2 defaultViewModelCreationExtras = homeFragmentLeanback.a();
-                    Ge.a_2 scope = u4.f_2.u(homeFragmentLeanback);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(homeFragmentLeanback);
                     return xc.a_2.Y(y_2.a.b(HomeViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 7:
@@ -207,8 +207,8 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     if (declaredTypeParameters.isEmpty()) {
                         arguments = hc.v_2.a;
                     } else {
-                        gc.g_2 parameterizedTypeArguments = ge.d_2.H(gc.i_2.PUBLICATION, new o0_2(kType, 0));
-                        uc.a_2 computeJavaType = (uc.a_2) this.argument;
+                        kotlin.Lazy parameterizedTypeArguments = ge.d_2.H(kotlin.LazyThreadSafetyMode.PUBLICATION, new o0_2(kType, 0));
+                        kotlin.jvm.functions.Function0 computeJavaType = (kotlin.jvm.functions.Function0) this.argument;
                         int capacity = hc.p_2.t0(declaredTypeParameters, 10);
                         ArrayList collection = new ArrayList<>(capacity);
                         Iterator iterator = declaredTypeParameters.iterator();
@@ -224,11 +224,11 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                                 throw null;
                             }
                             U_2 typeProjection = (U_2) item;
-                            Bc.A_2 projection;
+                            kotlin.reflect.KTypeProjection projection;
                             // A projection for which c() is true maps to the shared Bc.A_2.c and
                             // carries no type.
                             if (typeProjection.c()) {
-                                projection = Bc.A_2.c;
+                                projection = kotlin.reflect.KTypeProjection.c;
                             } else {
                                 A_2 projectedType = typeProjection.b();
                                 vc.k.d(projectedType, "typeProjection.type");
@@ -242,13 +242,13 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                                 i0_2 variance = typeProjection.a();
                                 switch (variance) {
                                     case INVARIANT:
-                                        projection = new Bc.A_2(B_2.INVARIANT, argumentType);
+                                        projection = new kotlin.reflect.KTypeProjection(KVariance.INVARIANT, argumentType);
                                         break;
                                     case IN_VARIANCE:
-                                        projection = new Bc.A_2(B_2.IN, argumentType);
+                                        projection = new kotlin.reflect.KTypeProjection(KVariance.IN, argumentType);
                                         break;
                                     case OUT_VARIANCE:
-                                        projection = new Bc.A_2(B_2.OUT, argumentType);
+                                        projection = new kotlin.reflect.KTypeProjection(KVariance.OUT, argumentType);
                                         break;
                                     // Only the three listed variances are mapped; any other value
                                     // throws.
@@ -268,7 +268,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     Z1.q_2 introFragment = (IntroFragment) this.receiver;
                     h0_2 viewModelStore = ((IntroFragment) ((NavClickListener) this.argument).receiver).b();
                     f2.e_2 defaultViewModelCreationExtras = introFragment.a();
-                    Ge.a_2 scope = u4.f_2.u(introFragment);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(introFragment);
                     // Opcodes 9 and 11 both resolve TermsViewModel, each from its own fragment.
                     return xc.a_2.Y(y_2.a.b(TermsViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
@@ -293,7 +293,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     Z1.q_2 introFragmentLeanback = (IntroFragmentLeanback) this.receiver;
                     h0_2 viewModelStore = ((IntroFragmentLeanback) ((NavClickListener) this.argument).receiver).b();
                     f2.e_2 defaultViewModelCreationExtras = introFragmentLeanback.a();
-                    Ge.a_2 scope = u4.f_2.u(introFragmentLeanback);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(introFragmentLeanback);
                     return xc.a_2.Y(y_2.a.b(TermsViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 12:
@@ -301,7 +301,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     Z1.q_2 playerFragment = (PlayerFragment) this.receiver;
                     h0_2 viewModelStore = ((PlayerFragmentOwnerLambda) this.argument).owner.b();
                     f2.e_2 defaultViewModelCreationExtras = playerFragment.a();
-                    Ge.a_2 scope = u4.f_2.u(playerFragment);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(playerFragment);
                     return xc.a_2.Y(y_2.a.b(PlayerViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 13:
@@ -310,7 +310,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     z_2 state = (z_2) this.argument;
                     // The range is read from the state each time this runs, so every call builds a
                     // new provider over the current range.
-                    Ac.d_2 range = (Ac.d_2) state.d.f.getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) state.d.f.getValue();
                     F2.n_2 provider = new F2.n_2(range, value);
                     return new I.j_2(state, value, provider);
                 }
@@ -380,7 +380,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                 }
             case 15:
                 {
-                    uc.k callback = ((I0.w0_2) this.receiver).a.e();
+                    kotlin.jvm.functions.Function1 callback = ((I0.w0_2) this.receiver).a.e();
                     // With no callback nothing is invoked and the coordinator is not wrapped.
                     if (callback != null) {
                         P_2 coordinator = (P_2) this.argument;
@@ -481,14 +481,14 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     Z1.q_2 playerFragmentLeanback = (PlayerFragmentLeanback) this.receiver;
                     h0_2 viewModelStore = ((PlayerLeanbackOwnerLambda) this.argument).owner.b();
                     f2.e_2 defaultViewModelCreationExtras = playerFragmentLeanback.a();
-                    Ge.a_2 scope = u4.f_2.u(playerFragmentLeanback);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(playerFragmentLeanback);
                     return xc.a_2.Y(y_2.a.b(LeanbackPlayerViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 18:
                 {
                     g0.j_2 registry = (g0.j_2) this.receiver;
                     g0.g_2 holder = (g0.g_2) this.argument;
-                    hc.w_2 emptyMap = hc.w_2.a;
+                    java.util.Map emptyMap = hc.w_2.a;
                     return new J.o0_2(registry, emptyMap, holder);
                 }
             case 19:
@@ -523,9 +523,9 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     // so the first call on an axis always sees 0. For example, an old value of 10
                     // and a current value of 25 give deltaX = 15.
                     float deltaX = horizontal != null && oldX != null
-                            ? ((Number) ((uc.a_2) horizontal.a).invoke()).floatValue() - oldX.floatValue() : 0.0F;
+                            ? ((Number) ((kotlin.jvm.functions.Function0) horizontal.a).invoke()).floatValue() - oldX.floatValue() : 0.0F;
                     float deltaY = vertical != null && oldY != null
-                            ? ((Number) ((uc.a_2) vertical.a).invoke()).floatValue() - oldY.floatValue() : 0.0F;
+                            ? ((Number) ((kotlin.jvm.functions.Function0) vertical.a).invoke()).floatValue() - oldY.floatValue() : 0.0F;
                     // Bounds, invalidation and scroll updates happen only if at least one axis
                     // moved.
                     if (deltaX != 0.0F || deltaY != 0.0F) {
@@ -578,10 +578,10 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     // measures from here. This reads the supplier a second time; the stored value
                     // is that later read.
                     if (horizontal != null) {
-                        scrollScope.g = (Float) ((uc.a_2) horizontal.a).invoke();
+                        scrollScope.g = (Float) ((kotlin.jvm.functions.Function0) horizontal.a).invoke();
                     }
                     if (vertical != null) {
-                        scrollScope.r = (Float) ((uc.a_2) vertical.a).invoke();
+                        scrollScope.r = (Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke();
                     }
                     return gc.s_2.a;
                 }
@@ -596,13 +596,13 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                     Z1.q_2 searchFragment = (SearchFragment) this.receiver;
                     h0_2 viewModelStore = ((SearchFragment) ((NavClickListener) this.argument).receiver).b();
                     f2.e_2 defaultViewModelCreationExtras = searchFragment.a();
-                    Ge.a_2 scope = u4.f_2.u(searchFragment);
+                    org.koin.core.scope.Scope scope = u4.f_2.u(searchFragment);
                     return xc.a_2.Y(y_2.a.b(SearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 26:
                 {
                     Jc.g_2 builtIns = (Jc.g_2) this.receiver;
-                    uc.k computeContainingDeclaration = builtIns.b;
+                    kotlin.jvm.functions.Function1 computeContainingDeclaration = builtIns.b;
                     Nc.C_2 module = builtIns.a_4;
                     Kc.l_2 containingDeclaration = (Kc.l_2) computeContainingDeclaration.invoke(module);
                     jd.g_2 name = Jc.g_2.g;
@@ -650,7 +650,7 @@ public final class DispatchLambda extends vc.m_2 implements uc.a_2 {
                             components.r, components.s, components.t, components.u, components.v, components.w);
                     Wc.e_2 typeParameterResolver = (Wc.e_2) context.g;
                     Object defaultTypeQualifiers = context.r;
-                    F3.u_2 childContext = new F3.u_2(copiedComponents, typeParameterResolver, (gc.g_2) defaultTypeQualifiers);
+                    F3.u_2 childContext = new F3.u_2(copiedComponents, typeParameterResolver, (kotlin.Lazy) defaultTypeQualifiers);
                     Kc.l_2 containingDeclaration = descriptor.l_4();
                     vc.k.d(containingDeclaration, "containingDeclaration");
                     Qc.n_2 javaClass = descriptor.P;

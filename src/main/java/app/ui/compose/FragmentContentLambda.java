@@ -39,7 +39,7 @@ import u7.u0_2;
  * Compose content bodies for the app's fragments and a few small composables, sharing one
  * class; {@link #kind} selects which body runs and {@link #target} is the captured value.
  */
-public final class FragmentContentLambda implements uc.n_2 {
+public final class FragmentContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -80,8 +80,8 @@ public final class FragmentContentLambda implements uc.n_2 {
         } else {
             // The view model is taken from the lazy twice: once to read state through u0_2.k and
             // once as the key for the cached onEvent reference.
-            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((gc.g_2) viewModelLazy).getValue()).state, composer).getValue();
-            AnnouncementViewModel viewModel = (AnnouncementViewModel) ((gc.g_2) viewModelLazy).getValue();
+            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            AnnouncementViewModel viewModel = (AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             // S opens with a fixed key and p(false) follows on both the cached and the fresh path;
             // keep the two paired when editing this block.
@@ -95,9 +95,9 @@ public final class FragmentContentLambda implements uc.n_2 {
                         "onEvent(Lcom/sollevel/app/ui/features/applauncher/AppLauncherContract$Event;)V", 0, 0);
                 impl.d0(onEvent);
             }
-            Bc.g_2 function = (Bc.g_2) onEvent;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) onEvent;
             impl.p(false);
-            u1_2.b(state, (uc.k) function, impl, 0);
+            u1_2.b(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
         return gc.s_2.a;
     }
@@ -109,8 +109,8 @@ public final class FragmentContentLambda implements uc.n_2 {
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            HomeState state = (HomeState) u0_2.k(((SettingsViewModel) ((gc.g_2) viewModelLazy).getValue()).state, composer).getValue();
-            SettingsViewModel viewModel = (SettingsViewModel) ((gc.g_2) viewModelLazy).getValue();
+            HomeState state = (HomeState) u0_2.k(((SettingsViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            SettingsViewModel viewModel = (SettingsViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(-1575987312);
             boolean changed = impl.i(viewModel);
@@ -120,9 +120,9 @@ public final class FragmentContentLambda implements uc.n_2 {
                         "onEvent(Lcom/sollevel/app/ui/features/home/HomeContract$Event;)V", 0, 1);
                 impl.d0(onEvent);
             }
-            Bc.g_2 function = (Bc.g_2) onEvent;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) onEvent;
             impl.p(false);
-            n2.c_2.d(state, (uc.k) function, impl, 0);
+            n2.c_2.d(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
         return gc.s_2.a;
     }
@@ -173,11 +173,11 @@ public final class FragmentContentLambda implements uc.n_2 {
                 impl.d0(reference);
                 onEvent = reference;
             }
-            Bc.g_2 function = (Bc.g_2) onEvent;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) onEvent;
             impl.p(false);
             // Unlike onEvent, this PlayerPropertyReference is built anew on every run and is never
             // stored.
-            Z5.a_2.f(state, (uc.k) function,
+            Z5.a_2.f(state, (kotlin.jvm.functions.Function1) function,
                 new PlayerPropertyReference(0, 0, HomeViewModel.class, fragment.createViewModel(), "player",
                 "getPlayer()Landroidx/media3/common/Player;"), impl, 0);
         }
@@ -191,8 +191,8 @@ public final class FragmentContentLambda implements uc.n_2 {
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            TermsState state = (TermsState) u0_2.k(((TermsViewModel) ((gc.g_2) viewModelLazy).getValue()).state, composer).getValue();
-            TermsViewModel viewModel = (TermsViewModel) ((gc.g_2) viewModelLazy).getValue();
+            TermsState state = (TermsState) u0_2.k(((TermsViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            TermsViewModel viewModel = (TermsViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(-1499260268);
             boolean changed = impl.i(viewModel);
@@ -202,9 +202,9 @@ public final class FragmentContentLambda implements uc.n_2 {
                         "onEvent(Lcom/sollevel/app/ui/features/intro/IntroContract$Event;)V", 0, 3);
                 impl.d0(onEvent);
             }
-            Bc.g_2 function = (Bc.g_2) onEvent;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) onEvent;
             impl.p(false);
-            TermsScreen.content(state, (uc.k) function, impl, 0);
+            TermsScreen.content(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
         return gc.s_2.a;
     }
@@ -217,7 +217,7 @@ public final class FragmentContentLambda implements uc.n_2 {
         } else {
             // The state holder itself, not its value, goes to ScreenContentLambda, so the value is
             // read inside that lambda.
-            X.X_2 state = u0_2.k(((TermsViewModel) ((gc.g_2) fragment.viewModelLazy).getValue()).state, composer);
+            X.X_2 state = u0_2.k(((TermsViewModel) ((kotlin.Lazy) fragment.viewModelLazy).getValue()).state, composer);
             b6.g_2.d(false, f0.c_2.e(320656252, new ScreenContentLambda(1, fragment, state), composer), composer, 48, 1);
         }
         return gc.s_2.a;
@@ -230,8 +230,8 @@ public final class FragmentContentLambda implements uc.n_2 {
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            SearchState state = (SearchState) u0_2.k(((SearchViewModel) ((gc.g_2) viewModelLazy).getValue()).state, composer).getValue();
-            SearchViewModel viewModel = (SearchViewModel) ((gc.g_2) viewModelLazy).getValue();
+            SearchState state = (SearchState) u0_2.k(((SearchViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            SearchViewModel viewModel = (SearchViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(1332079440);
             boolean changed = impl.i(viewModel);
@@ -241,9 +241,9 @@ public final class FragmentContentLambda implements uc.n_2 {
                         "onEvent(Lcom/sollevel/app/ui/features/search/SearchContract$Event;)V", 0, 9);
                 impl.d0(onEvent);
             }
-            Bc.g_2 function = (Bc.g_2) onEvent;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) onEvent;
             impl.p(false);
-            C1_2.r(state, (uc.k) function, impl, 0);
+            C1_2.r(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
         return gc.s_2.a;
     }
@@ -280,8 +280,8 @@ public final class FragmentContentLambda implements uc.n_2 {
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((gc.g_2) viewModelLazy).getValue()).state, composer).getValue();
-            AnnouncementViewModel viewModel = (AnnouncementViewModel) ((gc.g_2) viewModelLazy).getValue();
+            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            AnnouncementViewModel viewModel = (AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(597480074);
             boolean changed = impl.i(viewModel);
@@ -291,11 +291,11 @@ public final class FragmentContentLambda implements uc.n_2 {
                         "onEvent(Lcom/sollevel/app/ui/features/applauncher/AppLauncherContract$Event;)V", 0, 13);
                 impl.d0(onEvent);
             }
-            Bc.g_2 function = (Bc.g_2) onEvent;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) onEvent;
             impl.p(false);
             // Same shape as kind 0, but the state and reference go to AppLauncherScreen.content
             // under a different group key.
-            AppLauncherScreen.content(state, (uc.k) function, impl, 0);
+            AppLauncherScreen.content(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
         return gc.s_2.a;
     }

@@ -98,7 +98,7 @@ import app.terms.TermsEvent;
 import app.terms.TermsViewModel;
 
 import Nd.B_2;
-import Nd.d0_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import O.M_2;
 import O.P0_2;
@@ -134,7 +134,7 @@ import kotlin.jvm.internal.Ref;
  * body casts both the argument and the bound receiver to the types it expects, so a mismatched
  * pairing throws ClassCastException.
  */
-public final class HomeEventHandler extends vc.i_2 implements Function1 {
+public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     // Selects which of the merged function references this instance stands for
     public final int variant;
 
@@ -439,7 +439,7 @@ public final class HomeEventHandler extends vc.i_2 implements Function1 {
             case 10:
                 {
                     Throwable error = (Throwable) o;
-                    ((d0_2) d).e(error);
+                    ((CancellableContinuation) d).e(error);
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -14,9 +14,9 @@ import X.Composer;
 import X.ComposerImpl;
 import X.i0_2;
 
-import gc.Unit;
+import kotlin.Unit;
 
-import uc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import util.collections.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class LeanbackCardLambda implements Function3 {
         this.block = block;
     }
 
-    @Override // uc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The fields are copied to locals once before the switch.
         int kind = this.kind;

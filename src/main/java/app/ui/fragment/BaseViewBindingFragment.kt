@@ -36,22 +36,28 @@ abstract class BaseViewBindingFragment<EVENT, EFFECT, STATE, VM : BaseViewModel,
         // An already laid-out view may get no further layout pass, so onLaidOut runs now;
         // otherwise the listener handles it later.
         if (view.isLaidOut && !view.isLayoutRequested) {
-            state.laidOut.h(null, true)
+            state.laidOut.value = true
             onLaidOut(view)
         } else {
             view.addOnLayoutChangeListener(LayoutChangeListener(this@BaseViewBindingFragment, view, savedInstanceState))
         }
+        onViewCreated(view)
         // Runs before onLaidOut whenever layout is still pending.
         onViewReady()
     }
 
     open fun onViewReady() = Unit
 
-    protected abstract fun onLaidOut(view: View)
+    /** Sets up the screen in the new view; runs before onViewReady. */
+    open fun onViewCreated(view: View) = Unit
 
-    open fun onEvent(event: EVENT) = Unit
+    protected open fun onLaidOut(view: View) = Unit
 
-    abstract fun createViewModel(): VM
+    open fun onEvent(effect: EFFECT) = Unit
+
+    open val viewModel: VM get() = createViewModel()
+
+    open fun createViewModel(): VM = viewModel
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
         val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB = createBindingInflater()
@@ -67,5 +73,7 @@ abstract class BaseViewBindingFragment<EVENT, EFFECT, STATE, VM : BaseViewModel,
         _binding = null
     }
 
-    protected abstract fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> VB
+    open val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> VB get() = createBindingInflater()
+
+    protected open fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> VB = bindingInflater
 }

@@ -6,8 +6,8 @@ import actions.ActionItems;
 
 import core.Unit;
 
-import functions.Action;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import painter.Painter;
 
@@ -20,10 +20,10 @@ import ui.Modifier;
  * Recompose callback. Kind 0 replays ActionItems.actionItem; any other kind replays
  * ActionButtons.actionButton with the same arguments.
  */
-public final class ActionLambda implements ComposableLambda {
+public final class ActionLambda implements Function2 {
     public final Modifier modifier;
     public final String label;
-    public final Action onClick;
+    public final Function0 onClick;
     public final String contentDescription;
     public final Painter painter;
     public final long tint;
@@ -31,7 +31,7 @@ public final class ActionLambda implements ComposableLambda {
     public final int changed;
     public final int kind;
 
-    public ActionLambda(Modifier modifier, String label, Action onClick, String contentDescription, Painter painter, long j, int flags, int changed, int kind) {
+    public ActionLambda(Modifier modifier, String label, Function0 onClick, String contentDescription, Painter painter, long j, int flags, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -6,8 +6,8 @@ import buttons.PlayerEvent;
 
 import core.Unit;
 
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.TypographyKey;
 import material.TypographyTokens;
@@ -35,7 +35,7 @@ public final class AppBarLambda implements Function3 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 RowScope AppBar = (RowScope) obj;
@@ -70,7 +70,7 @@ public final class AppBarLambda implements Function3 {
                         remembered = new StateActions(2);
                         composerImpl2.d0(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl2.p(false);
                     // 48 sets both bits of onClick's 0x30 pair. The defaults mask 4 marks the
                     // third argument, the null modifier, as defaulted.
@@ -96,7 +96,7 @@ public final class AppBarLambda implements Function3 {
                         remembered2 = new StateActions(2);
                         composerImpl3.d0(remembered2);
                     }
-                    Action onClick2 = (Action) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composerImpl3.p(false);
                     PlayerEvent.iconButton(2131231052, onClick2, null, color2, composerImpl3, 48, 4);
                     break;

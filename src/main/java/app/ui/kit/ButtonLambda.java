@@ -2,7 +2,7 @@ package app.ui.kit;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import leanback.LeanbackText;
 
@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function3 {
     public final String text;
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 RowScope Button = (RowScope) obj;

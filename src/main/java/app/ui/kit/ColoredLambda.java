@@ -4,14 +4,14 @@ import core.Unit;
 
 import fills.ColorFills;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
 import ui.Modifier;
 
-public final class ColoredLambda implements ComposableLambda {
+public final class ColoredLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
 

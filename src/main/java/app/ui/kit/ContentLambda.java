@@ -4,12 +4,12 @@ import app.channels.ChannelViews;
 
 import cards.Cards;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
-import functions.Action;
-import functions.ActionHandler;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
@@ -30,7 +30,7 @@ import widgets.MaterialColors;
  * in invoke. Each must therefore hold the types its constructor accepted, or invoke throws
  * ClassCastException.
  */
-public final class ContentLambda implements ComposableLambda {
+public final class ContentLambda implements Function2 {
     public final Object modifier;
     public final Object content;
     public final int changed;
@@ -50,7 +50,7 @@ public final class ContentLambda implements ComposableLambda {
     /**
      * onTelevisionLongClick is not stored.
      */
-    public ContentLambda(Channel destination, ActionHandler placeholder, int changed, Action onTelevisionClick, int onTelevisionLongClick, int defaults) {
+    public ContentLambda(Channel destination, Function1 placeholder, int changed, Function0 onTelevisionClick, int onTelevisionLongClick, int defaults) {
         this.kind = 2;
         this.modifier = destination;
         this.content = placeholder;
@@ -59,7 +59,7 @@ public final class ContentLambda implements ComposableLambda {
         this.defaults = defaults;
     }
 
-    public ContentLambda(String value, Action onReset, Modifier modifier, int changed, int defaults) {
+    public ContentLambda(String value, Function0 onReset, Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.content = value;
         this.block = onReset;
@@ -79,14 +79,14 @@ public final class ContentLambda implements ComposableLambda {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MaterialColors.a((String) this.content, (Action) this.block, (Modifier) this.modifier, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
+                MaterialColors.a((String) this.content, (Function0) this.block, (Modifier) this.modifier, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here changed is an ordinary argument, and the change mask is always
                 // updateChangedFlags(1).
-                ChannelViews.showChannelDialog((Channel) this.modifier, (ActionHandler) this.content, this.changed, (Action) this.block, composer3, ComposeUpdater.updateChangedFlags(1), this.defaults);
+                ChannelViews.showChannelDialog((Channel) this.modifier, (Function1) this.content, this.changed, (Function0) this.block, composer3, ComposeUpdater.updateChangedFlags(1), this.defaults);
                 return Unit.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.kit;
 
 import entries.EntriesFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Direction {
     START,

@@ -4,25 +4,25 @@ import cards.Cards;
 
 import core.Unit;
 
-import functions.Action;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
 import ui.Modifier;
 
-public final class FlagLambda implements ComposableLambda {
+public final class FlagLambda implements Function2 {
     public final String title;
     public final boolean enabled;
     public final Modifier modifier;
     public final float elevation;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * changed is not stored.
      */
-    public FlagLambda(String title, boolean enabled, Modifier modifier, float elevation, Action onClick, int changed) {
+    public FlagLambda(String title, boolean enabled, Modifier modifier, float elevation, Function0 onClick, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -4,8 +4,8 @@ import buttons.PlayerEvent;
 
 import core.Unit;
 
-import functions.Action;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import widgets.MaterialColors;
  * Two constructors pick the kind. Kind 0 keeps a String content description in payload and replays
  * MaterialColors.g. Kind 1 keeps an Action and replays PlayerEvent.iconButton.
  */
-public final class IconLambda implements ComposableLambda {
+public final class IconLambda implements Function2 {
     public final int iconRes;
     public final Object payload;
     public final Modifier modifier;
@@ -37,7 +37,7 @@ public final class IconLambda implements ComposableLambda {
         this.changed = changed;
     }
 
-    public IconLambda(int iconRes, Action onClick, Modifier modifier, long tint, int flags, int changed) {
+    public IconLambda(int iconRes, Function0 onClick, Modifier modifier, long tint, int flags, int changed) {
         this.kind = 1;
         this.iconRes = iconRes;
         this.payload = onClick;
@@ -60,7 +60,7 @@ public final class IconLambda implements ComposableLambda {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlayerEvent.iconButton(this.iconRes, (Action) this.payload, this.modifier, this.tint, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
+                PlayerEvent.iconButton(this.iconRes, (Function0) this.payload, this.modifier, this.tint, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
                 return Unit.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.kit;
 
 import core.Unit;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import layout.ContentScale;
 import request.CachePolicy;
@@ -14,7 +14,7 @@ import ui.Modifier;
  * Both kinds make the same call. The kind only records which exit of ImageContent created the
  * instance: 0 for the inspection-mode preview, 1 for the normal path.
  */
-public final class ImageLambda implements ComposableLambda {
+public final class ImageLambda implements Function2 {
     public final ImageSource source;
     public final Modifier modifier;
     public final ContentScale contentScale;

@@ -4,8 +4,8 @@ import cards.Cards;
 
 import core.Unit;
 
-import functions.Action;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -17,15 +17,15 @@ import ui.Modifier;
 /**
  * Recompose callback that replays Cards.styledCard.
  */
-public final class StyledLambda implements ComposableLambda {
+public final class StyledLambda implements Function2 {
     public final ComposableBlock content;
     public final boolean enabled;
     public final Modifier modifier;
     public final float elevation;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public StyledLambda(ComposableBlock content, boolean enabled, Modifier modifier, float elevation, Action onClick, int changed) {
+    public StyledLambda(ComposableBlock content, boolean enabled, Modifier modifier, float elevation, Function0 onClick, int changed) {
         this.content = content;
         this.enabled = enabled;
         this.modifier = modifier;

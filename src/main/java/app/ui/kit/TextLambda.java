@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import core.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * Recompose callback that replays the W1_2.f call with its captured arguments.
  */
-public final class TextLambda implements ComposableLambda {
+public final class TextLambda implements Function2 {
     public final String text;
     public final int colorRes;
     public final Modifier modifier;

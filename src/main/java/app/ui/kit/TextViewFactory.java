@@ -3,13 +3,13 @@ package app.ui.kit;
 import android.content.Context;
 import android.widget.TextView;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorConversions;
 
 import util.collections.Intrinsics;
 
-public final class TextViewFactory implements ActionHandler {
+public final class TextViewFactory implements Function1 {
     public final long color;
     public final int textSize;
 

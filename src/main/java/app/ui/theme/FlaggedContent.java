@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import content.ComposableContent;
 import core.Unit;
-import function.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationAction;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Captures the arguments of one flaggedContent call so invoke can replay it later; the second
  * invoke argument is ignored.
  */
-public final class FlaggedContent implements ComposableLambda {
+public final class FlaggedContent implements Function2 {
 
     public final ComposableContent content;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.ui.theme;
 
 import core.Unit;
-import function.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationAction;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Same replay pattern as FlaggedContent, carrying a start and an end long instead of content.
  */
-public final class LongFlaggedContent implements ComposableLambda {
+public final class LongFlaggedContent implements Function2 {
 
     public final int flags;
     public final int key;

@@ -2,11 +2,11 @@ package app.ui.theme;
 
 import content.ComposableContent;
 import core.Unit;
-import function.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class SkippableContent implements ComposableLambda {
+public final class SkippableContent implements Function2 {
 
     public final int mode;
     public final ComposableContent content;

@@ -147,9 +147,9 @@ class GreekTvLiteApplication : Application(), ImageLoaderProvider {
             if (GlobalContainer.container != null) {
                 throw ContainerException("A Koin Application has already been started", 14)
             }
-            GlobalContainer.container = application.container
+            GlobalContainer.container = application.koin
             startup.invoke(application)
-            application.container.createEagerInstances()
+            application.koin.createEagerInstances()
         }
 
         ServiceStarter.start(this)
@@ -168,6 +168,8 @@ class GreekTvLiteApplication : Application(), ImageLoaderProvider {
     }
 
     companion object {
+        const val defaultValue = 0
+
         @JvmStatic
         fun plantLogger() {
             val forest = LogTrees.forest

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import coroutines.launch
+import kotlinx.coroutines.launch
 import databinding.FragmentVideoPlayerBinding
 import events.PlayerEvent
 import events.UpdateClick

@@ -1,7 +1,7 @@
 package com.sollevel.data.model.dto.base
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Envelope holding the payload under the JSON key "data".

@@ -1,7 +1,7 @@
 package com.sollevel.data.model.dto.channels
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each field is nullable with a default: an absent key takes the default, while an explicit JSON

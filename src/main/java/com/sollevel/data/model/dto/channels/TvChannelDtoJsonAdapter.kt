@@ -1,14 +1,14 @@
 package com.sollevel.data.model.dto.channels
 
-import jsonoptions.Options
+import com.squareup.moshi.JsonReader.Options
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import moshiinternal.Util
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 

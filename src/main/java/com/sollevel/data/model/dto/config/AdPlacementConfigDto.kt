@@ -1,7 +1,7 @@
 package com.sollevel.data.model.dto.config
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Absent keys take these defaults (-1 for the Int fields); a key sent as JSON null gives null

@@ -1,7 +1,7 @@
 package com.sollevel.data.model.dto.config
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "m" gives an empty message and a missing "a" gives a new CtaActionDto. Explicit nulls

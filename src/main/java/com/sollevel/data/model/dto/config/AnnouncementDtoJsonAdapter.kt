@@ -1,12 +1,12 @@
 package com.sollevel.data.model.dto.config
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import json.Options
+import com.squareup.moshi.JsonReader.Options
 
 /**
  * Key order in options must match the when branches and mask bits below.

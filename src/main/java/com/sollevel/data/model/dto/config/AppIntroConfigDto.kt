@@ -1,7 +1,7 @@
 package com.sollevel.data.model.dto.config
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each terms text defaults to an empty string when its key is absent. A missing "e" leaves the

@@ -1,7 +1,7 @@
 package com.sollevel.data.model.dto.config
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "mp" key falls back to 30 points, and a missing "e" leaves reviews disabled.

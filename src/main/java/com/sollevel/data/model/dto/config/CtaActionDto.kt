@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal data class CtaActionDto(
+data class CtaActionDto(
     @Json(name = "t") val _text: String? = "",
     @Json(name = "u") val _url: String? = ""
 )

@@ -17,8 +17,8 @@ class EpgChannelDtoJsonAdapter(moshi: Moshi) : JsonAdapter<EpgChannelDto>() {
     /**
      * Serves both _id and _category, since both are Int?.
      */
-    private val idAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "_id")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "_name")
+    private val idAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "_id")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "_name")
     private val showsAdapter =
         moshi.adapter<List<EpgShowDto>?>(
             Types.newParameterizedType(List::class.java, EpgShowDto::class.java),

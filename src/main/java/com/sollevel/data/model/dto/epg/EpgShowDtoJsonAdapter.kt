@@ -15,11 +15,11 @@ class EpgShowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<EpgShowDto>() {
     /**
      * Shared by _title and _description.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "_title")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "_title")
     /**
      * Shared by _startTime and _endTime.
      */
-    private val longAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "_startTime")
+    private val longAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "_startTime")
 
     @Volatile
     private var constructorCache: Constructor<EpgShowDto>? = null

@@ -13,11 +13,11 @@ class LiveEventActionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<LiveEventActionD
      * Key positions here are the indexes fromJson switches on; keep both in step.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("t", "u", "ci", "su")
-    private val actionTypeAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "_actionType")
+    private val actionTypeAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "_actionType")
     /**
      * Shared by _url and _sourceUrl.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "_url")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "_url")
     /**
      * List elements are read as boxed Int.
      */

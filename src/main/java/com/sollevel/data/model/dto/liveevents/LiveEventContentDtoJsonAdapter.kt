@@ -12,14 +12,14 @@ class LiveEventContentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<LiveEventConten
      * Five keys at indexes 0 to 4; "t" and "tt" are distinct keys, and "s" holds a nested object.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("t", "tt", "iu", "s", "d")
-    private val typeAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "_type")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "_title")
+    private val typeAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "_type")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "_title")
     /**
      * The nested "s" object is read and written by whatever adapter this Moshi instance returns
      * for LiveEventSportsContentDto.
      */
     private val sportsAdapter =
-        moshi.adapter(LiveEventSportsContentDto::class.java, emptySet(), "_sports")
+        moshi.adapter<LiveEventSportsContentDto?>(LiveEventSportsContentDto::class.java, emptySet(), "_sports")
 
     @Volatile
     private var constructorCache: Constructor<LiveEventContentDto>? = null

@@ -10,13 +10,13 @@ class LiveEventDtoJsonAdapter(moshi: Moshi) : JsonAdapter<LiveEventDto>() {
     
     private val options = JsonReader.Options.of("i", "e", "p", "v", "ui", "a")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "_eventId")
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "_enabled")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "_priority")
+    private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "_eventId")
+    private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "_enabled")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "_priority")
 
-    private val visibilityAdapter = moshi.adapter(LiveEventVisibilityDto::class.java, emptySet(), "_visibility")
-    private val contentAdapter = moshi.adapter(LiveEventContentDto::class.java, emptySet(), "_content")
-    private val actionAdapter = moshi.adapter(LiveEventActionDto::class.java, emptySet(), "_action")
+    private val visibilityAdapter = moshi.adapter<LiveEventVisibilityDto?>(LiveEventVisibilityDto::class.java, emptySet(), "_visibility")
+    private val contentAdapter = moshi.adapter<LiveEventContentDto?>(LiveEventContentDto::class.java, emptySet(), "_content")
+    private val actionAdapter = moshi.adapter<LiveEventActionDto?>(LiveEventActionDto::class.java, emptySet(), "_action")
 
     /**
      * Holds the reflective constructor once found. Concurrent first calls may each look it up, but

@@ -13,11 +13,11 @@ class LiveEventSportsContentDtoJsonAdapter(moshi: Moshi) : JsonAdapter<LiveEvent
      */
     private val options = JsonReader.Options.of("s", "hn", "hiu", "an", "aiu")
 
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "_sport")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "_sport")
     /**
      * This one nullable adapter serves all four string fields.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "_homeTeam")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "_homeTeam")
 
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<LiveEventSportsContentDto>? = null

@@ -13,12 +13,12 @@ class LiveEventVisibilityDtoJsonAdapter(moshi: Moshi) : JsonAdapter<LiveEventVis
      */
     private val options = JsonReader.Options.of("t", "s", "e", "sl", "el", "mnv", "mxv")
 
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "_type")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "_type")
     /**
      * This Long adapter serves "s", "e", "sl" and "el". The Int adapter above serves "t", "mnv"
      * and "mxv".
      */
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "_start")
+    private val nullableLongAdapter = moshi.adapter<Long?>(Long::class.javaObjectType, emptySet(), "_start")
 
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<LiveEventVisibilityDto>? = null

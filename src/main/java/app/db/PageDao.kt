@@ -1,0 +1,6 @@
+package app.db
+
+import app.prefs.PreferencesDataSource
+
+/** Where the stream-source cache keeps its entries. */
+class PageDao(val preferences: PreferencesDataSource)

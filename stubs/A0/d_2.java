@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package A0;
+
+import X.Compose;
+
+public class d_2 {
+    public d_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object... args) { return (T) Compose.call("A0.d_2.f", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object... args) { return (T) Compose.call("A0.d_2.s", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T x(Object... args) { return (T) Compose.call("A0.d_2.x", null, args); }
+}

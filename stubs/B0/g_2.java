@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package B0;
+
+import X.Compose;
+
+public class g_2 {
+    public g_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T w0(Object... args) { return (T) Compose.call("B0.g_2.w0", null, args); }
+}

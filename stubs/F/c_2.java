@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package F;
+
+import X.Compose;
+
+public class c_2 {
+    public c_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... args) { return (T) Compose.call("F.c_2.a", null, args); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package G0;
+
+import X.Compose;
+
+public class z_2 {
+    public z_2(Object... args) { }
+
+    public static Object d = new j0.Element("G0.z_2.d");
+}

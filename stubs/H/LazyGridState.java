@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+package H;
+
+public class LazyGridState {
+}

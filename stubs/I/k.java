@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package I;
+
+import X.Compose;
+
+public class k {
+    public k(Object... args) { }
+
+
+}

@@ -1,0 +1,63 @@
+// Stand-in for Jetpack Compose's LayoutNode (ui.node), under the obfuscated name the decompiled
+// code uses. A node keeps its children, the text that Text-like calls give it, its modifier and
+// the click handlers that clickable modifiers in it carry. No measuring or drawing.
+package I0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class I_2 {
+    public final List<I_2> children = new ArrayList<>();
+    public I_2 parent;
+    public String text;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public final List<kotlin.jvm.functions.Function0<?>> clicks = new ArrayList<>();
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        clicks.clear();
+        j0.ModifierChain.collect(modifier, e -> {
+            if (e instanceof j0.ClickElement) clicks.add(((j0.ClickElement) e).onClick);
+            else if (e instanceof j0.TextElement && text == null) text = ((j0.TextElement) e).text;
+        });
+    }
+
+    /** Texts of this node and the nodes under it, in composition order. */
+    public void collectTexts(List<String> out) {
+        if (text != null) out.add(text);
+        for (I_2 c : children) c.collectTexts(out);
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    /** The first node (depth first) whose own text equals the given one. */
+    public I_2 findByText(String t) {
+        if (t.equals(text)) return this;
+        for (I_2 c : children) {
+            I_2 f = c.findByText(t);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Runs the click handlers of this node or, failing that, of its nearest clickable ancestor. */
+    public boolean performClick() {
+        for (I_2 n = this; n != null; n = n.parent) {
+            if (!n.clicks.isEmpty()) {
+                for (kotlin.jvm.functions.Function0<?> f : new ArrayList<>(n.clicks)) f.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() { return "Node(" + (text != null ? text : "") + ", " + children.size() + " children)"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+package I0;
+
+public class P_2 {
+}

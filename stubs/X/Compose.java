@@ -1,0 +1,122 @@
+// Stand-in for the many Jetpack Compose library functions that the decompiled code calls under
+// obfuscated names (foundation layouts, material components, modifiers, resources). One plain
+// rule serves them: a call that gets a composer is a composable: it emits a node carrying its
+// modifier, its first text argument and its Function0 arguments as click handlers, and composes
+// its content lambdas (Function2/Function3) inside that node. A call without a composer whose
+// first argument is a modifier adds an element to it. Resource lookups read the context's
+// resources; collectAsState follows its flow. Layout, drawing and animation do nothing.
+package X;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Compose {
+    private Compose() { }
+
+    interface Special { Object call(l_2 composer, Object[] args); }
+
+    private static final Map<String, Special> SPECIAL = new HashMap<>();
+
+    static {
+        Special stringRes = (c, a) -> context(c).getString(firstInt(a));
+        SPECIAL.put("e7.b_2.F", stringRes);
+        SPECIAL.put("e7.StringResources.stringResource", stringRes);
+        SPECIAL.put("resources.ResourceStrings.stringResource", stringRes);
+        SPECIAL.put("b6.g_2.o", (c, a) -> (long) context(c).getResources().getColor(firstInt(a), null));
+        SPECIAL.put("u7.u0_2.k", (c, a) -> collectAsState(c, a[0]));
+        SPECIAL.put("A0.d_2.s", (c, a) -> kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) a));
+    }
+
+    static android.content.Context context(l_2 composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    private static int firstInt(Object[] a) {
+        for (Object o : a) if (o instanceof Integer) return (Integer) o;
+        return 0;
+    }
+
+    /** collectAsState: a state that follows the flow while the call stays in the composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static X_2 collectAsState(l_2 composer, Object flow) {
+        Object slot = composer.H();
+        X_2 state;
+        if (slot instanceof X_2) {
+            state = (X_2) slot;
+        } else {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+            state = new X_2(initial);
+            composer.d0(state);
+        }
+        Effects.launched(composer, new Object[] {flow}, new FlowCollect((kotlinx.coroutines.flow.Flow) flow, state));
+        return state;
+    }
+
+    /** The block of collectAsState's effect: collects the flow into the state. */
+    static final class FlowCollect implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+        final kotlinx.coroutines.flow.Flow<Object> flow;
+        final X_2 state;
+
+        FlowCollect(kotlinx.coroutines.flow.Flow<Object> flow, X_2 state) { this.flow = flow; this.state = state; }
+
+        @Override
+        public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+            return flow.collect((value, c) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, cont);
+        }
+    }
+
+    public static Object call(String name, Class<?> primitive, Object[] args) {
+        if (args == null) args = new Object[0];
+        l_2 composer = null;
+        for (Object a : args) if (a instanceof l_2) { composer = (l_2) a; break; }
+        Special s = SPECIAL.get(name);
+        if (s != null) return s.call(composer, args);
+        if (composer != null) {
+            compose(composer, args);
+        } else if (primitive == null && args.length > 0 && (args[0] instanceof j0.p_2)) {
+            return j0.ModifierChain.plus(args[0], new j0.Element(name, args));
+        }
+        return zero(primitive);
+    }
+
+    private static Object zero(Class<?> primitive) {
+        if (primitive == null) return null;
+        if (primitive == int.class) return 0;
+        if (primitive == long.class) return 0L;
+        if (primitive == float.class) return 0f;
+        if (primitive == double.class) return 0d;
+        if (primitive == boolean.class) return false;
+        return null;
+    }
+
+    private static void compose(l_2 composer, Object[] args) {
+        Object modifier = null;
+        String text = null;
+        for (Object a : args) {
+            if (modifier == null && a instanceof j0.p_2) modifier = a;
+            if (text == null && a instanceof CharSequence) text = a.toString();
+        }
+        composer.W();
+        composer.l(I0.i_2.b);
+        I0.I_2 node = composer.currentNode();
+        node.setModifier(modifier);
+        if (text != null) node.text = text;
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof I0.B_2)) {
+                node.clicks.add((kotlin.jvm.functions.Function0<?>) a);
+            }
+        }
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof I0.h) && !(a instanceof kotlin.coroutines.jvm.internal.SuspendLambda)) {
+                l_2.invokeContent(a, null, composer, 0);
+            } else if (a instanceof kotlin.jvm.functions.Function3 && !(a instanceof kotlin.coroutines.jvm.internal.SuspendLambda)) {
+                l_2.invokeContent(a, null, composer, 0);
+            }
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package X;
+
+import X.Compose;
+
+public class ComposeUpdater {
+    public ComposeUpdater(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T launchedEffect(Object... args) { return (T) Compose.call("X.ComposeUpdater.launchedEffect", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T set(Object... args) { return (T) Compose.call("X.ComposeUpdater.set", null, args); }
+    public static int updateChangedFlags(Object... args) { return (int) Compose.call("X.ComposeUpdater.updateChangedFlags", int.class, args); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose's MutableState (runtime), under the obfuscated name the decompiled
+// code uses. A read during a pass is recorded; a write of a different value recomposes the
+// compositions that read it (on the main looper).
+package X;
+
+public class X_2 implements U0_2 {
+    private volatile Object value;
+
+    public X_2(Object value) { this.value = value; }
+
+    @Override
+    public Object getValue() {
+        Composition.stateRead(this);
+        return value;
+    }
+
+    public void setValue(Object v) {
+        if (java.util.Objects.equals(v, value)) return;
+        value = v;
+        Composition.stateWritten(this);
+    }
+
+    @Override
+    public String toString() { return "MutableState(value=" + value + ")"; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's RecomposeScopeImpl (runtime), under the obfuscated name the
+// decompiled code uses. d holds the restart lambda (updateScope); the stand-in recomposes whole
+// content, so the lambda is only kept.
+package X;
+
+public class o0_2 {
+    public kotlin.jvm.functions.Function2 d;
+
+    public void updateScope(kotlin.jvm.functions.Function2 block) { d = block; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package androidx.compose.foundation.layout;
+
+import X.Compose;
+
+public class b_2 {
+    public b_2(Object... args) { }
+
+    public static Object a = new j0.Element("androidx.compose.foundation.layout.b_2.a");
+}

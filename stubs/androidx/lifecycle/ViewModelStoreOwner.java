@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle-viewmodel's ViewModelStoreOwner (an AAR here).
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,13 @@
+// Stand-in for media3's Player (androidx.media3.common.Player), with the members the code calls.
+// The plain player (t2.v_2) implements it through m2.O_2; media.StreamPlayer holds the volume.
+package androidx.media3.common;
+
+import media.StreamPlayer;
+
+public interface Player extends StreamPlayer {
+    /** Stops loading and playback; the items stay and prepare() starts again. */
+    void stop();
+
+    /** The tracks of the current item, as the item declares them. */
+    Tracks getCurrentTracks();
+}

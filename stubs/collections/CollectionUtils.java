@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault, under the renamed/obfuscated name the decompiled code uses; hands on to the
+ * real kotlin-stdlib / kotlinx-coroutines class.
+ */
+package collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package com.google.android.gms.internal.measurement;
+
+import X.Compose;
+
+public class C1_2 {
+    public C1_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.E", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.k", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.m", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T p(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.p", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.s", null, args); }
+    public static boolean v(Object... args) { return (boolean) Compose.call("com.google.android.gms.internal.measurement.C1_2.v", boolean.class, args); }
+}

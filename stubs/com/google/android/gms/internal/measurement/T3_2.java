@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement flag-defaults class (play-services-measurement
+// internals), under its obfuscated name; its holder gives the one instance.
+package com.google.android.gms.internal.measurement;
+
+public final class T3_2 {
+}

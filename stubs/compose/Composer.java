@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's Composer (runtime) under an alias package; the implementation is X.l_2.
+package compose;
+
+public class Composer extends runtime.Composer {
+    protected Composer(X.Composition c) { super(c); }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for kotlinx.coroutines launch and CoroutineScope(context), under the renamed/obfuscated name the decompiled code uses; hands on to the
+ * real kotlinx-coroutines-core class.
+ */
+package coroutines;
+
+public final class Launcher {
+    private Launcher() {
+    }
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+}

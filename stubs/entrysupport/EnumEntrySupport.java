@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.enums.EnumEntriesKt.enumEntries, under the renamed/obfuscated name the decompiled code uses; hands on to the
+ * real kotlin-stdlib / kotlinx-coroutines class.
+ */
+package entrysupport;
+
+public final class EnumEntrySupport {
+    private EnumEntrySupport() {
+    }
+    public static kotlin.enums.EnumEntries of(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
+}

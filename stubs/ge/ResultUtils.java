@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package ge;
+
+import X.Compose;
+
+public class ResultUtils {
+    public ResultUtils(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fill(Object... args) { return (T) Compose.call("ge.ResultUtils.fill", null, args); }
+}

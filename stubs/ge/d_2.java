@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package ge;
+
+import X.Compose;
+
+public class d_2 {
+    public d_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object... args) { return (T) Compose.call("ge.d_2.I", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object... args) { return (T) Compose.call("ge.d_2.g", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object... args) { return (T) Compose.call("ge.d_2.h", null, args); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package j0;
+
+import X.Compose;
+
+public class ComposedModifierKt {
+    public ComposedModifierKt(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object... args) { return (T) Compose.call("j0.ComposedModifierKt.materialize", null, args); }
+}

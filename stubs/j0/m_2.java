@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Modifier.Companion (ui), under the obfuscated name the decompiled
+// code uses: the empty modifier (a).
+package j0;
+
+public class m_2 implements Modifier {
+    public static final m_2 a = new m_2();
+
+    m_2() { }
+
+    @Override
+    public p_2 c(p_2 other) { return other; }
+
+    @Override
+    public String toString() { return "Modifier"; }
+}

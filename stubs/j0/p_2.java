@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Modifier (ui), under the obfuscated name the decompiled code uses.
+// A modifier is a chain of elements; the stand-in reads only the click and text elements.
+package j0;
+
+public interface p_2 {
+    /** then. */
+    default p_2 c(p_2 other) { return ModifierChain.of(this, other); }
+    default p_2 then(p_2 other) { return c(other); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package oe;
+
+import X.Compose;
+
+public class b_2 {
+    public b_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object... args) { return (T) Compose.call("oe.b_2.g", null, args); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package r9;
+
+import X.Compose;
+
+public class a_2 {
+    public a_2(Object... args) { }
+
+    public static float a = 0f;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package resources;
+
+import X.Compose;
+
+public class PainterResources {
+    public PainterResources(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T painterResource(Object... args) { return (T) Compose.call("resources.PainterResources.painterResource", null, args); }
+}

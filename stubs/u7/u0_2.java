@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package u7;
+
+import X.Compose;
+
+public class u0_2 {
+    public u0_2(Object... args) { }
+
+    public static float M(Object... args) { return (float) Compose.call("u7.u0_2.M", float.class, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... args) { return (T) Compose.call("u7.u0_2.a", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object... args) { return (T) Compose.call("u7.u0_2.g", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object... args) { return (T) Compose.call("u7.u0_2.j", null, args); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package x3;
+
+import X.Compose;
+
+public class d_2 {
+    public d_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object... args) { return (T) Compose.call("x3.d_2.c", null, args); }
+}

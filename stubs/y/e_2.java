@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package y;
+
+import X.Compose;
+
+public class e_2 {
+    public e_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object... args) { return (T) Compose.call("y.e_2.r", null, args); }
+}

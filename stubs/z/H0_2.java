@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
+package z;
+
+import X.Compose;
+
+public class H0_2 {
+    public H0_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object... args) { return (T) Compose.call("z.H0_2.b", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object... args) { return (T) Compose.call("z.H0_2.c", null, args); }
+}
