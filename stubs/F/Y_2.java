@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's RowScope (receiver of composable content), under the name the
+// decompiled code uses. The content-scope names form one chain (see X.ContentScope), so the one
+// scope object that content lambdas get holds every cast.
 package F;
 
-public class Y_2 {
+public class Y_2 extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -10,4 +10,6 @@ public class p_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T d(Object... args) { return (T) Compose.call("F.p_2.d", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... args) { return (T) Compose.call("F.p_2.a", null, args); }
 }

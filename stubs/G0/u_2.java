@@ -1,5 +1,13 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
 package G0;
 
+import X.Compose;
+
 public class u_2 {
+    public u_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public <T> T k(Object... args) { return (T) Compose.call("G0.u_2.k", null, args); }
 }

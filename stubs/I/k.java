@@ -1,12 +1,6 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's LazyGridItemScope (foundation lazy grid), under the obfuscated
+// name the decompiled code uses; one link of the item-scope chain described in H.c_2.
 package I;
 
-import X.Compose;
-
-public class k {
-    public k(Object... args) { }
-
-
+public class k extends H.c_2 {
 }

@@ -15,6 +15,22 @@ public class I_2 {
     public Object locals;
     public int keyHash;
     public final List<kotlin.jvm.functions.Function0<?>> clicks = new ArrayList<>();
+    /** semanticsId. */
+    public int d;
+    /** nodes (modifier node chain) and layoutDelegate: not kept by this stand-in. */
+    public j6.c_2 n0;
+    public I0.M_2 o0;
+
+    /** isAttached: a node of the last pass is attached. */
+    public boolean s() { return true; }
+
+    /** children as the layout node's vector (not kept as one: the stand-in keeps a plain list). */
+    public Z.e_2 z() { return new Z.e_2(); }
+    public Object o() { return new Z.b_2(); }
+    public Object p() { return new Z.b_2(); }
+
+    /** requestRemeasure: nothing is measured. */
+    public static void W(I_2 node, boolean forceRequest, int flags) { }
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;

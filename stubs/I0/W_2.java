@@ -1,5 +1,21 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
 package I0;
 
+import X.Compose;
+
 public class W_2 {
+    public W_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public <T> T f(Object... args) { return (T) Compose.call("I0.W_2.f", null, args); }
+    @SuppressWarnings("unchecked")
+    public <T> T h0(Object... args) { return (T) Compose.call("I0.W_2.h0", null, args); }
+    public int P = 0;
+    public int Q = 0;
+    public Object R = null;
+    public I0.J_2 a0 = null;
+    public Object c0 = null;
+    public I0.M_2 y = null;
 }

@@ -8,5 +8,10 @@ import X.Compose;
 public class k {
     public k(Object... args) { }
 
-
+    public java.util.List b = null;
+    public Object c = null;
+    public Object h = null;
+    public boolean i = false;
+    public Object k = null;
+    public Object m = null;
 }

@@ -9,4 +9,5 @@ public class i_2 {
     public i_2(Object... args) { }
 
     public static Object g = new j0.Element("Q0.i_2.g");
+    public Object r = null;
 }

@@ -8,5 +8,5 @@ import X.Compose;
 public class A_2 {
     public A_2(Object... args) { }
 
-    public static X.V0_2 a = new X.V0_2(null);
+    public static runtime.StaticLocal a = new runtime.StaticLocal((kotlin.jvm.functions.Function0<U.x_2>) () -> new U.x_2());
 }

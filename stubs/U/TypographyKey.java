@@ -8,5 +8,5 @@ import X.Compose;
 public class TypographyKey {
     public TypographyKey(Object... args) { }
 
-    public static X.CompositionLocal LocalTypography = new X.CompositionLocal();
+    public static runtime.StaticLocal LocalTypography = new runtime.StaticLocal((kotlin.jvm.functions.Function0<U.TypographyTokens>) () -> new U.TypographyTokens());
 }

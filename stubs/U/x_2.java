@@ -9,12 +9,13 @@ public class x_2 {
     public x_2(Object... args) { }
 
     public static Object F = new j0.Element("U.x_2.F");
-    public static Object a = new j0.Element("U.x_2.a");
+    public static long a = 0L;
     public static Object b = new j0.Element("U.x_2.b");
     public static Object d = new j0.Element("U.x_2.d");
     public static Object f = new j0.Element("U.x_2.f");
     public static Object j = new j0.Element("U.x_2.j");
-    public static Object p = new j0.Element("U.x_2.p");
-    public static Object q = new j0.Element("U.x_2.q");
+    public static long p = 0L;
+    public static long q = 0L;
     public static Object w = new j0.Element("U.x_2.w");
+    public Object o = null;
 }

@@ -27,7 +27,7 @@ public final class Compose {
         SPECIAL.put("A0.d_2.s", (c, a) -> kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) a));
     }
 
-    static android.content.Context context(l_2 composer) {
+    public static android.content.Context context(l_2 composer) {
         return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
@@ -38,7 +38,7 @@ public final class Compose {
 
     /** collectAsState: a state that follows the flow while the call stays in the composition. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static X_2 collectAsState(l_2 composer, Object flow) {
+    public static X_2 collectAsState(l_2 composer, Object flow) {
         Object slot = composer.H();
         X_2 state;
         if (slot instanceof X_2) {
@@ -75,6 +75,18 @@ public final class Compose {
         for (Object a : args) if (a instanceof l_2) { composer = (l_2) a; break; }
         Special s = SPECIAL.get(name);
         if (s != null) return s.call(composer, args);
+        if (primitive != null) {
+            // A call that gives a number or flag is a value helper (color, size, resource), not a
+            // composable: it gives its first argument of that kind, and emits nothing.
+            for (Object a : args) {
+                if (primitive == long.class && a instanceof Long) return a;
+                if (primitive == float.class && a instanceof Float) return a;
+                if (primitive == int.class && a instanceof Integer) return a;
+                if (primitive == boolean.class && a instanceof Boolean) return a;
+                if (primitive == double.class && a instanceof Double) return a;
+            }
+            return zero(primitive);
+        }
         if (composer != null) {
             compose(composer, args);
         } else if (primitive == null && args.length > 0 && (args[0] instanceof j0.p_2)) {
@@ -111,7 +123,9 @@ public final class Compose {
             }
         }
         for (Object a : args) {
-            if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof I0.h) && !(a instanceof kotlin.coroutines.jvm.internal.SuspendLambda)) {
+            if (LazyContent.isLazyContent(a)) {
+                LazyContent.compose(composer, a);
+            } else if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof I0.h) && !(a instanceof kotlin.coroutines.jvm.internal.SuspendLambda)) {
                 l_2.invokeContent(a, null, composer, 0);
             } else if (a instanceof kotlin.jvm.functions.Function3 && !(a instanceof kotlin.coroutines.jvm.internal.SuspendLambda)) {
                 l_2.invokeContent(a, null, composer, 0);

@@ -1,12 +1,7 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Composer.Companion (runtime), under the renamed name the
+// decompiled code uses: Empty = the Empty marker (X.k.a).
 package X;
 
-import X.Compose;
-
 public class ComposerCompanion {
-    public ComposerCompanion(Object... args) { }
-
-    public static X.EmptyValue Empty = new X.EmptyValue();
+    public static final runtime.EmptyMarker Empty = k.a;
 }

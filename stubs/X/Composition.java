@@ -67,7 +67,13 @@ public final class Composition {
         rootNode = new I0.I_2();
         try {
             l_2 composer = new compose.ComposerImpl(this);
-            l_2.invokeContent(content, null, composer, 0);
+            l_2 outerComposer = l_2.CURRENT.get();
+            l_2.CURRENT.set(composer);
+            try {
+                l_2.invokeContent(content, null, composer, 0);
+            } finally {
+                l_2.CURRENT.set(outerComposer);
+            }
             root.prune();
         } finally {
             CURRENT.set(outer);

@@ -10,4 +10,6 @@ public class b0_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T h(Object... args) { return (T) Compose.call("X.b0_2.h", null, args); }
+    @SuppressWarnings("unchecked")
+    public <T> T i(Object... args) { return (T) Compose.call("X.b0_2.i", null, args); }
 }

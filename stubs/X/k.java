@@ -3,7 +3,7 @@
 package X;
 
 public final class k {
-    public static final T_2 a = new T_2();
+    public static final runtime.EmptyMarker a = runtime.EmptyMarker.INSTANCE;
 
     private k() { }
 }

@@ -17,8 +17,12 @@ import java.util.Map;
 public class l_2 {
     /** Inserting: every pass builds its nodes afresh, so node creation always runs. */
     public boolean O = true;
+    /** Inserting (real name). */
+    public boolean inserting = true;
     /** compositeKeyHash. */
     public int P;
+    /** compositeKeyHash (real name). */
+    public int compoundKeyHash;
 
     final Composition composition;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -87,6 +91,16 @@ public class l_2 {
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key * 31 + java.util.Objects.hashCode(dataKey)); }
     public void startDefaults() { startGroup(-127); }
+    /** startDefaults. */
+    public void P() { startDefaults(); }
+    /** endDefaults. */
+    public void q() { endDefaults(); }
+    /** getDefaultsInvalid: defaults are always computed afresh. */
+    public boolean w() { return true; }
+    /** startReplaceableGroup. */
+    public void T(int key) { startGroup(key); }
+    /** shouldExecute(parametersChanged, flags): nothing is skipped. */
+    public boolean K(int flags, boolean parametersChanged) { return true; }
     public void endDefaults() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
     public void endReplaceGroup() { endGroup(); }
@@ -265,6 +279,15 @@ public class l_2 {
 
     public Composition getComposition() { return composition; }
 
+    static final ThreadLocal<l_2> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer of the pass running on this thread, or null. Kotlin content given to
+     * ComposeView.setContent as a plain () -> Unit (no Compose compiler) calls its composables
+     * with this composer: setContent { SomeLambda().invoke(X.l_2.current(), 0) }.
+     */
+    public static l_2 current() { return CURRENT.get(); }
+
     /** The coroutine scope tied to the hosting view. */
     public kotlinx.coroutines.CoroutineScope effectScope() { return composition.scope; }
 
@@ -277,7 +300,7 @@ public class l_2 {
         if (content instanceof kotlin.jvm.functions.Function2 && receiver == null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, changed);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(receiver == null ? ContentScope.INSTANCE : receiver, composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         } else if (content instanceof kotlin.jvm.functions.Function0) {

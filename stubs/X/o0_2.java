@@ -5,6 +5,9 @@ package X;
 
 public class o0_2 {
     public kotlin.jvm.functions.Function2 d;
+    /** The restart lambda under its real names (kept; every pass composes everything anyway). */
+    public Object updateScope;
+    public Object updateBlock;
 
     public void updateScope(kotlin.jvm.functions.Function2 block) { d = block; }
 }

@@ -9,4 +9,6 @@ public class b_2 {
     public b_2(Object... args) { }
 
     public static Object a = new j0.Element("Z.b_2.a");
+    @SuppressWarnings("unchecked")
+    public <T> T get(Object... args) { return (T) Compose.call("Z.b_2.get", null, args); }
 }

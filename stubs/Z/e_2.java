@@ -1,5 +1,19 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// node and compose their content lambdas; modifier helpers add an element), under the name the
+// decompiled code uses.
 package Z;
 
+import X.Compose;
+
 public class e_2 {
+    public e_2(Object... args) { }
+
+    @SuppressWarnings("unchecked")
+    public <T> T b(Object... args) { return (T) Compose.call("Z.e_2.b", null, args); }
+    @SuppressWarnings("unchecked")
+    public <T> T h(Object... args) { return (T) Compose.call("Z.e_2.h", null, args); }
+    public H0.f_2 a = null;
+    public int g = 0;
+    @SuppressWarnings("unchecked")
+    public <T> T z(Object... args) { return (T) Compose.call("Z.e_2.z", null, args); }
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class FeatureItemKt {
     public FeatureItemKt(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T FeatureItem(Object... args) { return (T) Compose.call("b6.FeatureItemKt.FeatureItem", null, args); }
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class ScreenModifiers {
     public ScreenModifiers(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T withScreenPadding(Object... args) { return (T) Compose.call("composables.ScreenModifiers.withScreenPadding", null, args); }
 }

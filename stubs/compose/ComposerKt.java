@@ -1,12 +1,7 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Composer.Empty marker holder (runtime), under an alias package the
+// decompiled code uses: EMPTY is the Empty marker (X.k.a).
 package compose;
 
-import X.Compose;
-
 public class ComposerKt {
-    public ComposerKt(Object... args) { }
-
-    public static Object EMPTY = new j0.Element("compose.ComposerKt.EMPTY");
+    public static final runtime.EmptyMarker EMPTY = X.k.a;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for a Jetpack Compose composable lambda type (kotlin Function2 taking a composer and
+// the changed flags), under the renamed name the decompiled code uses.
 package content;
 
-public class ComposableContent {
+@SuppressWarnings("rawtypes")
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
 }

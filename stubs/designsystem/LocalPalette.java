@@ -8,5 +8,5 @@ import X.Compose;
 public class LocalPalette {
     public LocalPalette(Object... args) { }
 
-
+    public static runtime.StaticLocal current = new runtime.StaticLocal((kotlin.jvm.functions.Function0<designsystem.Palette>) () -> new designsystem.Palette());
 }

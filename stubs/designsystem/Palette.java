@@ -8,5 +8,6 @@ import X.Compose;
 public class Palette {
     public Palette(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T primaryColor(Object... args) { return (T) Compose.call("designsystem.Palette.primaryColor", null, args); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's ComposableLambdaKt (runtime), under the name the decompiled code
+// uses: rememberComposableLambda(key, lambda, composer).
 package f0;
-
-import X.Compose;
 
 public class ComposableLambdaKt {
     public ComposableLambdaKt(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberComposableLambda(Object... args) { return (T) Compose.call("f0.ComposableLambdaKt.rememberComposableLambda", null, args); }
+    public static b_2 rememberComposableLambda(int key, Object lambda, Object composer) { return b_2.remember(key, lambda, composer); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's ComposableLambdaKt (runtime), under the obfuscated name the
+// decompiled code uses: e = rememberComposableLambda(key, lambda, composer).
 package f0;
-
-import X.Compose;
 
 public class c_2 {
     public c_2(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object... args) { return (T) Compose.call("f0.c_2.e", null, args); }
+    public static b_2 e(int key, Object lambda, Object composer) { return b_2.remember(key, lambda, composer); }
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class ScreenState {
     public ScreenState(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T prepare(Object... args) { return (T) Compose.call("foundation.ScreenState.prepare", null, args); }
 }

@@ -11,5 +11,5 @@ public class Color {
     public static long Black = 0L;
     public static long Unspecified = 0L;
     public static long White = 0L;
-    public static Object value = new j0.Element("graphics.Color.value");
+    public static long value = 0L;
 }

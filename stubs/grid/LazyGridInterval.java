@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's LazyGridInterval (foundation lazy grid), under the renamed name
+// the decompiled code uses; the same object as I.f_2.
 package grid;
 
-public class LazyGridInterval {
+public class LazyGridInterval extends I.f_2 {
+    public LazyGridInterval(Object key, Object span, Object type, Object content) { super(key, span, type, content); }
 }

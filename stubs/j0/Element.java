@@ -2,7 +2,7 @@
 // does not act on; it remembers its kind and arguments.
 package j0;
 
-public class Element implements Modifier {
+public class Element implements ui.Modifier {
     public final String kind;
     public final Object[] args;
 

@@ -4,7 +4,7 @@ package j0;
 
 import java.util.function.Consumer;
 
-public final class ModifierChain implements Modifier {
+public final class ModifierChain implements ui.Modifier {
     public final p_2 outer, inner;
 
     private ModifierChain(p_2 outer, p_2 inner) { this.outer = outer; this.inner = inner; }

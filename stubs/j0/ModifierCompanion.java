@@ -4,5 +4,5 @@ package j0;
 public class ModifierCompanion extends m_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    ModifierCompanion() { }
+    protected ModifierCompanion() { }
 }

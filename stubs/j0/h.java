@@ -1,12 +1,17 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Alignment (ui), under the name the decompiled code uses. The
+// alignment names form one chain (j0.h <- j0.f_2 <- j0.g_2 <- j0.VerticalAlignment <- ui.Alignment
+// <- ui.VerticalAlignment <- ui.PlaneAlignment <- j0.AlignmentValue); every alignment constant is a
+// j0.AlignmentValue, so each declared type holds it. Nothing is laid out.
 package j0;
 
-import X.Compose;
-
 public class h {
-    public h(Object... args) { }
+    /** The alignment's name (Center, TopStart...). */
+    public final String name;
 
+    public h() { this("Alignment"); }
 
+    public h(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -2,10 +2,10 @@
 // code uses: the empty modifier (a).
 package j0;
 
-public class m_2 implements Modifier {
+public class m_2 implements ui.Modifier {
     public static final m_2 a = new m_2();
 
-    m_2() { }
+    protected m_2() { }
 
     @Override
     public p_2 c(p_2 other) { return other; }

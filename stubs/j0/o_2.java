@@ -9,4 +9,8 @@ public class o_2 {
     public o_2(Object... args) { }
 
     public static Object r = new j0.Element("j0.o_2.r");
+    public Object V = null;
+    public Object g = null;
+    public Object x_3 = null;
+    public Object y_3 = null;
 }

@@ -6,4 +6,6 @@ public interface p_2 {
     /** then. */
     default p_2 c(p_2 other) { return ModifierChain.of(this, other); }
     default p_2 then(p_2 other) { return c(other); }
+    /** then, under the other obfuscated name some callers use. */
+    default p_2 a(Object other) { return other instanceof p_2 ? c((p_2) other) : this; }
 }

@@ -8,5 +8,5 @@ import X.Compose;
 public class ContentScaleDefaults {
     public ContentScaleDefaults(Object... args) { }
 
-    public static Object defaultScale = new j0.Element("layout.ContentScaleDefaults.defaultScale");
+    public static layout.ContentScale defaultScale = null;
 }

@@ -8,5 +8,7 @@ import X.Compose;
 public class AppColors {
     public AppColors(Object... args) { }
 
-
+    public static Object backgroundColor = new j0.Element("material.AppColors.backgroundColor");
+    public static long iconColor = 0L;
+    public static Object textColor = new j0.Element("material.AppColors.textColor");
 }

@@ -8,5 +8,5 @@ import X.Compose;
 public class Colors {
     public Colors(Object... args) { }
 
-
+    public static Object scheme = new j0.Element("material.Colors.scheme");
 }

@@ -8,5 +8,5 @@ import X.Compose;
 public class LocalColors {
     public LocalColors(Object... args) { }
 
-
+    public static runtime.StaticLocal current = new runtime.StaticLocal((kotlin.jvm.functions.Function0<material.Colors>) () -> new material.Colors());
 }

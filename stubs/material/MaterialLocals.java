@@ -8,5 +8,5 @@ import X.Compose;
 public class MaterialLocals {
     public MaterialLocals(Object... args) { }
 
-
+    public static runtime.StaticLocal colors = new runtime.StaticLocal((kotlin.jvm.functions.Function0<material.AppColors>) () -> new material.AppColors());
 }

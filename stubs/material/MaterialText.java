@@ -8,5 +8,6 @@ import X.Compose;
 public class MaterialText {
     public MaterialText(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T text(Object... args) { return (T) Compose.call("material.MaterialText.text", null, args); }
 }

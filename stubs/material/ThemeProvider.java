@@ -8,5 +8,6 @@ import X.Compose;
 public class ThemeProvider {
     public ThemeProvider(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T theme(Object... args) { return (T) Compose.call("material.ThemeProvider.theme", null, args); }
 }

@@ -8,5 +8,5 @@ import X.Compose;
 public class TypographyKey {
     public TypographyKey(Object... args) { }
 
-
+    public static Object local = new j0.Element("material.TypographyKey.local");
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class TypographyTokens {
     public TypographyTokens(Object... args) { }
 
-
+    public static long iconColor = 0L;
+    public static Object placeholderColor = new j0.Element("material.TypographyTokens.placeholderColor");
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class ModifierExtensions {
     public ModifierExtensions(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T teamModifier(Object... args) { return (T) Compose.call("modifiers.ModifierExtensions.teamModifier", null, args); }
 }

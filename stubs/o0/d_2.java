@@ -8,5 +8,5 @@ import X.Compose;
 public class d_2 {
     public d_2(Object... args) { }
 
-    public static Object a = new j0.Element("o0.d_2.a");
+    public static int a = 0;
 }

@@ -8,5 +8,5 @@ import X.Compose;
 public class k {
     public k(Object... args) { }
 
-
+    public static Object f = new j0.Element("o0.k.f");
 }

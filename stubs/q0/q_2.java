@@ -8,7 +8,7 @@ import X.Compose;
 public class q_2 {
     public q_2(Object... args) { }
 
-    public static Object a = new j0.Element("q0.q_2.a");
+    public static long a = 0L;
     public static Object b = new j0.Element("q0.q_2.b");
     public static long c = 0L;
     public static long d = 0L;

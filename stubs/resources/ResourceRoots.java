@@ -8,5 +8,5 @@ import X.Compose;
 public class ResourceRoots {
     public ResourceRoots(Object... args) { }
 
-
+    public static Object ROOT = new j0.Element("resources.ResourceRoots.ROOT");
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class ThrowableFormatter {
     public ThrowableFormatter(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T stringResource(Object... args) { return (T) Compose.call("resources.ThrowableFormatter.stringResource", null, args); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Composer.Companion (runtime), under an alias package the
+// decompiled code uses: empty = the Empty marker (X.k.a).
 package runtime;
 
-import X.Compose;
-
 public class ComposerCompanion {
-    public ComposerCompanion(Object... args) { }
-
-    public static runtime.EmptyValue empty = new runtime.EmptyValue();
+    public static final EmptyMarker empty = X.k.a;
+    public static final EmptyMarker Empty = X.k.a;
 }

@@ -1,14 +1,9 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Composer.Empty marker holder (runtime), under an alias name the
+// decompiled code uses: Empty, a and empty are all the Empty marker (X.k.a).
 package runtime;
 
-import X.Compose;
-
 public class ComposerKt {
-    public ComposerKt(Object... args) { }
-
-    public static runtime.EmptyMarker Empty = new runtime.EmptyMarker();
-    public static Object a = new j0.Element("runtime.ComposerKt.a");
-    public static Object empty = new j0.Element("runtime.ComposerKt.empty");
+    public static final EmptyMarker Empty = X.k.a;
+    public static final EmptyMarker a = X.k.a;
+    public static final EmptyMarker empty = X.k.a;
 }

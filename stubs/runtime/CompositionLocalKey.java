@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's CompositionLocal (runtime), under an alias name the decompiled
+// code uses; one link of the chain described in X.V0_2.
 package runtime;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey extends CompositionLocal {
+    public CompositionLocalKey(Object defaultFactory) { super(defaultFactory); }
 }

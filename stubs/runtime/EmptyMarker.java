@@ -1,12 +1,9 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Composer.Empty marker type (runtime), under an alias name the
+// decompiled code uses; the one marker object X.k.a is of this class (see X.T_2).
 package runtime;
 
-import X.Compose;
+public final class EmptyMarker extends EmptyValue {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
 
-public class EmptyMarker {
-    public EmptyMarker(Object... args) { }
-
-
+    private EmptyMarker() { }
 }

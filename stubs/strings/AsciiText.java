@@ -8,5 +8,6 @@ import X.Compose;
 public class AsciiText {
     public AsciiText(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T toUpperCase(Object... args) { return (T) Compose.call("strings.AsciiText.toUpperCase", null, args); }
 }

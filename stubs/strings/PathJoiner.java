@@ -18,4 +18,6 @@ public class PathJoiner {
     public static <T> T concatNumber(Object... args) { return (T) Compose.call("strings.PathJoiner.concatNumber", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T hashStep(Object... args) { return (T) Compose.call("strings.PathJoiner.hashStep", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T finish(Object... args) { return (T) Compose.call("strings.PathJoiner.finish", null, args); }
 }

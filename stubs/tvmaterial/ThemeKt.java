@@ -8,5 +8,5 @@ import X.Compose;
 public class ThemeKt {
     public ThemeKt(Object... args) { }
 
-    public static runtime.CompositionLocal LocalThemeColors = new runtime.CompositionLocal();
+    public static runtime.StaticLocal LocalThemeColors = new runtime.StaticLocal((kotlin.jvm.functions.Function0<tvmaterial.ThemeColors>) () -> new tvmaterial.ThemeColors());
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class StringUtilsButton {
     public StringUtilsButton(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T Button(Object... args) { return (T) Compose.call("u7.StringUtilsButton.Button", null, args); }
 }

@@ -13,6 +13,8 @@ public class u0_2 {
     public static <T> T a(Object... args) { return (T) Compose.call("u7.u0_2.a", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T g(Object... args) { return (T) Compose.call("u7.u0_2.g", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Object... args) { return (T) Compose.call("u7.u0_2.j", null, args); }
+    /** bundleOf(pairs). */
+    public static android.os.Bundle j(kotlin.Pair<?, ?>[] pairs) { return BundleOf.of(pairs); }
+    /** collectAsState(flow). */
+    public static X.X_2 k(Object flow, Object composer) { return X.Compose.collectAsState((X.l_2) composer, flow); }
 }

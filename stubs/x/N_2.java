@@ -9,4 +9,6 @@ public class N_2 {
     public N_2(Object... args) { }
 
     public static Object b = new j0.Element("x.N_2.b");
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... args) { return (T) Compose.call("x.N_2.a", null, args); }
 }

@@ -9,4 +9,6 @@ public class O_2 {
     public O_2(Object... args) { }
 
     public static Object b = new j0.Element("x.O_2.b");
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object... args) { return (T) Compose.call("x.O_2.a", null, args); }
 }

@@ -8,5 +8,6 @@ import X.Compose;
 public class h {
     public h(Object... args) { }
 
-
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... args) { return (T) Compose.call("y.h.a", null, args); }
 }

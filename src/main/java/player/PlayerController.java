@@ -11,10 +11,13 @@ import M2.q_2;
 import Qd.I_2;
 import Qd.N_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import Z6.K_2;
 
 import android.content.Context;
+
+import com.sollevel.app.R;
 import android.net.Uri;
 import android.util.Log;
 
@@ -48,6 +51,7 @@ import t2.v_2;
  * flows.
  */
 public final class PlayerController implements M_2 {
+    public final Context context;
     public final MutableStateFlow playbackMode;
     public final I_2 playbackModeFlow;
     public final MutableStateFlow errorMessageState;
@@ -64,6 +68,7 @@ public final class PlayerController implements M_2 {
     public final Lazy dataSourceFactory = d_2.I(new PipLazyInit(12,this));
 
     public PlayerController(Context context){
+        this.context = context;
         q_2 renderersFactory = new q_2(context);
         l_2 playerBuilder = new l_2(context);
         p2.a_2.k(!playerBuilder.s);
@@ -75,12 +80,12 @@ public final class PlayerController implements M_2 {
         playerBuilder.s = true;
         player = new v_2(playerBuilder);
 
-        playbackMode = N_2.b(PlaybackMode.LOCAL);
+        playbackMode = StateFlowKt.MutableStateFlow(PlaybackMode.LOCAL);
         playbackModeFlow = new I_2(playbackMode);
         // Starts at 1, the one state u does not clear the error message for.
-        playbackStateFlow = N_2.b(1);
+        playbackStateFlow = StateFlowKt.MutableStateFlow(1);
         I_2 playbackStates = new I_2(playbackStateFlow);
-        errorMessageState = N_2.b("");
+        errorMessageState = StateFlowKt.MutableStateFlow("");
         errorMessage = new I_2(errorMessageState);
         // Stays null when casting is blocked or cast setup throws; castPlayer is then null.
         h pl = null;
@@ -116,14 +121,14 @@ public final class PlayerController implements M_2 {
         if (message == null) {
             message = "";
         }
-        errorMessageState.h(null,message);
+        errorMessageState.setValue(message);
     }
 
     @Override
     public final void u(int playbackState) {
         // Any state other than 1 clears the last error message.
         if (playbackState != 1) {
-            errorMessageState.h(null,"");
+            errorMessageState.setValue("");
         }
 
         // Playback ended: seek back to the start and resume.
@@ -133,7 +138,7 @@ public final class PlayerController implements M_2 {
             currentPlayer.w(true);
         }
         // The state is published after the restart, so listeners still see 4.
-        playbackStateFlow.h(null,playbackState);
+        playbackStateFlow.setValue(playbackState);
     }
 
     public final boolean isCurrentMedia(String mediaUrl) {

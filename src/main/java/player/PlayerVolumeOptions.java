@@ -1,5 +1,7 @@
 package player;
 
+import com.sollevel.app.R;
+
 public final class PlayerVolumeOptions {
     public final float volume;
     public final int iconRes;

@@ -10,4 +10,6 @@ public class BackgroundKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object... args) { return (T) Compose.call("androidx.compose.foundation.BackgroundKt.a", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object... args) { return (T) Compose.call("androidx.compose.foundation.BackgroundKt.b", null, args); }
 }

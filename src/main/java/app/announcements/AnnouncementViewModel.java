@@ -26,6 +26,11 @@ public final class AnnouncementViewModel extends BaseViewModel {
         B_2.u(X_2.i(this), null, null, startupCheckCoroutine, 3);
     }
 
+    /** The screen's events (launcher.AppLauncherEvent) go to handleEvent. */
+    public final void onEvent(AnnouncementEvent event) {
+        handleEvent((PlayerController) event);
+    }
+
     /**
      * Dispatches UI events. Any event type not handled below throws.
      */

@@ -1,8 +1,8 @@
 package app.announcements;
 
-import app.appconfig.AppConfig;
+import appconfig.AppConfig;
 import app.config.Announcement;
-import app.image.state.PipLazyInit;
+import kotlin.jvm.functions.Function0;
 import app.state.ActionHandler;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,10 +14,10 @@ import kotlin.coroutines.Continuation;
  * continues the flow.
  */
 public final class CheckAnnouncementCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PipLazyInit callback;
+    public final Function0 callback;
     public final AnnouncementViewModel viewModel;
 
-    public CheckAnnouncementCoroutine(AnnouncementViewModel announcementViewModel, PipLazyInit pipLazyInit, Continuation continuation) {
+    public CheckAnnouncementCoroutine(AnnouncementViewModel announcementViewModel, Function0 pipLazyInit, Continuation continuation) {
         super(2, continuation);
         this.viewModel = announcementViewModel;
         this.callback = pipLazyInit;
@@ -44,7 +44,7 @@ public final class CheckAnnouncementCoroutine extends kotlin.coroutines.jvm.inte
         ge.l_2.M(obj);
         AnnouncementViewModel viewModel = this.viewModel;
         AppConfig appConfig = (AppConfig) viewModel.repository;
-        Announcement announcement = appConfig.getConfig().announcement;
+        Announcement announcement = appConfig.getConfig().appLaunchAnnouncement;
         // Which branch runs is decided only by the message; no other announcement field is
         // checked.
         if (!Ld.i_2.u0(announcement.message)) {

@@ -33,7 +33,7 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
             // unless (changed & 3) == 2 and composerImpl.x() is true, in which case only N() runs.
             if ((changed & 3) != 2 || !composerImpl.x()) {
                 N_2.a(ge.l_2.H(2131231270, 0, composer), null, null, 0L, composer, 48, 12);
-                float spacing = ((Dimens) composerImpl.k(ShapeLevel11.shapes)).spacing;
+                float spacing = ((Dimens) composerImpl.k(ShapeLevel11.shapes)).small;
                 F.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(j0.m_2.a, spacing));
                 s1_2.b(e7.b_2.F(composer, 2132017758), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -50,7 +50,7 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
                 composerImpl2.N();
             } else {
                 N_2.a(ge.l_2.H(2131231256, 0, composer2), null, null, 0L, composer2, 48, 12);
-                float spacing2 = ((Dimens) composerImpl2.k(ShapeLevel11.shapes)).spacing;
+                float spacing2 = ((Dimens) composerImpl2.k(ShapeLevel11.shapes)).small;
                 F.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(j0.m_2.a, spacing2));
                 s1_2.b(e7.b_2.F(composer2, 2132017754), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             }

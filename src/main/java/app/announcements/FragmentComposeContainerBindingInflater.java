@@ -3,7 +3,7 @@ package app.announcements;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.sollevel.app.databinding.FragmentComposeContainerBinding;
+import databinding.FragmentComposeContainerBinding;
 
 public final class FragmentComposeContainerBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**

@@ -1,13 +1,12 @@
 package app.announcements;
 
 import app.config.AppUpdateConfig;
-import app.config.PendingUpdate;
 
 public final class UpdateAvailable extends ButtonClickListener {
     public final AppUpdateConfig updateConfig;
-    public final PendingUpdate updateStatus;
+    public final app.config.UpdateAvailable updateStatus;
 
-    public UpdateAvailable(AppUpdateConfig updateConfig, PendingUpdate updateStatus) {
+    public UpdateAvailable(AppUpdateConfig updateConfig, app.config.UpdateAvailable updateStatus) {
         this.updateConfig = updateConfig;
         this.updateStatus = updateStatus;
     }

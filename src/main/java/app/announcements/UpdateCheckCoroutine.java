@@ -1,16 +1,16 @@
 package app.announcements;
 
-import app.appconfig.AppConfig;
+import appconfig.AppConfig;
 import app.config.AppUpdateConfig;
 import app.config.CdnStore;
 import app.config.GoogleStore;
 import app.config.HuaweiStore;
-import app.config.PendingUpdate;
+import app.config.UpdateAvailable;
 import app.config.UpToDate;
 import app.config.UpdateType;
 import app.flavor.StoreFlavor;
 import app.notifications.AppInfo;
-import app.state.StateUpdater;
+import app.state.ScreenContentLambda;
 import app.status.UpdateStatus;
 import app.store.Preferences;
 
@@ -49,7 +49,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
         ge.l_2.M(obj);
         AnnouncementViewModel announcementViewModel = this.viewModel;
         AppConfig appConfig = (AppConfig) announcementViewModel.repository;
-        AppUpdateConfig appUpdateConfig = appConfig.getConfig().updateConfig;
+        AppUpdateConfig appUpdateConfig = appConfig.getConfig().appUpdateConfig;
         AppInfo appInfo = announcementViewModel.state;
         String location = appInfo.storeLocation;
         StoreFlavor service = appInfo.flavor;
@@ -77,16 +77,16 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
             preferences = null;
         }
         UpToDate upToDate = UpToDate.INSTANCE;
-        UpdateStatus updateStatus = preferences == null ? upToDate : new PendingUpdate(type, preferences);
+        UpdateStatus updateStatus = preferences == null ? upToDate : new UpdateAvailable(type, preferences);
         AnnouncementViewModel announcementViewModel2 = this.viewModel;
         // With nothing to install, the flow moves on to ControlsHost, the same step used when an
         // update is skipped.
         if (updateStatus.equals(upToDate)) {
             ControlsHost controlsHost = new ControlsHost(announcementViewModel2, null);
             B_2.u(X_2.i(announcementViewModel2), null, null, controlsHost, 3);
-        } else if (updateStatus instanceof PendingUpdate) {
-            PendingUpdate pendingUpdate = (PendingUpdate) updateStatus;
-            announcementViewModel2.updateState(new StateUpdater(13, appUpdateConfig, pendingUpdate));
+        } else if (updateStatus instanceof UpdateAvailable) {
+            UpdateAvailable pendingUpdate = (UpdateAvailable) updateStatus;
+            announcementViewModel2.updateState(new ScreenContentLambda(13, appUpdateConfig, pendingUpdate));
         } else {
             // Only UpToDate and PendingUpdate can be produced above; any other status throws.
             throw new J4.e_2(0);

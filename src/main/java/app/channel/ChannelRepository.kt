@@ -3,7 +3,7 @@ package app.channel
 import app.crypto.StreamCipher
 import app.mapping.StreamMapper
 import app.media.ChannelInfo
-import app.media.NoSource
+import media.NoStream as NoSource
 import app.media.PlayerKind
 import app.media.PlayerSource
 import app.media.VideoAuth

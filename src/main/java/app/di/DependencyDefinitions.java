@@ -316,6 +316,12 @@ public final class DependencyDefinitions implements Function2 {
                 DateFormatter cacheFormatter = (DateFormatter) scope24.get(Reflection.factory.kotlinClass(DateFormatter.class), null, null);
                 Persistence persistence = (Persistence) scope24.get(Reflection.factory.kotlinClass(Persistence.class), null, null);
                 return new PlatformServices(0);
+            case 30:
+                Scope scope26 = (Scope) first;
+                Intrinsics.checkNotNullParameter(scope26, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");
+                // The API client reads its base URL from the resource config source.
+                return new ApiClient((ResourceConfigSource) scope26.get(Reflection.factory.kotlinClass(ResourceConfigSource.class), null, null));
             // This catches selector 29 and every out-of-range value, including negatives.
             default:
                 Scope scope25 = (Scope) first;

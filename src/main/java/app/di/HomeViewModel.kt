@@ -80,14 +80,14 @@ class HomeViewModel(
         true,
         (configRepository as RemoteConfigRepositoryImpl).currentConfig().liveEvents.enabled,
         null,
-        ChannelsListData(),
+        CategoryListData(),
         ChannelCategory.DEFAULT_CATEGORY,
         -1,
         false,
         null,
         ChannelCategory.UNDEFINED,
         false,
-        CategoryListData(),
+        ChannelsListData(),
         null,
         null,
         PlaybackIdle,
@@ -145,14 +145,14 @@ class HomeViewModel(
     fun findItem(id: Int): TvChannelUiModel? =
         items.firstOrNull { it.id == id }?.let { channelMapper.toUiModel(it) }
 
-    fun onEvent(event: ChannelEvent) {
+    override fun onEvent(event: ChannelEvent) {
         when (event) {
             is ReloadClicked -> viewModelScope.launch(block = ReloadTask(this, null))
             is DismissClicked -> emitState(IndexedReducer(24))
             is ChannelFocused -> viewModelScope.launch(block = ChannelFocusTask(this, event.channel, null))
             is CategorySelected -> viewModelScope.launch(block = CategorySelectTask(this, event.category, null))
             is CategoryLongClicked -> viewModelScope.launch(block = CategoryLongClickTask(this, event.category, null))
-            is FilterSelected -> viewModelScope.launch(block = FilterSelectTask(this, event.filter, null))
+            is FilterSelected -> viewModelScope.launch(block = FilterSelectTask(this, event.category, null))
             is BackClicked -> emitState(IndexedReducer(28))
             is RetryClicked -> viewModelScope.launch {
                 // Restart the channel the player currently holds from its first stream
@@ -169,7 +169,7 @@ class HomeViewModel(
             is ControlsHidden -> emitState(IndexedReducer(23))
             is PromptAccepted -> viewModelScope.launch(block = PromptAcceptTask(this, null))
             is PromptDismissed -> viewModelScope.launch(block = PromptDismissTask(this, null))
-            is EpgItemClicked -> viewModelScope.launch(block = EpgItemTask(this, event.program, null))
+            is EpgItemClicked -> viewModelScope.launch(block = EpgItemTask(this, event.show, null))
             is ChannelClicked -> viewModelScope.launch(block = ChannelOpenTask(this, event.channel, null))
             is ChannelIdClicked -> {
                 val channel = findItem(event.channelId)

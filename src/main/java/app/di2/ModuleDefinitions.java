@@ -199,6 +199,8 @@ public final class ModuleDefinitions implements Function1 {
         LambdaBinding cryptoHelperDefinition = new LambdaBinding(2, 0);
         BeanDefinition cryptoHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, cryptoHelperDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(cryptoHelperBean));
+        BeanDefinition apiClientBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote.ApiClient.class), null, new DependencyDefinitions(30), Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(apiClientBean));
         return Unit.INSTANCE;
       }
       case 3: {

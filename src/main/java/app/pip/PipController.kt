@@ -17,14 +17,18 @@ import android.view.View
 import app.image.state.PipLazyInit
 import app.navigation.NavAction
 import app.state.ActionHandler
+import listeners.PipActionListener
 import com.sollevel.app.MainActivity
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 class PipController {
     var host: ActionHandler? = null
-    var activity: MainActivity? = null
-    val actions = ArrayList<Any>()
+    @JvmField var activity: MainActivity? = null
+    @JvmField val actions = ArrayList<Any>()
+    // Set by the player controller; the receiver hands each navigation broadcast to it.
+    @JvmField var actionListener: PipActionListener? = null
+    @JvmField val receiver: Lazy<PipReceiver> = lazy { PipReceiver(this) }
     val lazyState by lazy { PipLazyInit(this) }
 
     fun buildPipParams(isPlaying: Boolean, rootView: View, hasNavigation: Boolean): PictureInPictureParams {

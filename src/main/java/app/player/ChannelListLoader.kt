@@ -1,6 +1,6 @@
 package app.player
 
-import app.model.ChannelCategory
+import tv.channels.ChannelCategory
 import app.model.ChannelList
 import app.state.ActionHandler
 import androidx.lifecycle.viewModelScope

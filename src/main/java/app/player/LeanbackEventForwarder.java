@@ -1,7 +1,7 @@
 package app.player;
 
 import app.player.coroutines.ItemDataEvent;
-import app.player.coroutines.PlayerEventWrapper;
+import app.player.coroutines.PlayerEventReceived;
 import app.player3.PlayerEvent;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class LeanbackEventForwarder implements Function1 {
                 // argument fails the check on the next line.
                 PlayerEvent playerEvent = (PlayerEvent) obj;
                 Intrinsics.checkNotNullParameter(playerEvent, "it");
-                playerFragment.createViewModel().onEvent(new PlayerEventWrapper(playerEvent));
+                playerFragment.createViewModel().onEvent(new PlayerEventReceived(playerEvent));
                 break;
             default:
                 ItemDataEvent itemDataEvent = (ItemDataEvent) obj;

@@ -12,11 +12,10 @@ import app.player.coroutines.SetSelectedStreamIndex;
 import app.player.coroutines.ItemDataEvent;
 import app.player.coroutines.PlayerState;
 import app.player.coroutines.ChannelSelected;
-import app.player.coroutines.EpgShowSelected;
+import app.player.coroutines.OnEpgShowClickEvent;
 import app.player.coroutines.CloseChannels;
-import app.player.coroutines.Idle;
-import app.player.coroutines.MissingChannel;
-import app.player.coroutines.ChannelRowSelected;
+import player.PlayerEffect;
+import app.player.coroutines.OnNavigationChannelClickEvent;
 import app.player.coroutines.PreviousChannel;
 import app.player.coroutines.NextChannel;
 import app.player.coroutines.TryNextStream;
@@ -27,8 +26,6 @@ import app.player.coroutines.Seek;
 import app.player.coroutines.Scroll;
 import app.player.coroutines.Refresh;
 import app.player.coroutines.Noop;
-import app.player.coroutines.HideFeedback;
-import app.player.coroutines.ShowError;
 import app.player.coroutines.SetFeedbackRequestVisible;
 
 import app.base.BaseViewModel;
@@ -47,9 +44,9 @@ import app.tv.model.TvChannelMiniUiModel;
 import app.player3.PlayerEvent;
 import app.notifications.AppAction;
 import app.notifications.AnalyticsEvent;
-import app.navigation.IndexSelector;
-import app.navigation.ChannelCategory;
-import app.navigation.ChannelCategoryCompanion;
+import app.model.ChannelList;
+import tv.channels.ChannelCategory;
+import tv.channels.ChannelModelCompanion;
 import app.messages.ErrorMessage;
 import app.resources.StringResource;
 
@@ -68,7 +65,7 @@ import util.collections.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import media.PlayerHandle;
+import player.PlayerController;
 
 /**
  * Owns PlayerState and routes every ItemDataEvent through onEvent. Work is launched in
@@ -76,12 +73,12 @@ import media.PlayerHandle;
  */
 public final class PlayerViewModel extends BaseViewModel {
     public Job loadJob;
-    public final PlayerHandle category;
+    public final PlayerController category;
     public final AnalyticsTracker analyticsTracker;
 
     public final ItemResolver channelRepository;
     public final StreamPlayer dependencies;
-    public IndexSelector indexSelector;
+    public ChannelList indexSelector;
 
     public final ChannelCategory navCategory;
     public final ChannelRepository navigator;
@@ -107,7 +104,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // below.
         Integer num = (Integer) savedStateHandle.get("channelId");
         int intValue = num != null ? num.intValue() : -1;
-        ChannelCategoryCompanion companion = ChannelCategory.Companion;
+        ChannelModelCompanion companion = ChannelCategory.Companion;
         // An absent navCategoryId becomes -1. Any id with no entry in ChannelCategory.map falls
         // back to UNDEFINED, so navCategory is never null.
         Integer num2 = (Integer) savedStateHandle.get("navCategoryId");
@@ -115,12 +112,12 @@ public final class PlayerViewModel extends BaseViewModel {
         companion.getClass();
         ChannelCategory channelCategory = (ChannelCategory) ChannelCategory.map.get(intValue2);
         this.navCategory = channelCategory == null ? ChannelCategory.UNDEFINED : channelCategory;
-        this.category = dependencies.playerHandle;
-        this.indexSelector = new IndexSelector();
+        this.category = dependencies.playbackHost;
+        this.indexSelector = new ChannelList();
         // Only a non-negative channel id starts work. The error collector is launched before the
         // channel list loader, so failures of the first stream already feed the auto-retry.
         if (intValue >= 0) {
-            StateFlow errorMessages = dependencies.errorMessages;
+            StateFlow errorMessages = dependencies.scope;
             RetryIfBlank retryIfBlank = new RetryIfBlank(this, null);
             FlowKt.launchIn(new ChannelFlowCollector(errorMessages, retryIfBlank), ViewModelKt.getViewModelScope(this));
             ChannelListLoader channelListLoader = new ChannelListLoader(this, intValue, null);
@@ -129,7 +126,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         // With no channel id nothing is loaded and no error collector runs, so automatic stream
         // retry stays inactive.
-        emit(MissingChannel.INSTANCE);
+        emit(PlayerEffect.ClosePlayerEvent.INSTANCE);
     }
 
     /**
@@ -146,10 +143,10 @@ public final class PlayerViewModel extends BaseViewModel {
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, favoriteToggleEvent, 3);
             return;
         }
-        boolean isShowSelected = itemDataEvent instanceof EpgShowSelected;
+        boolean isShowSelected = itemDataEvent instanceof OnEpgShowClickEvent;
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (isShowSelected) {
-            EpgShowUiModel epgShowUiModel = ((EpgShowSelected) itemDataEvent).show;
+            EpgShowUiModel epgShowUiModel = ((OnEpgShowClickEvent) itemDataEvent).show;
             updateState(new SetSelectedShow(7, this, epgShowUiModel));
             Intrinsics.checkNotNullParameter(AppAction.TV_PLAYER_SELECT_TV_SHOW, "action");
             analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.TV_PLAYER_SELECT_TV_SHOW.getActionName(), null));
@@ -158,11 +155,11 @@ public final class PlayerViewModel extends BaseViewModel {
         if (itemDataEvent instanceof CloseChannels) {
             // The channels list is closed first, then Idle is emitted.
             updateState(new StateReducer(27));
-            emit(Idle.INSTANCE);
+            emit(PlayerEffect.BackPressed.INSTANCE);
             return;
         }
-        if (itemDataEvent instanceof ChannelRowSelected) {
-            TvChannelMiniUiModel tvChannelMiniUiModel = ((ChannelRowSelected) itemDataEvent).channel;
+        if (itemDataEvent instanceof OnNavigationChannelClickEvent) {
+            TvChannelMiniUiModel tvChannelMiniUiModel = ((OnNavigationChannelClickEvent) itemDataEvent).channel;
             ChannelSwitchCoroutine previousChannel = new ChannelSwitchCoroutine(tvChannelMiniUiModel, this, null);
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, previousChannel, 3);
             return;
@@ -170,7 +167,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (itemDataEvent instanceof PreviousChannel) {
             // Assumes a channel is already in state, because its id is dereferenced. The index is
             // chosen relative to that id.
-            int previousIndex = this.indexSelector.previous(((PlayerState) this.stateFlow.flow.getValue()).channel.id);
+            int previousIndex = this.indexSelector.previous(((PlayerState) this.uiState.a.getValue()).channel.id);
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReloadChannel(this, previousIndex, null), 3);
             return;
         }
@@ -183,7 +180,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 return;
             }
             boolean isModalVisibilityEvent = itemDataEvent instanceof SetNavigationChannelsModalVisible;
-            Idle idle = Idle.INSTANCE;
+            PlayerEffect.BackPressed idle = PlayerEffect.BackPressed.INSTANCE;
             if (isModalVisibilityEvent) {
                 SetNavigationChannelsModalVisible setNavigationChannelsModalVisible = (SetNavigationChannelsModalVisible) itemDataEvent;
                 // Only hiding the modal emits Idle. Showing it changes state and emits nothing.
@@ -198,7 +195,7 @@ public final class PlayerViewModel extends BaseViewModel {
                 // This uses the same FlagEvent key as SetPlayerSettingsVisible.
                 updateState(new FlagEvent(7, false));
                 emit(idle);
-                emit(HideFeedback.INSTANCE);
+                emit(PlayerEffect.SettingsClosed.INSTANCE);
                 return;
             }
             if (!(itemDataEvent instanceof SetPlayerSettingsVisible)) {
@@ -318,7 +315,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         // Reached only for NextChannel. As with PreviousChannel, a channel must already be in
         // state.
-        int nextIndex = this.indexSelector.next(((PlayerState) this.stateFlow.flow.getValue()).channel.id);
+        int nextIndex = this.indexSelector.next(((PlayerState) this.uiState.a.getValue()).channel.id);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReloadChannel(this, nextIndex, null), 3);
     }
 
@@ -328,7 +325,7 @@ public final class PlayerViewModel extends BaseViewModel {
      * means every stream has been tried, so an error is shown instead of replaying.
      */
     public final void selectNextStream(boolean stopAfterLast) {
-        int streamCount = ((PlayerState) this.stateFlow.flow.getValue()).channel.streams.size();
+        int streamCount = ((PlayerState) this.uiState.a.getValue()).channel.encryptedRawStreamUrls.size();
         // A channel without streams is left as is. This check also keeps the modulo below from
         // dividing by zero.
         if (streamCount == 0) {
@@ -336,19 +333,19 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         // A non-negative selected index always gives nextIndex >= 0 and wrapOffset 0. For a
         // selected index of -2 with 3 streams, nextIndex is -1 and wrapOffset is 3, which gives 2.
-        int nextIndex = (((PlayerState) this.stateFlow.flow.getValue()).selectedStreamIndex + 1) % streamCount;
+        int nextIndex = (((PlayerState) this.uiState.a.getValue()).selectedStreamIndex + 1) % streamCount;
         // Adds streamCount when the remainder's sign differs from streamCount's (floor modulo)
         int wrapOffset = (((streamCount ^ nextIndex) & ((-nextIndex) | nextIndex)) >> 31) & streamCount;
         // Only automatic retries stop at the wrap. Manual tries fall through and replay from the
         // first stream.
         if ((nextIndex + wrapOffset) + 0 == 0 && stopAfterLast) {
             updateState(new StateReducer(28));
-            emit(new ShowError(new ErrorMessage(new StringResource(2132017702), null, 14)));
+            emit(new PlayerEffect.ShowDialogEvent(new ErrorMessage(new StringResource(2132017702), null, 14)));
         } else {
             // As in SelectStreamAction, playback stops before the fetch for the chosen stream is
             // launched. The channel is re-read from state.
-            this.dependencies.stop();
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProgramInfoFetcher(this, ((PlayerState) this.stateFlow.flow.getValue()).channel, (nextIndex + wrapOffset) + 0, null), 3);
+            this.dependencies.stopPlayback();
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProgramInfoFetcher(this, ((PlayerState) this.uiState.a.getValue()).channel, (nextIndex + wrapOffset) + 0, null), 3);
         }
     }
 }

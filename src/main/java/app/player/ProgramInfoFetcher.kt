@@ -1,8 +1,8 @@
 package app.player
 
-import app.stream.model.NoStream
+import media.NoStream
 import app.stream.model.StreamLoading
-import app.stream.model.StreamReady
+import app.media.VideoSource as StreamReady
 import app.tv.model.TvChannelDetailsUiModel
 
 /**

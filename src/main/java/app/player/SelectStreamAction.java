@@ -55,9 +55,9 @@ public final class SelectStreamAction extends SuspendLambda implements Function2
         PlayerViewModel playerViewModel = this.viewModel;
         // Playback stops before the fetch is launched. The fetch runs in its own coroutine, so
         // this returns without waiting for it.
-        playerViewModel.dependencies.stop();
+        playerViewModel.dependencies.stopPlayback();
         // The channel is read from state when this body runs, not when the event was sent.
-        TvChannelDetailsUiModel channel = ((PlayerState) playerViewModel.stateFlow.flow.getValue()).channel;
+        TvChannelDetailsUiModel channel = ((PlayerState) playerViewModel.uiState.a.getValue()).channel;
         ProgramInfoFetcher programInfoFetcher = new ProgramInfoFetcher(playerViewModel, channel, this.streamIndex, null);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, null, programInfoFetcher, 3);
         AnalyticsTracker analyticsTracker = playerViewModel.analyticsTracker;

@@ -46,7 +46,7 @@ public final class StreamIndexSyncCoroutine extends SuspendLambda implements Fun
         int i = this.selection.id;
         PlayerViewModel playerViewModel = this.viewModel;
         // The state is read once when this runs. A later change is not seen.
-        int channelId = ((PlayerState)playerViewModel.uiState.stateFlow.getValue()).channel.id;
+        int channelId = ((PlayerState)playerViewModel.uiState.a.getValue()).channel.id;
         Unit unit = Unit.INSTANCE;
         if (i != channelId) {
             int channelId2 = this.selection.id;

@@ -56,7 +56,7 @@ public final class TrackListUpdateCoroutine extends SuspendLambda implements Fun
         TrackMapper trackMapper = playerViewModel.settingsRepository;
         ChannelMapper channelMapper = playerViewModel.resourceProvider;
         // The channel is taken from the state at each emission, not from when collection started.
-        TvChannelDetailsUiModel tvChannelDetailsUiModel = ((PlayerState)playerViewModel.uiState.stateFlow.getValue()).channel;
+        TvChannelDetailsUiModel tvChannelDetailsUiModel = ((PlayerState)playerViewModel.uiState.a.getValue()).channel;
         channelMapper.getClass();
         TvChannelMiniUiModel mini = ChannelMapper.toMiniUiModel(tvChannelDetailsUiModel);
         EpgTimelineUiModel mapped = trackMapper.map(mini, list, null);

@@ -54,7 +54,7 @@ public final class ControlClickListener2 implements View.OnClickListener {
         switch (index) {
             case 0:
                 PlayerController playerController = controller;
-                MediaRouteButton value = (MediaRouteButton) playerController.mediaRouteButton.getValue();
+                MediaRouteButton value = (MediaRouteButton) playerController.castButton.getValue();
                 if (value != null) { value.c(); }
                 // Reported even when the route button is absent.
                 playerController.eventListener.invoke(PlayerEvent.CAST_INFO_CLICKED);

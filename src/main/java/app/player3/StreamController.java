@@ -44,9 +44,9 @@ import requests.ImageRequestBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stream.ChannelInfo;
-import stream.PlayerMode;
-import stream.StreamPlan;
+import app.media.ChannelInfo;
+import app.media.PlayerKind;
+import app.media.PlayerSource;
 
 import targets.ImageViewDisplayTarget;
 
@@ -141,11 +141,11 @@ public final class StreamController {
      * Sets up the WebView for the plan's mode, shows the controls and loads the URL, then fills in
      * the title and poster.
      */
-    public final void loadStream(StreamPlan stream) {
+    public final void loadStream(PlayerSource stream) {
         ChannelInfo channelInfo = stream.info;
         ContentDetailBinding binding = this.binding;
         WebView descriptionWebView = binding.descriptionWebView;
-        PlayerMode mode = stream.mode;
+        PlayerKind mode = stream.mode;
         String streamUrl = stream.url;
         switch (mode) {
             case NORMAL:

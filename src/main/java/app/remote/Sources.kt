@@ -27,7 +27,7 @@ interface ChannelSource {
     suspend fun pageRange(): List<TvChannel>? = throw UnsupportedOperationException()
     suspend fun saveChannels(channels: List<TvChannel>): Unit = throw UnsupportedOperationException()
 
-    /** Gets the keeping side ready for new data: the local side drops what it holds. */
+    /** Gets the keeping side ready for new data (nothing to do unless a source says otherwise). */
     suspend fun prepare() {}
     suspend fun fetch(): Result<List<TvChannel>> = fetchChannels()
     suspend fun store(channels: List<TvChannel>): Result<Unit> = runCatching { saveChannels(channels) }

@@ -12,7 +12,6 @@ package app.state;
 import android.webkit.WebView;
 import androidx.lifecycle.LifecycleOwner;
 import app.adapters.ItemKeyAdapter;
-import app.announcements.AppLauncherLoaded;
 import app.announcements.AppLauncherState;
 import app.channellist.ChannelListResult;
 import app.config.AppUpdateConfig;
@@ -370,7 +369,7 @@ public final class ScreenContentLambda implements Function1 {
                     // The current launcher state is only null-checked; the new AppLauncherLoaded
                     // state is built from the captured config and update alone.
                     Intrinsics.checkNotNullParameter((AppLauncherState) obj, "$this$setState");
-                    return new AppLauncherLoaded(config, update);
+                    return new app.announcements.UpdateAvailable(config, update);
                 }
         }
     }

@@ -16,11 +16,11 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import session.SessionState;
+import kotlinx.coroutines.flow.Flow;
 
-import streams.ChannelInfo;
-import streams.DrmInfo;
-import streams.StreamInfo;
+import app.media.ChannelInfo;
+import app.media.VideoAuth;
+import app.media.VideoSource;
 
 import player.PlaybackMode;
 import player.PlayerController;
@@ -60,7 +60,7 @@ public final class StreamPlayer {
     public final PlaybackEngine player;
     public final StateFlow stateFlow;
     public final StateFlow scope;
-    public final SessionState mediaSource;
+    public final Flow mediaSource;
 
     /**
      * Reads the controller's player, flows and session state once, at construction.
@@ -70,10 +70,10 @@ public final class StreamPlayer {
         this.player = vm.currentPlayer;
         this.stateFlow = vm.playbackModeFlow;
         this.scope = vm.errorMessage;
-        this.mediaSource = vm.sessionState;
+        this.mediaSource = vm.combinedState;
     }
 
-    public final void startPlayback(StreamInfo stream, boolean autoPlay) {
+    public final void startPlayback(VideoSource stream, boolean autoPlay) {
         k.e(stream, "stream");
         String url = stream.url;
         Log.d("StreamPlayer", "play " + url);
@@ -93,7 +93,7 @@ public final class StreamPlayer {
         ParamsBuilder mediaParams = new ParamsBuilder();
         RequestInfo drmConfig = RequestInfo.EMPTY;
         Uri uri = Uri.parse(url);
-        DrmInfo streamDrm = stream.drm;
+        VideoAuth streamDrm = stream.drm;
         RequestBuilder requestBuilder;
         // The DRM key and key id travel as request extras under "drmKey" and "drmKeyId".
         if (streamDrm != null) {
@@ -195,7 +195,7 @@ public final class StreamPlayer {
         // left as they are.
         this.streamId = 0;
         PlayerController vm = this.playbackHost;
-        if (vm.playbackModeFlow.state.getValue() == PlaybackMode.REMOTE) {
+        if (vm.playbackModeFlow.getValue() == PlaybackMode.REMOTE) {
             return;
         }
         vm.currentPlayer.stop();
@@ -204,6 +204,6 @@ public final class StreamPlayer {
         MutableStateFlow errorState = vm.errorMessageState;
         errorState.getClass();
         // The error message is reset to an empty string.
-        errorState.updateState(null, "");
+        errorState.setValue("");
     }
 }

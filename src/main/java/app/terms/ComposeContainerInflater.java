@@ -3,7 +3,7 @@ package app.terms;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.FragmentComposeContainerBinding;
+import databinding.FragmentComposeContainerBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

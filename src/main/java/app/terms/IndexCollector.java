@@ -18,16 +18,16 @@ public final class IndexCollector implements kotlinx.coroutines.flow.FlowCollect
 	}
 
 	@Override
-	public final Object g(Object obj, Continuation continuation) {
+	public final Object emit(Object obj, Continuation continuation) {
 		// Values must be non-null Numbers. Fractional values are truncated by intValue.
 		int index = ((Number) obj).intValue();
 		switch (this.variant) {
 			case 0:
-				PageSelected event = new PageSelected(index);
+				PageChangedEvent event = new PageChangedEvent(index);
 				this.callback.invoke(event);
 				return Unit.INSTANCE;
 			default:
-				PageSelected event2 = new PageSelected(index);
+				PageChangedEvent event2 = new PageChangedEvent(index);
 				this.callback.invoke(event2);
 				return Unit.INSTANCE;
 		}

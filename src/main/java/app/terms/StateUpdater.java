@@ -23,19 +23,19 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                     vc.k.e(termsState, "$this$setState");
                     // Mask 61 is binary 111101, which leaves only bit 1 clear. The null string
                     // arguments line up with the set bits.
-                    return TermsState.copy$default(termsState, this.value, null, null, null, null, 61);
+                    return TermsState.copy(termsState, this.value, null, null, null, null, 61);
                 }
             case 1:
                 {
                     TermsState termsState2 = (TermsState) obj;
                     vc.k.e(termsState2, "$this$setState");
-                    return TermsState.copy$default(termsState2, this.value, null, null, null, null, 61);
+                    return TermsState.copy(termsState2, this.value, null, null, null, null, 61);
                 }
             default:
                 {
                     TermsState termsState3 = (TermsState) obj;
                     vc.k.e(termsState3, "$this$setState");
-                    return TermsState.copy$default(termsState3, this.value, null, null, null, null, 61);
+                    return TermsState.copy(termsState3, this.value, null, null, null, null, 61);
                 }
         }
     }

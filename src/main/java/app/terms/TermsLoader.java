@@ -1,8 +1,8 @@
 package app.terms;
 
 import app.config.AppIntroConfig;
-import app.data.ConfigRepositoryImpl;
-import app.domain.ConfigRepository;
+import appconfig.AppConfig;
+import app.repository.ConfigRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class TermsLoader extends SuspendLambda implements Function2<Object
         ConfigRepository repo = this.viewModel.repository;
 
         // 2. Access the terms configuration.
-        AppIntroConfig config = ((ConfigRepositoryImpl) repo).getConfigValue().appIntro;
+        AppIntroConfig config = ((AppConfig) repo).getConfig().appIntroConfig;
 
         // 3. Get the text values, falling back to a default HTML string if the English text is empty.
         String htmlEn = config.termsTextEn;

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's FillElement (foundation layout), under the name the decompiled code
+// uses: a modifier element that lays nothing out.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends j0.Element {
+    public FillElement(Object... args) { super("FillElement", args); }
 }

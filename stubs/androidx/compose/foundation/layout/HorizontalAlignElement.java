@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's HorizontalAlignElement (foundation layout), under the name the decompiled code
+// uses: a modifier element that lays nothing out.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends j0.Element {
+    public HorizontalAlignElement(Object... args) { super("HorizontalAlignElement", args); }
 }

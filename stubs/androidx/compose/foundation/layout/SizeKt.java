@@ -15,4 +15,6 @@ public class SizeKt {
     @SuppressWarnings("unchecked")
     public static <T> T i(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.SizeKt.i", null, args); }
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.SizeKt.d", null, args); }
 }

@@ -1,12 +1,17 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's BoxScope (receiver of composable content), under the name the
+// decompiled code uses. The content-scope names form one chain (see X.ContentScope), so the one
+// scope object that content lambdas get holds every cast.
 package androidx.compose.foundation.layout;
 
-import X.Compose;
-
 public class b_2 {
-    public b_2(Object... args) { }
+    /** BoxScopeInstance. */
+    public static final b_2 a = X.ContentScope.INSTANCE;
 
-    public static Object a = new j0.Element("androidx.compose.foundation.layout.b_2.a");
+    /** align(modifier, alignment): the modifier with an align element (nothing is laid out). */
+    public j0.p_2 a(Object modifier, Object alignment) { return align(modifier, alignment); }
+
+    public j0.p_2 align(Object modifier, Object alignment) {
+        return (j0.p_2) j0.ModifierChain.plus(modifier, new j0.Element("align", alignment));
+    }
+
 }

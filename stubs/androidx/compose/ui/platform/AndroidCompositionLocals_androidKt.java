@@ -4,9 +4,9 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final X.V0_2 a = new X.V0_2(null);
-    public static final X.V0_2 b = new X.V0_2(null);
-    public static final X.V0_2 view = new X.V0_2(null);
+    public static final runtime.StaticLocal a = new runtime.StaticLocal(null);
+    public static final runtime.StaticLocal b = new runtime.StaticLocal(null);
+    public static final runtime.StaticLocal view = new runtime.StaticLocal(null);
 
     private AndroidCompositionLocals_androidKt() { }
 }

@@ -3,7 +3,7 @@
  */
 package app.player.coroutines;
 
-public final class CopyTextEffect extends UiEffect {
+public final class CopyTextEffect extends player.PlayerEffect {
     public final String text;
 
     public CopyTextEffect(String text) {

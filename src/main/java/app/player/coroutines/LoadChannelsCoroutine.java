@@ -51,7 +51,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
         EpgMapper epgMapper = playerViewModel.playbackRepository;
         // The state is read once, when the body runs, and nothing here suspends; a later channel
         // change is not picked up by this call.
-        TvChannelDetailsUiModel channel = ((PlayerState) playerViewModel.stateFlow.state.getValue()).channel;
+        TvChannelDetailsUiModel channel = ((PlayerState) playerViewModel.uiState.a.getValue()).channel;
         TvChannelMiniUiModel channelMini = app.presentation.ChannelMapper.uiToChannel(channel);
         AdPlacementConfig adConfig = ((AppConfig) playerViewModel.appComponent).getConfig().player.adPlacement;
         EpgTimelineUiModel timeline = epgMapper.buildSchedule(channelMini, channelIds, adConfig);

@@ -3,7 +3,7 @@
  */
 package app.player.coroutines;
 
-public final class OpenUrlEffect extends UiEffect {
+public final class OpenUrlEffect extends player.PlayerEffect {
     public final String url;
 
     public OpenUrlEffect(String url) {

@@ -23,16 +23,16 @@ class PlayerActionCallback(
      */
     override fun invoke(): Any {
         when (index) {
-            0 -> fragment.createViewModel().onEvent(ItemDataEvent.Previous)
-            1 -> fragment.createViewModel().onEvent(ItemDataEvent.Flag(enabled = true))
-            2 -> fragment.createViewModel().onEvent(ItemDataEvent.Toggle)
-            3 -> fragment.createViewModel().onEvent(ItemDataEvent.Previous)
-            4 -> fragment.createViewModel().onEvent(ItemDataEvent.Next)
-            5 -> fragment.createViewModel().onEvent(ItemDataEvent.Retry)
+            0 -> fragment.createViewModel().onEvent(PreviousChannel.INSTANCE)
+            1 -> fragment.createViewModel().onEvent(SetPlayerSettingsVisible(true))
+            2 -> fragment.createViewModel().onEvent(TryNextStream.INSTANCE)
+            3 -> fragment.createViewModel().onEvent(PreviousChannel.INSTANCE)
+            4 -> fragment.createViewModel().onEvent(NextChannel.INSTANCE)
+            5 -> fragment.createViewModel().onEvent(Retry.INSTANCE)
             6 -> Ui.showDetails(fragment)
-            7 -> fragment.createViewModel().onEvent(ItemDataEvent.Next)
-            8 -> fragment.createViewModel().onEvent(ItemDataEvent.Previous)
-            9 -> fragment.createViewModel().onEvent(ItemDataEvent.Toggle)
+            7 -> fragment.createViewModel().onEvent(NextChannel.INSTANCE)
+            8 -> fragment.createViewModel().onEvent(PreviousChannel.INSTANCE)
+            9 -> fragment.createViewModel().onEvent(TryNextStream.INSTANCE)
             10 -> {
                 // Index 10 enters only when PiP is supported; index 14 enters without this check.
                 if (Permissions.hasPipSupport(fragment.requireContext())) {
@@ -84,7 +84,7 @@ class PlayerActionCallback(
             15 -> {
                 Ui.showDetails(fragment)
             }
-            else -> fragment.createViewModel().onEvent(ItemDataEvent.Next)
+            else -> fragment.createViewModel().onEvent(NextChannel.INSTANCE)
         }
         return Unit
     }

@@ -39,7 +39,7 @@ public final class PlayerActionHandler implements Function1 {
             case 1:
                 PlayerEvent playerEvent = (PlayerEvent) value;
                 vc.k.e(playerEvent, "it");
-                this.fragment.createViewModel().onEvent(new PlayerEventWrapper(playerEvent));
+                this.fragment.createViewModel().onEvent(new PlayerEventReceived(playerEvent));
                 break;
             case 2:
                 vc.k.e((String) value, "it");

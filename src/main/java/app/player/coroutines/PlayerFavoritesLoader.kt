@@ -1,8 +1,8 @@
 package app.player.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.channel.model.ChannelCategory
-import app.channel.model.ChannelList
+import tv.channels.ChannelCategory
+import app.model.ChannelList
 import app.config.AppConfig
 import app.state.FavoritesLoaded
 import kotlinx.coroutines.flow.first

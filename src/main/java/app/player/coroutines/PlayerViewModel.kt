@@ -14,8 +14,8 @@ import app.channel.SettingsUseCase
 import app.config.AppConfig
 import app.content.ChannelsFlow
 import app.content.ResolveUseCase
-import app.data.collect.ChannelCategory
-import app.data.collect.ChannelModelCompanion
+import tv.channels.ChannelCategory
+import app.model.ChannelList
 import app.history.ChannelHistoryRepository
 import app.notifications.AnalyticsTracker
 import app.playback.PlaybackController
@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import player.PlayerEffect
 
 /**
  * Screen model for the player. The initial state is built from config at construction, and UI
@@ -91,14 +92,14 @@ class PlayerViewModel(
     var isFirstLoad = true
 
     val playerStateHolder = remoteConfig.playbackHost
-    var playerSettingsState = ChannelModelCompanion()
+    var playerSettingsState = ChannelList()
 
     init {
         // Zero is a valid channel id; only negative ids skip loading.
         if (channelId >= 0) {
             viewModelScope.launch { loadInitialChannel() }
         } else {
-            emit(ScreenState)
+            emit(PlayerEffect.ClosePlayerEvent)
         }
     }
 
@@ -121,27 +122,27 @@ class PlayerViewModel(
 
     fun onEvent(event: ItemDataEvent) {
         when (event) {
-            is ItemDataEvent.Search -> emit(SearchRequested(event.query))
-            is ItemDataEvent.Select -> emit(SelectionRequested(event.value))
-            is ItemDataEvent.Pair -> emit(PairRequested(event.first, event.second))
-            is ItemDataEvent.Details -> {
+            is Search -> emit(PlayerEffect.SearchRequested(event.query))
+            is Select -> emit(PlayerEffect.SelectionRequested(event.value))
+            is PairSelected -> emit(PlayerEffect.PairRequested(event.first, event.second))
+            is ChannelSelected -> {
                 val channel = event.channel
                 viewModelScope.launch { openChannel(channel) }
             }
-            is ItemDataEvent.ShowEpg -> {
+            is OnEpgShowClickEvent -> {
                 val show = event.show
                 updateState { it.copy(selectedShow = show) }
                 analyticsTracker.track(
                     AnalyticsEvent("app_actions", "action_type", AnalyticsAction.TV_PLAYER_SELECT_TV_SHOW.getActionName(), null)
                 )
             }
-            is ItemDataEvent.Back -> {
+            is CloseChannels -> {
                 // The selected show is cleared before BackPressed, so the show is no longer in
                 // state when the event is handled.
                 updateState { it.copy(selectedShow = null) }
-                emit(BackPressed)
+                emit(PlayerEffect.BackPressed)
             }
-            is ItemDataEvent.SelectChannel -> {
+            is OnNavigationChannelClickEvent -> {
                 // Re-selecting the current channel does nothing: no reload and no navigation
                 // refresh.
                 if (event.channel.id != playerStateFlow.value.channel.id) {
@@ -152,60 +153,60 @@ class PlayerViewModel(
                     viewModelScope.launch { refreshNavigation() }
                 }
             }
-            is ItemDataEvent.Next -> {
+            is NextChannel -> {
                 // The neighbour is computed from the channel id in state at the moment of the
                 // event.
-                val id = playerSettingsState.nextChannelId(playerStateFlow.value.channel.id)
+                val id = playerSettingsState.next(playerStateFlow.value.channel.id)
                 viewModelScope.launch { loadChannel(id) }
                 viewModelScope.launch { refreshNavigation() }
             }
-            is ItemDataEvent.Previous -> {
-                val id = playerSettingsState.previousChannelId(playerStateFlow.value.channel.id)
+            is PreviousChannel -> {
+                val id = playerSettingsState.previous(playerStateFlow.value.channel.id)
                 viewModelScope.launch { loadChannel(id) }
                 viewModelScope.launch { refreshNavigation() }
             }
-            is ItemDataEvent.Toggle -> moveToNextChannel(fromLastIndex = false)
-            is ItemDataEvent.ChannelsModalVisibilityChanged -> {
+            is TryNextStream -> moveToNextChannel(fromLastIndex = false)
+            is SetNavigationChannelsModalVisible -> {
                 val visible = event.visible
                 updateState { it.copy(isChannelsModalVisible = visible) }
                 // Only hiding the modal emits BackPressed; showing it emits nothing.
                 if (!visible) {
-                    emit(BackPressed)
+                    emit(PlayerEffect.BackPressed)
                 }
             }
-            is ItemDataEvent.Dismiss -> {
+            is DismissFeedback -> {
                 // BackPressed is emitted before SettingsClosed.
                 updateState { it.copy(isSettingsVisible = false) }
-                emit(BackPressed)
-                emit(SettingsClosed)
+                emit(PlayerEffect.BackPressed)
+                emit(PlayerEffect.SettingsClosed)
             }
-            is ItemDataEvent.FavoriteToggled -> {
+            is FavoriteToggled -> {
                 val isFavorite = event.isFavorite
                 viewModelScope.launch { setFavorite(isFavorite) }
             }
-            is ItemDataEvent.Flag -> {
-                val enabled = event.enabled
+            is SetPlayerSettingsVisible -> {
+                val enabled = event.visible
                 updateState { it.copy(isSettingsVisible = enabled) }
                 // Turning the flag off hides settings like Dismiss does, but emits no
                 // SettingsClosed.
                 if (!enabled) {
-                    emit(BackPressed)
+                    emit(PlayerEffect.BackPressed)
                 }
             }
-            is ItemDataEvent.QualitySelected -> {
+            is SetSelectedStreamIndex -> {
                 val index = event.index
                 viewModelScope.launch { selectQuality(index) }
             }
-            is ItemDataEvent.Retry -> viewModelScope.launch { retry() }
-            is ItemDataEvent.ControlsVisibilityChanged -> {
+            is Retry -> viewModelScope.launch { retry() }
+            is ControlsVisibilityChanged -> {
                 val visible = event.visible
                 updateState { it.copy(isControlsVisible = visible) }
             }
-            is ItemDataEvent.TrackSelected -> {
+            is TrackSelected -> {
                 val option = event.option
                 viewModelScope.launch { selectTrack(option) }
             }
-            is ItemDataEvent.PlayerAction -> when (event.action) {
+            is PlayerEventReceived -> when (event.event) {
                 PlayerEvent.PIP_REQUEST_BEFORE_STREAM_START -> analyticsTracker.track(
                     AnalyticsEvent("app_actions", "action_type", AnalyticsAction.PLAYER_PIP_STREAM_NOT_STARTED.getActionName(), null)
                 )
@@ -273,7 +274,7 @@ class PlayerViewModel(
     // Switches to the next stream of the current channel, wrapping around at the end of the list.
     fun moveToNextChannel(fromLastIndex: Boolean = false) {
         // With 3 streams and index 2 selected, the next index is (2 + 1).mod(3) = 0.
-        val size = playerStateFlow.value.channel.streams.size
+        val size = playerStateFlow.value.channel.encryptedRawStreamUrls.size
 
         // A channel with no streams shows the stream error and plays nothing.
         if (size == 0) {

@@ -4,7 +4,7 @@
  */
 package app.player.coroutines;
 
-public final class ReportStreamEffect extends UiEffect {
+public final class ReportStreamEffect extends player.PlayerEffect {
     public final String channelName;
     public final String stream;
 

@@ -21,8 +21,8 @@ public final class ScreenStateReducer implements kotlin.jvm.functions.Function1 
                 PlayerState playerState = (PlayerState) obj;
                 return PlayerState.copy(playerState, false, false, null, false, null, null, 0, null, null, null, update, false, false, false, null, 260095);
             default:
-                app.player2.PlaybackState playbackState = (app.player2.PlaybackState) obj;
-                return app.player2.PlaybackState.copy(playbackState, null, null, update, 7);
+                app.player2.PlayerState playbackState = (app.player2.PlayerState) obj;
+                return app.player2.PlayerState.copy(playbackState, null, null, update, 7);
         }
     }
 }

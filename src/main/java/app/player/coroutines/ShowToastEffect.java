@@ -3,10 +3,10 @@
  */
 package app.player.coroutines;
 
-public final class ShowToastEffect extends UiEffect {
-    public final toast.ToastInfo toastInfo;
+public final class ShowToastEffect extends player.PlayerEffect {
+    public final app.toast.ToastInfo toastInfo;
 
-    public ShowToastEffect(toast.ToastInfo toastInfo) {
+    public ShowToastEffect(app.toast.ToastInfo toastInfo) {
         // toastInfo is stored without a vc.k.e call. hashCode dereferences it, so it must be
         // non-null before hashing.
         this.toastInfo = toastInfo;

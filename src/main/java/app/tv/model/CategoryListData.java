@@ -1,6 +1,6 @@
 package app.tv.model;
 
-import channel.ChannelCategory;
+import tv.channels.ChannelCategory;
 
 import defaults.EmptyListHolder;
 import defaults.EmptyMapHolder;

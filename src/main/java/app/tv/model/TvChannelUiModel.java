@@ -1,6 +1,6 @@
 package app.tv.model;
 
-import channels.ChannelCategory;
+import tv.channels.ChannelCategory;
 import helpers.ModelHelpers;
 import text.PathJoiner;
 

@@ -8,7 +8,7 @@ import G0.K_2;
 
 import I0.B_2;
 
-import I9.Announcement;
+import app.config.Announcement;
 
 import T0.P_2;
 
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Only the label lookup sits inside this S/end(false) pair. The text itself is
                     // emitted after the pair closes.
                     composerImpl3.S(1055696177);
-                    String str2 = ((Announcement) this.captured).button.text;
+                    String str2 = ((Announcement) this.captured).action.text;
                     // A blank label falls back to the default button text
                     if (Ld.i_2.u0(str2)) {
                         str2 = e7.b_2.F(composerImpl3, 2132017693);

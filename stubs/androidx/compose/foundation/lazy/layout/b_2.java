@@ -8,5 +8,5 @@ import X.Compose;
 public class b_2 {
     public b_2(Object... args) { }
 
-    public static Object j = new j0.Element("androidx.compose.foundation.lazy.layout.b_2.j");
+    public static J.F_2 j = null;
 }

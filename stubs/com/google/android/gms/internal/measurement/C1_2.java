@@ -18,5 +18,6 @@ public class C1_2 {
     public static <T> T p(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.p", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T s(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.s", null, args); }
-    public static boolean v(Object... args) { return (boolean) Compose.call("com.google.android.gms.internal.measurement.C1_2.v", boolean.class, args); }
+    /** booleanResource(id). */
+    public static boolean v(int id, Object composer) { return X.Compose.context((X.l_2) composer).getResources().getBoolean(id); }
 }

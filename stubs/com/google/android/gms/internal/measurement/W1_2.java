@@ -9,9 +9,13 @@ public class W1_2 {
     public W1_2(Object... args) { }
 
     @SuppressWarnings("unchecked")
-    public static <T> T J(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.W1_2.J", null, args); }
-    @SuppressWarnings("unchecked")
     public static <T> T c(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.W1_2.c", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T f(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.W1_2.f", null, args); }
+    /** In-app review / store page request: logged, nothing is shown. */
+    public static void E(android.content.Context context) { android.util.Log.i("Review", "review flow requested: nothing shown"); }
+    /** Shows a short message (toast). */
+    public static void u(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
+    /** LocalContext.current. */
+    public static android.content.Context J(Object composer) { return X.Compose.context((X.l_2) composer); }
 }

@@ -17,6 +17,8 @@ public class u1_2 {
     public static <T> T J(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.u1_2.J", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T l(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.u1_2.l", null, args); }
+    /** koin androidContext(): the Android Context from the Koin scope. */
+    public static android.content.Context o(org.koin.core.scope.Scope scope) { return (android.content.Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null); }
     @SuppressWarnings("unchecked")
-    public static <T> T o(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.u1_2.o", null, args); }
+    public static <T> T H(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.u1_2.H", null, args); }
 }

@@ -102,7 +102,7 @@ class HomeFragment :
             is LiveEventLinkEvent -> showMessage(
                 message = LiveEventLinkNavigation(
                     title = effect.title,
-                    eventUrl = effect.url
+                    eventUrl = effect.sourceUrl
                 )
             )
             is NavigationEvent -> {
@@ -111,8 +111,8 @@ class HomeFragment :
             }
             is ChannelSelectedEvent -> showMessage(
                 message = ChannelSelectedNavigation(
-                    index = effect.index,
-                    viewId = effect.view.id
+                    index = effect.channelId,
+                    viewId = effect.category.id
                 )
             )
             is ChannelsOpenedEvent -> {

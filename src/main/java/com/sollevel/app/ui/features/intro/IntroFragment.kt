@@ -10,7 +10,8 @@ import app.ui.fragment.BaseViewBindingFragment
 import message.MessageRes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.terms.ItemEvent
-import terms.TermsEffect
+import app.terms.TermsEffect
+import app.terms.ShowToastEvent
 import app.terms.TermsState
 import app.terms.TermsViewModel
 import util.showToast
@@ -27,7 +28,7 @@ class IntroFragment : BaseViewBindingFragment<ItemEvent, TermsEffect, TermsState
 
     override fun onEvent(effect: TermsEffect) {
         when (effect) {
-            is TermsEffect.ShowToastEvent -> {
+            is ShowToastEvent -> {
                 // requireContext throws if the fragment is detached when the effect arrives.
                 requireContext().showToast(effect.toastInfo)
             }

@@ -28,8 +28,11 @@ import playback.PlayerController
 import app.player3.StreamController
 import app.player.coroutines.ItemDataEvent
 import player.PlayerEffect
+import app.player.coroutines.OpenUrlEffect
+import app.player.coroutines.ReportStreamEffect
+import app.player.coroutines.ShowToastEffect
 import app.player.coroutines.PlayerState
-import player.PlayerViewModel
+import app.player.coroutines.PlayerViewModel
 import app.player.coroutines.SetFeedbackRequestVisible
 import preferences.PlayerPreferences
 import session.SessionHolder
@@ -118,15 +121,15 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
             is PlayerEffect.ShowDialogEvent -> {
                 C1_2.K(context, effect.error)
             }
-            is PlayerEffect.FormattedMessageEvent -> {
+            is ReportStreamEffect -> {
                 context?.let {
                     // Both values are format arguments of one string resource. Inside let the
                     // context is non-null, so requireContext does not throw here.
-                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.name, effect.value))
+                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.channelName, effect.stream))
                 }
             }
-            is PlayerEffect.ToastEvent -> {
-                context.showToast(effect.message)
+            is ShowToastEffect -> {
+                context.showToast(effect.toastInfo)
             }
             is PlayerEffect.FeedbackRequestEvent -> {
                 // Not offered where picture-in-picture is supported or the boolean resource is set.
@@ -138,7 +141,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
                     } else viewModel.onEvent(SetFeedbackRequestVisible(true))
                 }
             }
-            is PlayerEffect.OpenUrlEvent -> {
+            is OpenUrlEffect -> {
                 context?.openUrl(effect.url)
             }
             is PlayerEffect.ClosePlayerEvent -> closePlayer()

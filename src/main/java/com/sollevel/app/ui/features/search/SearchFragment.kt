@@ -4,7 +4,7 @@ import J0.B0_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import category.ChannelCategory
+import tv.channels.ChannelCategory
 import databinding.FragmentSearchBinding
 import app.ui.fragment.BaseViewBindingFragment
 import navigation.close

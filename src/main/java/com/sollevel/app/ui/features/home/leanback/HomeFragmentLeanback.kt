@@ -56,7 +56,7 @@ class HomeFragmentLeanback :
             is LiveEventLinkEvent -> showMessage(
                 message = TvLiveEventLinkNavigation(
                     title = effect.title,
-                    eventUrl = effect.url,
+                    eventUrl = effect.sourceUrl,
                 )
             )
             is NavigationEvent -> {
@@ -65,8 +65,8 @@ class HomeFragmentLeanback :
             }
             is ChannelSelectedEvent -> showMessage(
                 message = TvChannelSelectedNavigation(
-                    index = effect.index,
-                    viewId = effect.view.id
+                    index = effect.channelId,
+                    viewId = effect.category.id
                 )
             )
             is AdPrefsActionEvent -> {

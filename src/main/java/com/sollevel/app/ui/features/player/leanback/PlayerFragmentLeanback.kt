@@ -17,7 +17,7 @@ import extensions.closePlayer
 import app.ui.fragment.BaseViewBindingFragment
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
-import leanbackplayer.PlayerViewModel
+import app.player.PlayerViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pip.PipManager
@@ -25,6 +25,9 @@ import playback.PlayerController
 import app.player3.StreamController
 import app.player.coroutines.ItemDataEvent
 import player.PlayerEffect
+import app.player.coroutines.OpenUrlEffect
+import app.player.coroutines.ReportStreamEffect
+import app.player.coroutines.ShowToastEffect
 import app.player.coroutines.PlayerState
 import app.player.coroutines.SetFeedbackRequestVisible
 import preferences.PlayerPreferences
@@ -104,15 +107,15 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
             is PlayerEffect.ShowDialogEvent -> {
                 C1_2.K(context, effect.error)
             }
-            is PlayerEffect.FormattedMessageEvent -> {
+            is ReportStreamEffect -> {
                 context?.let {
                     // The context is non-null inside let, so requireContext does not throw. Name
                     // and value fill one format string.
-                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.name, effect.value))
+                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.channelName, effect.stream))
                 }
             }
-            is PlayerEffect.ToastEvent -> {
-                context.showToast(effect.message)
+            is ShowToastEffect -> {
+                context.showToast(effect.toastInfo)
             }
             is PlayerEffect.FeedbackRequestEvent -> {
                 // Not offered where picture-in-picture is supported or the boolean resource is set.
@@ -125,7 +128,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
                 }
             }
             // Links are not opened on leanback.
-            is PlayerEffect.OpenUrlEvent -> Unit
+            is OpenUrlEffect -> Unit
             is PlayerEffect.ClosePlayerEvent -> closePlayer()
         }
     }

@@ -1,0 +1,4 @@
+package app.channellist
+
+/** The reducers' name for the home's channel rows. */
+typealias ChannelListResult = app.presentation.model.ChannelListResult

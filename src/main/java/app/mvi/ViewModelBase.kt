@@ -1,0 +1,42 @@
+package app.mvi
+
+import app.di.ChannelEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Base of the TV home's view model: one state value in [store], replaced by reducers
+ * ([emitState] / [setState]), one-off effects through sendEffect, and the screen's events through
+ * [sendEvent] to [onEvent].
+ */
+abstract class ViewModelBase(initialState: Any?) : app.ui.viewmodel.BaseViewModel() {
+
+    /** Holds the state flow under the name the decompiled readers use (`store.state`). */
+    class Store(@JvmField val state: MutableStateFlow<Any?>)
+
+    @JvmField
+    val store: Store = Store(MutableStateFlow(initialState))
+
+    /** The screen state, as the screen collects it. */
+    val state: StateFlow<Any?>
+        get() = store.state
+
+    val stateFlow: StateFlow<Any?>
+        get() = store.state
+
+    /** Replaces the state with what the reducer makes of the current one. */
+    fun emitState(reducer: (Any?) -> Any?) {
+        val flow = store.state
+        while (true) {
+            val old = flow.value
+            if (flow.compareAndSet(old, reducer(old))) return
+        }
+    }
+
+    fun setState(reducer: (Any?) -> Any?) = emitState(reducer)
+
+    /** Hands a screen event to [onEvent]. */
+    fun sendEvent(event: ChannelEvent) = onEvent(event)
+
+    open fun onEvent(event: ChannelEvent) = Unit
+}

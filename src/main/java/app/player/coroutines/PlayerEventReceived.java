@@ -1,0 +1,33 @@
+package app.player.coroutines;
+
+/** A player control event, reported to analytics. */
+public final class PlayerEventReceived extends ItemDataEvent {
+    public final app.player3.PlayerEvent event;
+
+    public PlayerEventReceived(app.player3.PlayerEvent event) {
+        vc.k.e(event, "event");
+        this.event = event;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayerEventReceived)) {
+            return false;
+        }
+        PlayerEventReceived other = (PlayerEventReceived) obj;
+        return vc.k.a(this.event, other.event);
+    }
+
+    @Override
+    public final int hashCode() {
+        return event == null ? 0 : event.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PlayerEventReceived(event=" + event + ")";
+    }
+}

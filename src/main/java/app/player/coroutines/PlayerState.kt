@@ -1,0 +1,94 @@
+package app.player.coroutines
+
+import app.tv.model.EpgShowUiModel
+import app.tv.model.EpgTimelineUiModel
+import app.tv.model.MiniChannelsListData
+import app.tv.model.TvChannelDetailsUiModel
+import media.Stream
+import player.PlaybackMode
+
+/**
+ * The state of both player screens (the phone's and the TV's player view model). The Java
+ * reducers copy it in the decompiled form `copy(state, 15 values, mask)`: value k goes to field
+ * k + 1 (k = 14: field 16) and a set mask bit keeps that field as it is; shouldUseRgbFormat
+ * (bit 0), channelIndex (bit 15), adBannerSize (bit 17) and areStreamsExhausted are not in that
+ * form.
+ */
+data class PlayerState(
+    @JvmField val shouldUseRgbFormat: Boolean = false,
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isControlsVisible: Boolean = false,
+    @JvmField val navigationChannels: MiniChannelsListData? = null,
+    @JvmField val isChannelsModalVisible: Boolean = false,
+    @JvmField val channel: TvChannelDetailsUiModel = NO_CHANNEL,
+    @JvmField val stream: Stream? = null,
+    @JvmField val selectedStreamIndex: Int = 0,
+    @JvmField val epgTimeline: EpgTimelineUiModel? = null,
+    @JvmField val error: Any? = null,
+    @JvmField val selectedShow: EpgShowUiModel? = null,
+    @JvmField val playbackLocation: PlaybackMode = PlaybackMode.LOCAL,
+    @JvmField val isStreamErrorVisible: Boolean = false,
+    @JvmField val isSettingsVisible: Boolean = false,
+    @JvmField val isFeedbackRequestVisible: Boolean = false,
+    @JvmField val channelIndex: Int = -1,
+    @JvmField val channelUrl: String? = null,
+    @JvmField val adBannerSize: Any? = null,
+    @JvmField val areStreamsExhausted: Boolean = false,
+) {
+
+    /** The decompiled constructor form (rgb format, banner, mask): a set bit 0 / 17 keeps the default. */
+    constructor(shouldUseRgbFormat: Boolean, adBannerSize: Any?, mask: Int) : this(
+        shouldUseRgbFormat = if (mask and 1 != 0) false else shouldUseRgbFormat,
+        adBannerSize = if (mask and (1 shl 17) != 0) null else adBannerSize,
+    )
+
+    companion object {
+        /** No channel yet: no streams, id -1. */
+        @JvmField
+        val NO_CHANNEL = TvChannelDetailsUiModel(-1, "", null, null, emptyList<Any>(), null, false, false, false)
+
+        /** The decompiled copy form: each value whose mask bit (k + 1; 16 for the last) is clear replaces that field. */
+        @JvmStatic
+        fun copy(
+            state: PlayerState, isLoading: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
+            isChannelsModalVisible: Boolean, channel: TvChannelDetailsUiModel?, stream: Stream?, selectedStreamIndex: Int,
+            epgTimeline: EpgTimelineUiModel?, error: Any?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
+            isStreamErrorVisible: Boolean, isSettingsVisible: Boolean, isFeedbackRequestVisible: Boolean, channelUrl: String?,
+            mask: Int,
+        ): PlayerState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return state.copy(
+                isLoading = if (keep(1)) state.isLoading else isLoading,
+                isControlsVisible = if (keep(2)) state.isControlsVisible else isControlsVisible,
+                navigationChannels = if (keep(3)) state.navigationChannels else navigationChannels,
+                isChannelsModalVisible = if (keep(4)) state.isChannelsModalVisible else isChannelsModalVisible,
+                channel = if (keep(5) || channel == null) state.channel else channel,
+                stream = if (keep(6)) state.stream else stream,
+                selectedStreamIndex = if (keep(7)) state.selectedStreamIndex else selectedStreamIndex,
+                epgTimeline = if (keep(8)) state.epgTimeline else epgTimeline,
+                error = if (keep(9)) state.error else error,
+                selectedShow = if (keep(10)) state.selectedShow else selectedShow,
+                playbackLocation = if (keep(11) || playbackLocation == null) state.playbackLocation else playbackLocation,
+                isStreamErrorVisible = if (keep(12)) state.isStreamErrorVisible else isStreamErrorVisible,
+                isSettingsVisible = if (keep(13)) state.isSettingsVisible else isSettingsVisible,
+                isFeedbackRequestVisible = if (keep(14)) state.isFeedbackRequestVisible else isFeedbackRequestVisible,
+                channelUrl = if (keep(16)) state.channelUrl else channelUrl,
+            )
+        }
+
+        /** The same copy under the name some decompiled reducers call. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: PlayerState, isLoading: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
+            isChannelsModalVisible: Boolean, channel: TvChannelDetailsUiModel?, stream: Stream?, selectedStreamIndex: Int,
+            epgTimeline: EpgTimelineUiModel?, error: Any?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
+            isStreamErrorVisible: Boolean, isSettingsVisible: Boolean, isFeedbackRequestVisible: Boolean, channelUrl: String?,
+            mask: Int,
+        ): PlayerState = copy(
+            state, isLoading, isControlsVisible, navigationChannels, isChannelsModalVisible, channel, stream,
+            selectedStreamIndex, epgTimeline, error, selectedShow, playbackLocation, isStreamErrorVisible,
+            isSettingsVisible, isFeedbackRequestVisible, channelUrl, mask,
+        )
+    }
+}

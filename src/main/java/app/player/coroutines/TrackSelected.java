@@ -1,0 +1,33 @@
+package app.player.coroutines;
+
+/** A track option picked in the player. */
+public final class TrackSelected extends ItemDataEvent {
+    public final Object option;
+
+    public TrackSelected(Object option) {
+        vc.k.e(option, "option");
+        this.option = option;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackSelected)) {
+            return false;
+        }
+        TrackSelected other = (TrackSelected) obj;
+        return vc.k.a(this.option, other.option);
+    }
+
+    @Override
+    public final int hashCode() {
+        return option == null ? 0 : option.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TrackSelected(option=" + option + ")";
+    }
+}

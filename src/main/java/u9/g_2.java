@@ -1,0 +1,20 @@
+package u9;
+
+/** The app's spacing scale in dp (c small, d medium, f large, g extra large), read through u9.p_2.a. */
+public final class g_2 {
+    public final float c;
+    public final float d;
+    public final float f;
+    public final float g;
+
+    public g_2(float c, float d, float f, float g) {
+        this.c = c;
+        this.d = d;
+        this.f = f;
+        this.g = g;
+    }
+
+    public g_2() {
+        this(4, 8, 16, 24);
+    }
+}

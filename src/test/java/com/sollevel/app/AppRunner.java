@@ -1,0 +1,140 @@
+package com.sollevel.app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiStandInServer;
+
+/**
+ * The start command (README): runs the app in Robolectric against the API stand-in server and
+ * prints the current screen's texts after the start and after each step. Not a test: surefire
+ * runs it only when asked by name (-Dtest=AppRunner).
+ * System properties: app.tv=true (LeanbackActivity under the television qualifier, else
+ * MainActivity), app.data (folder of the data files, default stubs/server/data), app.port (the
+ * server's port, default 8765, which the api_base_url resource names), app.steps (steps split by
+ * ';': "click:Some text" or "back").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+
+    @Test
+    public void run() throws Exception {
+        boolean tv = Boolean.getBoolean("app.tv");
+        File data = new File(System.getProperty("app.data", "stubs/server/data"));
+        List<String> files = new ArrayList<>();
+        for (String name : new String[]{"channels.json", "config.json", "epg.json", "live-events.json"}) {
+            files.add(new File(data, name).getPath());
+        }
+        ApiStandInServer.start(Integer.getInteger("app.port", 8765), files.toArray(new String[0]));
+        try {
+            if (tv) {
+                RuntimeEnvironment.setQualifiers("television");
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(
+                    tv ? "com.sollevel.app.LeanbackActivity" : "com.sollevel.app.MainActivity");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+            Activity activity = controller.get();
+            print("start", activity);
+            String steps = System.getProperty("app.steps", "");
+            for (String step : steps.split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) {
+                    continue;
+                }
+                if (step.equals("back")) {
+                    activity.onBackPressed();
+                } else if (step.startsWith("click:")) {
+                    String text = step.substring("click:".length());
+                    if (!click(activity.getWindow().getDecorView(), text)) {
+                        System.out.println("(no \"" + text + "\" to click)");
+                    }
+                }
+                print(step, activity);
+            }
+        } finally {
+            ApiStandInServer.stop();
+        }
+    }
+
+    /** Lets the main looper and the app's background work settle, then prints the texts. */
+    static void print(String step, Activity activity) throws InterruptedException {
+        List<String> texts = settle(activity);
+        System.out.println("== after " + step + ": " + (activity.isFinishing() ? "(finished) " : "") + texts);
+    }
+
+    static List<String> settle(Activity activity) throws InterruptedException {
+        List<String> last = null;
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            List<String> texts = texts(activity.getWindow().getDecorView());
+            if (texts.equals(last) && i > 5) {
+                return texts;
+            }
+            last = texts;
+            Thread.sleep(100);
+        }
+        return last;
+    }
+
+    /** The texts of the plain text views and of the composed screens, in view order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof ComposeView) {
+            out.addAll(((ComposeView) view).getTexts());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the first composed node or plain view that shows the text. */
+    static boolean click(View root, String text) {
+        for (ComposeView compose : ComposeView.findAll(root)) {
+            if (compose.clickText(text)) {
+                return true;
+            }
+        }
+        return clickView(root, text);
+    }
+
+    private static boolean clickView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (clickView(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
