@@ -1,13 +1,14 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's LazyListStateKt (foundation lazy), under the obfuscated name the
+// decompiled code uses: a = rememberLazyListState(initialIndex, defaults, composer).
 package H;
 
-import X.Compose;
-
 public class E_2 {
-    public E_2(Object... args) { }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object... args) { return (T) Compose.call("H.E_2.a", null, args); }
+    public static B_2 a(int initialFirstVisibleItemIndex, int defaults, Object composer) {
+        X.l_2 c = (X.l_2) composer;
+        Object slot = c.H();
+        if (slot instanceof B_2) return (B_2) slot;
+        B_2 state = new B_2(initialFirstVisibleItemIndex, 0);
+        c.d0(state);
+        return state;
+    }
 }

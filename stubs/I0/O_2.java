@@ -2,4 +2,5 @@
 package I0;
 
 public class O_2 {
+    public O_2(Object... args) { }
 }

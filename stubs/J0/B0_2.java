@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's ViewCompositionStrategy companion (ui.platform), under the
+// obfuscated name the decompiled code uses: d = DisposeOnViewTreeLifecycleDestroyed.
 package J0;
 
 public class B0_2 {
+    public static final androidx.compose.ui.platform.ViewCompositionStrategy d =
+            androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
 }

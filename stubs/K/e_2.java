@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
 package K;
 
-public class e_2 {
+public class e_2 extends I_2 {
 }

@@ -2,4 +2,5 @@
 package U;
 
 public class l_2 {
+    public l_2(Object... args) { }
 }

@@ -1,21 +1,21 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose Material3's ColorScheme, under the obfuscated name the decompiled
+// code uses: colours packed as Compose colour longs (ARGB in the high 32 bits). The default is a
+// plain dark scheme; U.A_2.a (LocalColorScheme) gives it when no theme provides one.
 package U;
 
-import X.Compose;
-
 public class x_2 {
+    public long a = c(0xFFD0BCFF);
+    public long b = c(0xFF381E72);
+    public long d = c(0xFF4F378B);
+    public long f = c(0xFFCCC2DC);
+    public long j = c(0xFFEFB8C8);
+    public long o = c(0xFF1C1B1F);
+    public long p = c(0xFFE6E1E5);
+    public long q = c(0xFFE6E1E5);
+    public long w = c(0xFFCAC4D0);
+    public long F = c(0xFF938F99);
+
     public x_2(Object... args) { }
 
-    public static Object F = new j0.Element("U.x_2.F");
-    public static long a = 0L;
-    public static Object b = new j0.Element("U.x_2.b");
-    public static Object d = new j0.Element("U.x_2.d");
-    public static Object f = new j0.Element("U.x_2.f");
-    public static Object j = new j0.Element("U.x_2.j");
-    public static long p = 0L;
-    public static long q = 0L;
-    public static Object w = new j0.Element("U.x_2.w");
-    public Object o = null;
+    static long c(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 }

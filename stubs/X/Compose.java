@@ -122,7 +122,12 @@ public final class Compose {
                 node.clicks.add((kotlin.jvm.functions.Function0<?>) a);
             }
         }
+        Boolean visible = null;
+        for (Object a : args) if (a instanceof Boolean) { visible = (Boolean) a; break; }
         for (Object a : args) {
+            if (Boolean.FALSE.equals(visible) && LazyContent.isAnimatedVisibilityContent(a)) {
+                continue;
+            }
             if (LazyContent.isLazyContent(a)) {
                 LazyContent.compose(composer, a);
             } else if (a instanceof kotlin.jvm.functions.Function2 && !(a instanceof I0.h) && !(a instanceof kotlin.coroutines.jvm.internal.SuspendLambda)) {

@@ -92,7 +92,15 @@ public final class Composition {
     }
 
     /** A state was written: recompose every composition whose last pass read it. */
+    private static final List<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs listener after every state write (snapshotFlow re-reads its block then). */
+    public static void addWriteListener(Runnable listener) { WRITE_LISTENERS.add(listener); }
+
+    public static void removeWriteListener(Runnable listener) { WRITE_LISTENERS.remove(listener); }
+
     public static void stateWritten(Object state) {
+        for (Runnable r : WRITE_LISTENERS) r.run();
         List<Composition> hit = new ArrayList<>();
         synchronized (LIVE) {
             for (Composition c : LIVE) if (c.reads.contains(state)) hit.add(c);

@@ -12,6 +12,29 @@ public final class LazyContent {
     private LazyContent() { }
 
     private static final Map<Class<?>, Boolean> LAZY = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Boolean> ANIMATED_VISIBILITY = new ConcurrentHashMap<>();
+
+    /**
+     * Whether content is the content of AnimatedVisibility (its class checks a
+     * "$this$AnimatedVisibility" receiver): such content is composed only while visible, as at the
+     * end of its animation.
+     */
+    public static boolean isAnimatedVisibilityContent(Object f) {
+        if (f instanceof f0.b_2) f = ((f0.b_2) f).lambda;
+        if (f == null) return false;
+        return ANIMATED_VISIBILITY.computeIfAbsent(f.getClass(), c -> classText(c).contains("$this$AnimatedVisibility"));
+    }
+
+    private static String classText(Class<?> c) {
+        String res = c.getName().replace('.', '/') + ".class";
+        ClassLoader cl = c.getClassLoader();
+        if (cl == null) return "";
+        try (InputStream in = cl.getResourceAsStream(res)) {
+            return in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
 
     /**
      * Whether a Function1 is the content of a lazy layout: its class names a lazy scope type or
@@ -23,18 +46,10 @@ public final class LazyContent {
     }
 
     private static boolean mentionsLazyScope(Class<?> c) {
-        String res = c.getName().replace('.', '/') + ".class";
-        ClassLoader cl = c.getClassLoader();
-        if (cl == null) return false;
-        try (InputStream in = cl.getResourceAsStream(res)) {
-            if (in == null) return false;
-            String bytes = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
-            return bytes.contains("$this$Lazy") || bytes.contains("LH/h;") || bytes.contains("H/h")
-                    || bytes.contains("lazylist/LazyListScope") || bytes.contains("grid/LazyGridScopeImpl")
-                    || bytes.contains("I/i_2");
-        } catch (java.io.IOException e) {
-            return false;
-        }
+        String bytes = classText(c);
+        return bytes.contains("$this$Lazy") || bytes.contains("H/h")
+                || bytes.contains("lazylist/LazyListScope") || bytes.contains("grid/LazyGridScopeImpl")
+                || bytes.contains("I/i_2");
     }
 
     /** Runs the lazy content on a new scope and composes all its items under the current node. */

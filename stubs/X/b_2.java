@@ -18,4 +18,8 @@ public final class b_2 {
     public static void e(l_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         Effects.launched(composer, new Object[] {key}, block);
     }
+
+    /** snapshotFlow(block). */
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlow u(kotlin.jvm.functions.Function0 block) { return new SnapshotFlow(block); }
 }

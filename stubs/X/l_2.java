@@ -103,6 +103,7 @@ public class l_2 {
     public boolean K(int flags, boolean parametersChanged) { return true; }
     public void endDefaults() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endReplaceGroup() { endGroup(); }
     public void endMovableGroup() { endGroup(); }
 

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's PercentCornerSize (foundation shape), under the renamed name the
+// decompiled code uses.
 package corners;
 
 public class PercentCornerSize {
+    public final float percent;
+
+    public PercentCornerSize(float percent) { this.percent = percent; }
 }

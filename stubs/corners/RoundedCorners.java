@@ -1,16 +1,15 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's RoundedCornerShapeKt (foundation shape), under the renamed name
+// the decompiled code uses: RoundedCornerShape(size), RoundedCornerShape(topStart, topEnd,
+// bottomEnd, bottomStart) with its defaults mask, CircleShape.
 package corners;
 
-import X.Compose;
-
 public class RoundedCorners {
-    public RoundedCorners(Object... args) { }
+    public static final RoundedCornerShape circle = new RoundedCornerShape(new PercentCornerSize(50), new PercentCornerSize(50),
+            new PercentCornerSize(50), new PercentCornerSize(50));
 
-    @SuppressWarnings("unchecked")
-    public static <T> T ofCorners(Object... args) { return (T) Compose.call("corners.RoundedCorners.ofCorners", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T ofSize(Object... args) { return (T) Compose.call("corners.RoundedCorners.ofSize", null, args); }
-    public static corners.RoundedCornerShape circle = new corners.RoundedCornerShape();
+    public static RoundedCornerShape ofSize(float size) { return new RoundedCornerShape(size, size, size, size); }
+
+    public static RoundedCornerShape ofCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

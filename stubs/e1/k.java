@@ -2,7 +2,7 @@
 // code uses: a value class around its int (3 = Center).
 package e1;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) { this.a = value; }

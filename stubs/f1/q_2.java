@@ -2,4 +2,5 @@
 package f1;
 
 public class q_2 {
+    public q_2(Object... args) { }
 }

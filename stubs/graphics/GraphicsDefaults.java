@@ -1,16 +1,14 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's graphics defaults (ui-graphics ColorKt.Color(Long/Int),
+// RectangleShape), under the renamed name the decompiled code uses. Colours are the Compose colour
+// long: the ARGB value in the high 32 bits.
 package graphics;
 
-import X.Compose;
-
 public class GraphicsDefaults {
-    public GraphicsDefaults(Object... args) { }
+    public static final shapes.RectangleShape rectangleShape = new shapes.RectangleShape();
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colorFromInt(Object... args) { return (T) Compose.call("graphics.GraphicsDefaults.colorFromInt", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T colorFromLong(Object... args) { return (T) Compose.call("graphics.GraphicsDefaults.colorFromLong", null, args); }
-    public static shapes.RectangleShape rectangleShape = new shapes.RectangleShape();
+    /** Color(Long): an ARGB value given as a long. */
+    public static long colorFromLong(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    /** Color(Int): an ARGB value given as an int. */
+    public static long colorFromInt(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
 }

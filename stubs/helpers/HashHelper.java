@@ -1,13 +1,7 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for R8-outlined helpers (toString concatenation, data-class hashCode steps) under the
+// name the decompiled code uses; the same helpers as util.PathJoiner.
 package helpers;
 
-import X.Compose;
-
-public class HashHelper {
-    public HashHelper(Object... args) { }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T hashWithSeed(Object... args) { return (T) Compose.call("helpers.HashHelper.hashWithSeed", null, args); }
+public class HashHelper extends util.PathJoiner {
+    protected HashHelper() { }
 }

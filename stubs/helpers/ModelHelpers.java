@@ -1,15 +1,7 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for R8-outlined helpers (toString concatenation, data-class hashCode steps) under the
+// name the decompiled code uses; the same helpers as util.PathJoiner.
 package helpers;
 
-import X.Compose;
-
-public class ModelHelpers {
-    public ModelHelpers(Object... args) { }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T concatInts(Object... args) { return (T) Compose.call("helpers.ModelHelpers.concatInts", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T hashStep(Object... args) { return (T) Compose.call("helpers.ModelHelpers.hashStep", null, args); }
+public class ModelHelpers extends util.PathJoiner {
+    protected ModelHelpers() { }
 }

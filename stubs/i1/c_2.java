@@ -2,4 +2,5 @@
 package i1;
 
 public class c_2 {
+    public c_2(Object... args) { }
 }

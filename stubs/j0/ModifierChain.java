@@ -9,14 +9,14 @@ public final class ModifierChain implements ui.Modifier {
 
     private ModifierChain(p_2 outer, p_2 inner) { this.outer = outer; this.inner = inner; }
 
-    public static p_2 of(p_2 outer, p_2 inner) {
-        if (outer == null || outer instanceof m_2) return inner == null ? m_2.a : inner;
-        if (inner == null || inner instanceof m_2) return outer;
+    public static ui.Modifier of(p_2 outer, p_2 inner) {
+        if (outer == null || outer instanceof m_2) return inner == null ? m_2.a : (ui.Modifier) inner;
+        if (inner == null || inner instanceof m_2) return (ui.Modifier) outer;
         return new ModifierChain(outer, inner);
     }
 
     /** Adds an element to a modifier given as any of the code's modifier types. */
-    public static p_2 plus(Object modifier, p_2 element) { return of((p_2) modifier, element); }
+    public static ui.Modifier plus(Object modifier, p_2 element) { return of((p_2) modifier, element); }
 
     public static void collect(Object modifier, Consumer<Object> out) {
         if (modifier instanceof ModifierChain) {

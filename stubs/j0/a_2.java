@@ -5,5 +5,5 @@ package j0;
 public final class a_2 {
     private a_2() { }
 
-    public static p_2 c(X.l_2 composer, p_2 modifier) { return modifier; }
+    public static ui.Modifier c(X.l_2 composer, p_2 modifier) { return modifier == null ? m_2.a : (ui.Modifier) modifier; }
 }

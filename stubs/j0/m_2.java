@@ -8,7 +8,7 @@ public class m_2 implements ui.Modifier {
     protected m_2() { }
 
     @Override
-    public p_2 c(p_2 other) { return other; }
+    public ui.Modifier c(p_2 other) { return other == null ? this : (ui.Modifier) other; }
 
     @Override
     public String toString() { return "Modifier"; }

@@ -4,8 +4,8 @@ package j0;
 
 public interface p_2 {
     /** then. */
-    default p_2 c(p_2 other) { return ModifierChain.of(this, other); }
-    default p_2 then(p_2 other) { return c(other); }
+    default ui.Modifier c(p_2 other) { return ModifierChain.of(this, other); }
+    default ui.Modifier then(p_2 other) { return c(other); }
     /** then, under the other obfuscated name some callers use. */
-    default p_2 a(Object other) { return other instanceof p_2 ? c((p_2) other) : this; }
+    default ui.Modifier a(Object other) { return other instanceof p_2 ? ModifierChain.of(this, (p_2) other) : (ui.Modifier) this; }
 }

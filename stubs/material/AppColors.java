@@ -8,7 +8,7 @@ import X.Compose;
 public class AppColors {
     public AppColors(Object... args) { }
 
-    public static Object backgroundColor = new j0.Element("material.AppColors.backgroundColor");
+    public static long backgroundColor = 0L;
     public static long iconColor = 0L;
-    public static Object textColor = new j0.Element("material.AppColors.textColor");
+    public static long textColor = 0L;
 }

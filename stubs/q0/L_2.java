@@ -2,4 +2,5 @@
 package q0;
 
 public class L_2 {
+    public L_2(Object... args) { }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's RectangleShape (ui-graphics), under the renamed name the
+// decompiled code uses.
 package shapes;
 
-public class RectangleShape {
+public class RectangleShape extends graphics.Shape {
+    @Override
+    public String toString() { return "RectangleShape"; }
 }

@@ -1,23 +1,7 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for R8-outlined helpers (toString concatenation, data-class hashCode steps) under the
+// name the decompiled code uses; the same helpers as util.PathJoiner.
 package strings;
 
-import X.Compose;
-
-public class PathJoiner {
-    public PathJoiner(Object... args) { }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T appendFields(Object... args) { return (T) Compose.call("strings.PathJoiner.appendFields", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T builderOf(Object... args) { return (T) Compose.call("strings.PathJoiner.builderOf", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T concat(Object... args) { return (T) Compose.call("strings.PathJoiner.concat", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T concatNumber(Object... args) { return (T) Compose.call("strings.PathJoiner.concatNumber", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T hashStep(Object... args) { return (T) Compose.call("strings.PathJoiner.hashStep", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T finish(Object... args) { return (T) Compose.call("strings.PathJoiner.finish", null, args); }
+public class PathJoiner extends util.PathJoiner {
+    protected PathJoiner() { }
 }

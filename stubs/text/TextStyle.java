@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
+// Stand-in for Jetpack Compose (TextStyle; extends T0.TextStyle, the most derived text-style name) (GENERATED members, one varargs entry per name: composables emit a
 // node and compose their content lambdas; modifier helpers add an element), under the name the
 // decompiled code uses.
 package text;
 
 import X.Compose;
 
-public class TextStyle {
+public class TextStyle extends T0.TextStyle {
     public TextStyle(Object... args) { }
 
     @SuppressWarnings("unchecked")

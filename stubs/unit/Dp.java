@@ -1,15 +1,9 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Dp (ui-unit) value-class helpers, under the renamed name the
+// decompiled code uses: equalValues (Dp.equals-impl0) and format (Dp.toString-impl).
 package unit;
 
-import X.Compose;
-
 public class Dp {
-    public Dp(Object... args) { }
+    public static boolean equalValues(float a, float b) { return Float.compare(a, b) == 0; }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equalValues(Object... args) { return (T) Compose.call("unit.Dp.equalValues", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T format(Object... args) { return (T) Compose.call("unit.Dp.format", null, args); }
+    public static String format(float value) { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
 }

@@ -2,4 +2,5 @@
 package unit;
 
 public class IntOffset {
+    public IntOffset(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package unitpack;
 
 public class PackedOffset {
+    public PackedOffset(Object... args) { }
 }

@@ -1,10 +1,12 @@
 // Stand-in for R8-outlined helpers that R8 gathered under one class with a renamed name: string
 // concatenation and StringBuilder steps of toString(), data-class hashCode() steps, and the
-// DrawScope defaults (drawCircle / drawRect) of Compose drawing, which draw nothing here.
+// DrawScope defaults (drawCircle / drawRect) of Compose drawing, which draw nothing here. The same
+// outlines under other names (strings.PathJoiner, text.PathJoiner, helpers.ModelHelpers,
+// helpers.HashHelper) extend this class.
 package util;
 
-public final class PathJoiner {
-    private PathJoiner() { }
+public class PathJoiner {
+    protected PathJoiner() { }
 
     private static StringBuilder append(StringBuilder sb, Object[] parts) {
         if (parts != null) for (Object p : parts) sb.append(p);
@@ -42,6 +44,12 @@ public final class PathJoiner {
     public static int hashFloat(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
 
     public static int hashStep(float value, int acc, int multiplier) { return hashFloat(value, acc, multiplier); }
+
+    public static int hashStep(Object value, int acc, int multiplier) { return hashObject(value, acc, multiplier); }
+
+    public static int hashWithSeed(Object value, int acc, int multiplier) { return hashObject(value, acc, multiplier); }
+
+    public static String concatInts(Object... parts) { return concat(parts); }
 
     public static int hashObject(Object value, int acc, int multiplier) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
 

@@ -2,4 +2,5 @@
 package window;
 
 public class DialogProperties {
+    public DialogProperties(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class W_2 {
+    public W_2(Object... args) { }
 }

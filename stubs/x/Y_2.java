@@ -2,4 +2,5 @@
 package x;
 
 public class Y_2 {
+    public Y_2(Object... args) { }
 }

@@ -2,4 +2,5 @@
 package x;
 
 public class c_2 {
+    public c_2(Object... args) { }
 }

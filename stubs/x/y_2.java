@@ -2,4 +2,5 @@
 package x;
 
 public class y_2 {
+    public y_2(Object... args) { }
 }

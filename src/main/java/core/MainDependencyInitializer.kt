@@ -2,14 +2,14 @@ package core
 
 import adloading.AdLoader
 import app.main.MainViewModel
-import app.remote.ConfigRepository
+import config.ConfigRepository
 import castbinding.CastHelper
 import com.sollevel.app.MainActivity
 import org.koin.core.context.GlobalContext
 
 /**
  * Resolves one of MainActivity's dependencies from Koin, chosen by [kind]: 0 the cast helper,
- * 1 the config repository (the data module's binding), 2 the ad loader, 3 the activity's
+ * 1 the config repository (the data module's binding, config.ConfigRepository), 2 the ad loader, 3 the activity's
  * MainViewModel, kept in the activity's view-model store so it outlives configuration changes.
  */
 class MainDependencyInitializer(private val activity: MainActivity, private val kind: Int) : () -> Any? {

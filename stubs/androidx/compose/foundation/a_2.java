@@ -11,18 +11,18 @@ import j0.p_2;
 public final class a_2 {
     private a_2() { }
 
-    public static p_2 b(Object modifier, long color, Object shape) {
+    public static ui.Modifier b(Object modifier, long color, Object shape) {
         return ModifierChain.plus(modifier, new Element("background", color, shape));
     }
 
-    public static p_2 c(Object modifier) { return modifier == null ? j0.m_2.a : (p_2) modifier; }
+    public static ui.Modifier c(Object modifier) { return modifier == null ? j0.m_2.a : (ui.Modifier) modifier; }
 
-    public static p_2 d(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static ui.Modifier d(Object modifier, Object interactionSource, Object indication, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierChain.plus(modifier == null ? j0.m_2.a : modifier, new ClickElement(onClick));
     }
 
-    public static p_2 e(Object modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static ui.Modifier e(Object modifier, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return ModifierChain.plus(modifier == null ? j0.m_2.a : modifier, new ClickElement(onClick));
     }
 }

@@ -3,7 +3,6 @@ package app.announcements;
 import appconfig.AppConfig;
 import app.config.Announcement;
 import kotlin.jvm.functions.Function0;
-import app.state.ActionHandler;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +47,7 @@ public final class CheckAnnouncementCoroutine extends kotlin.coroutines.jvm.inte
         // Which branch runs is decided only by the message; no other announcement field is
         // checked.
         if (!Ld.i_2.u0(announcement.message)) {
-            viewModel.updateState(new ActionHandler(23, announcement));
+            viewModel.updateState(state -> new AnnouncementAvailable(announcement)); // app.state.ActionHandler kind 23 (waits on the whole app)
         } else {
             this.callback.invoke();
         }

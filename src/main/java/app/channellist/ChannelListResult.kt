@@ -1,4 +1,8 @@
 package app.channellist
 
-/** The reducers' name for the home's channel rows. */
-typealias ChannelListResult = app.presentation.model.ChannelListResult
+import app.presentation.model.ListItem
+
+/** The rows the home shows for the selected category; [channels] is the same list. */
+data class ChannelListResult(@JvmField val items: List<ListItem>) {
+    @JvmField val channels: List<ListItem> = items
+}

@@ -1,4 +1,4 @@
 package app.channels
 
 /** SettingsViewModel's name for the home's channel rows (empty at start). */
-typealias ItemsState = app.presentation.model.ChannelListResult
+typealias ItemsState = app.channellist.ChannelListResult

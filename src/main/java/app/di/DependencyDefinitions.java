@@ -10,15 +10,15 @@ import java.util.TimeZone;
 
 import app.notifications.AnalyticsTracker;
 import app.remote.ApiClient;
+import castbinding.CastHelper;
 import appconfig.AppConfig;
 import app.cache.store.DataStore;
-import cache.FileCache;
+import app.prefs.PreferencesDataSource;
 import cache.MemoryCache;
 import cache.PrefsStore;
 import app.resources.ResourceConfigSource;
 import app.crypto.KeyCipher;
 import app.dispatch.DispatcherHolder;
-import errors.ErrorReporter;
 import kotlin.jvm.functions.Function2;
 import util.collections.Intrinsics;
 import jvm.Reflection;
@@ -29,7 +29,7 @@ import app.mapping.LiveEventMapper;
 import app.mapping.TvChannelMapper;
 import app.tv.model.TvChannelMiniUiModel;
 import org.koin.core.parameter.ParametersHolder;
-import persistence.Persistence;
+import app.config.ConfigProvider;
 import app.platform.ConfigHolder;
 import app.platform.PlatformServices;
 import org.koin.core.qualifier.StringQualifier;
@@ -39,21 +39,17 @@ import app.remote.EpgRepository;
 import app.remote.LiveEventsRepository;
 import remote.StubRepository;
 import remote.UserRepository;
-import remoteconfig.RemoteConfigClient;
-import remoteconfig.RemoteFlags;
 import app.cache.store.AppFlagsRepository;
 import app.cache.store.EntryRepository;
 import app.cache.store.PageCacheStore;
 import app.cache.store.PageRepository;
 import repository.PrefsRepository;
 import org.koin.core.scope.Scope;
-import setup.Initializer;
 import app.remote.AppFlagsSource;
-import source.ChannelsSource;
-import source.EntrySource;
-import source.PageSource;
-import storage.AppContext;
-import storage.Database;
+import app.remote.ChannelSource;
+import app.remote.EntrySource;
+import app.remote.PageSource;
+import app.sync.ExpiryPolicy;
 import sync.CacheSync;
 import app.sync3.ConfigSync;
 import app.sync3.ItemSync;
@@ -61,11 +57,10 @@ import app.sync3.ListSync;
 import app.sync3.UserSync;
 import system.NetworkStatus;
 import system.Preferences;
-import time.Clock;
-import time.DateFormatter;
-import time.Logger;
-import tracking.FirebaseTracker;
-import tracking.NoopTracker;
+import app.sync.PageFetcher;
+import app.timeutil.Clock;
+import text.TextFilter;
+import utils.AppUtils;
 
 /**
  * Builds one dependency per instance; the selector fixed at construction picks which one. For
@@ -112,16 +107,16 @@ public final class DependencyDefinitions implements Function2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // The Context is taken from the scope. AppContext, PrefsStore, MemoryCache and
-                // FileCache get theirs the same way.
+                // The Context is taken from the scope. ExpiryPolicy, PrefsStore, MemoryCache and
+                // PreferencesDataSource get theirs the same way.
                 Context context = u1_2.o(scope);
-                return new AppContext(context);
+                return new ExpiryPolicy(context);
             case 3:
                 ParametersHolder formatterParams = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter((Scope) first, "$this$single");
                 Intrinsics.checkNotNullParameter(formatterParams, "it");
-                DateFormatter dateFormatter = new DateFormatter();
-                LazyFactory.create(new Initializer(5));
+                Clock dateFormatter = new Clock();
+                LazyFactory.create(() -> TimeZone.getTimeZone("Europe/Athens"));
                 TimeZone.getTimeZone("Europe/Athens");
                 Locale locale = Locale.getDefault();
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
@@ -130,13 +125,13 @@ public final class DependencyDefinitions implements Function2 {
                 ParametersHolder clockParams = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter((Scope) first, "$this$single");
                 Intrinsics.checkNotNullParameter(clockParams, "it");
-                DateFormatter formatter = (DateFormatter) ((Scope) first).get(Reflection.factory.kotlinClass(DateFormatter.class), null, null);
-                return new Clock();
+                Clock formatter = (Clock) ((Scope) first).get(Reflection.factory.kotlinClass(Clock.class), null, null);
+                return new PageFetcher();
             case 5:
                 ParametersHolder loggerParams = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter((Scope) first, "$this$single");
                 Intrinsics.checkNotNullParameter(loggerParams, "it");
-                return new Logger();
+                return new TextFilter();
             case 6:
                 Scope scope2 = (Scope) first;
                 ParametersHolder params2 = (ParametersHolder) second;
@@ -145,12 +140,12 @@ public final class DependencyDefinitions implements Function2 {
                 // Only an Exception thrown by the FirebaseTracker constructor is caught. An Error
                 // still propagates and no tracker is returned.
                 try {
-                    tracker = new FirebaseTracker();
+                    tracker = new ResourceConfigSource(u1_2.o(scope2));
                 } catch (Exception e9) {
                     // The failure is reported before falling back, so a silently disabled tracker
                     // still leaves a trace. Callers always get a tracker object, never null.
-                    ErrorReporter.report(e9);
-                    tracker = new NoopTracker();
+                    AppUtils.reportException(e9);
+                    tracker = new ResourceConfigSource("");
                 }
                 return tracker;
             case 7:
@@ -191,7 +186,7 @@ public final class DependencyDefinitions implements Function2 {
                 ParametersHolder params7 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(params7, "it");
-                return new EntryRepository((Persistence) scope7.get(Reflection.factory.kotlinClass(Persistence.class), null, null), (Database) scope7.get(Reflection.factory.kotlinClass(Database.class), null, null), (DateFormatter) scope7.get(Reflection.factory.kotlinClass(DateFormatter.class), null, null), (AppContext) scope7.get(Reflection.factory.kotlinClass(AppContext.class), null, null), (DispatcherHolder) scope7.get(Reflection.factory.kotlinClass(DispatcherHolder.class), null, null));
+                return new EntryRepository((ConfigProvider) scope7.get(Reflection.factory.kotlinClass(ConfigProvider.class), null, null), (PageFetcher) scope7.get(Reflection.factory.kotlinClass(PageFetcher.class), null, null), (Clock) scope7.get(Reflection.factory.kotlinClass(Clock.class), null, null), (ExpiryPolicy) scope7.get(Reflection.factory.kotlinClass(ExpiryPolicy.class), null, null), (DispatcherHolder) scope7.get(Reflection.factory.kotlinClass(DispatcherHolder.class), null, null));
             case 12:
                 Scope scope8 = (Scope) first;
                 ParametersHolder params8 = (ParametersHolder) second;
@@ -222,7 +217,7 @@ public final class DependencyDefinitions implements Function2 {
                 Context fileContext = u1_2.o(scope11);
                 // The name "dataCache" is fixed here. Every FileCache built by this definition
                 // gets the same name.
-                return new FileCache(fileContext, "dataCache");
+                return new PreferencesDataSource(fileContext, "dataCache");
             case 16:
                 Scope scope12 = (Scope) first;
                 ParametersHolder params12 = (ParametersHolder) second;
@@ -243,7 +238,7 @@ public final class DependencyDefinitions implements Function2 {
                 ParametersHolder params14 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope14, "$this$single");
                 Intrinsics.checkNotNullParameter(params14, "it");
-                return new AppConfig((RemoteConfigClient) scope14.get(Reflection.factory.kotlinClass(RemoteConfigClient.class), null, null), (RemoteFlags) scope14.get(Reflection.factory.kotlinClass(RemoteFlags.class), null, null));
+                return new AppConfig((AppFlagsSource) scope14.get(Reflection.factory.kotlinClass(AppFlagsSource.class), new StringQualifier("remoteConfigSource"), null), (AppFlagsSource) scope14.get(Reflection.factory.kotlinClass(AppFlagsSource.class), new StringQualifier("localConfigSource"), null));
             case 19:
                 Scope scope15 = (Scope) first;
                 ParametersHolder params15 = (ParametersHolder) second;
@@ -267,7 +262,7 @@ public final class DependencyDefinitions implements Function2 {
                 ParametersHolder params18 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope18, "$this$single");
                 Intrinsics.checkNotNullParameter(params18, "it");
-                return new PageRepository((DateFormatter) scope18.get(Reflection.factory.kotlinClass(DateFormatter.class), null, null), (Database) scope18.get(Reflection.factory.kotlinClass(Database.class), null, null), (Persistence) scope18.get(Reflection.factory.kotlinClass(Persistence.class), null, null), (DispatcherHolder) scope18.get(Reflection.factory.kotlinClass(DispatcherHolder.class), null, null));
+                return new PageRepository((Clock) scope18.get(Reflection.factory.kotlinClass(Clock.class), null, null), (PageFetcher) scope18.get(Reflection.factory.kotlinClass(PageFetcher.class), null, null), (ConfigProvider) scope18.get(Reflection.factory.kotlinClass(ConfigProvider.class), null, null), (DispatcherHolder) scope18.get(Reflection.factory.kotlinClass(DispatcherHolder.class), null, null));
             case 23:
                 Scope scope19 = (Scope) first;
                 ParametersHolder params19 = (ParametersHolder) second;
@@ -298,7 +293,7 @@ public final class DependencyDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(params22, "it");
                 // The local channels source comes first and the remote one second. The order must
                 // match the ListSync constructor.
-                return new ListSync((ChannelsSource) scope22.get(Reflection.factory.kotlinClass(ChannelsSource.class), new StringQualifier("localChannelsSource"), null), (ChannelsSource) scope22.get(Reflection.factory.kotlinClass(ChannelsSource.class), new StringQualifier("remoteChannelsSource"), null));
+                return new ListSync((ChannelSource) scope22.get(Reflection.factory.kotlinClass(ChannelSource.class), new StringQualifier("localChannelsSource"), null), (ChannelSource) scope22.get(Reflection.factory.kotlinClass(ChannelSource.class), new StringQualifier("remoteChannelsSource"), null));
             case 27:
                 Scope scope23 = (Scope) first;
                 ParametersHolder params23 = (ParametersHolder) second;
@@ -312,9 +307,9 @@ public final class DependencyDefinitions implements Function2 {
                 ParametersHolder params24 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope24, "$this$single");
                 Intrinsics.checkNotNullParameter(params24, "it");
-                FileCache fileCache = (FileCache) scope24.get(Reflection.factory.kotlinClass(FileCache.class), null, null);
-                DateFormatter cacheFormatter = (DateFormatter) scope24.get(Reflection.factory.kotlinClass(DateFormatter.class), null, null);
-                Persistence persistence = (Persistence) scope24.get(Reflection.factory.kotlinClass(Persistence.class), null, null);
+                PreferencesDataSource fileCache = (PreferencesDataSource) scope24.get(Reflection.factory.kotlinClass(PreferencesDataSource.class), null, null);
+                Clock cacheFormatter = (Clock) scope24.get(Reflection.factory.kotlinClass(Clock.class), null, null);
+                ConfigProvider persistence = (ConfigProvider) scope24.get(Reflection.factory.kotlinClass(ConfigProvider.class), null, null);
                 return new PlatformServices(0);
             case 30:
                 Scope scope26 = (Scope) first;
@@ -322,14 +317,26 @@ public final class DependencyDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");
                 // The API client reads its base URL from the resource config source.
                 return new ApiClient((ResourceConfigSource) scope26.get(Reflection.factory.kotlinClass(ResourceConfigSource.class), null, null));
+            case 31:
+                Intrinsics.checkNotNullParameter((Scope) first, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");
+                return new CastHelper();
+            case 32:
+                // The ad loader MainActivity resolves (MainDependencyInitializer kind 2), over the app context.
+                Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");
+                return new adloading.AdLoader(u1_2.o((Scope) first));
+            case 33:
+                // The consent manager HomeFragment injects.
+                Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");
+                return new consent.ConsentManagerHolder();
             // This catches selector 29 and every out-of-range value, including negatives.
             default:
                 Scope scope25 = (Scope) first;
                 ParametersHolder params25 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope25, "$this$single");
                 Intrinsics.checkNotNullParameter(params25, "it");
-                // Only NetworkStatus is resolved, unqualified.
-                return new ConfigHolder((NetworkStatus) scope25.get(Reflection.factory.kotlinClass(NetworkStatus.class), null, null));
+                // Only AppConfig is resolved, unqualified.
+                return new ConfigHolder((AppConfig) scope25.get(Reflection.factory.kotlinClass(AppConfig.class), null, null));
         }
     }
 }

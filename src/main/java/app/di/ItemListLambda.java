@@ -31,11 +31,11 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function1 onSelect;
 
     public ItemListLambda(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
-        super(4);
     }
 
     /**
@@ -43,11 +43,11 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
      * list.
      */
     public ItemListLambda(List items, kotlin.jvm.functions.Function1 onSelect, int selectedIndex, int mode) {
+        super(4);
         this.mode = mode;
         this.items = items;
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
-        super(4);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PropertyGetter extends kotlin.jvm.internal.PropertyReference0
      * The kind is stored before the rest is handed to super, with flags passed last.
      */
     public PropertyGetter(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -26,25 +26,25 @@ public final class PropertyGetter extends kotlin.jvm.internal.PropertyReference0
         // field f.
         switch (this.kind) {
             case 0:
-                obj = ((HomeViewModel) this.d).state;
+                obj = ((HomeViewModel) this.receiver).state;
                 break;
             case 1:
-                obj = ((U0_2) this.d).getValue();
+                obj = ((U0_2) this.receiver).getValue();
                 break;
             case 2:
-                obj = ((U0_2) this.d).getValue();
+                obj = ((U0_2) this.receiver).getValue();
                 break;
             case 3:
-                obj = ((U0_2) this.d).getValue();
+                obj = ((U0_2) this.receiver).getValue();
                 break;
             case 4:
-                obj = this.d.getClass().getSimpleName();
+                obj = this.receiver.getClass().getSimpleName();
                 break;
             case 5:
-                obj = ((U0_2) this.d).getValue();
+                obj = ((U0_2) this.receiver).getValue();
                 break;
             default:
-                obj = ((o0.k) this.d).f.y0();
+                obj = ((o0.k) this.receiver).f.y0();
                 break;
         }
         return obj;
@@ -56,12 +56,12 @@ public final class PropertyGetter extends kotlin.jvm.internal.PropertyReference0
     }
 
     @Override
-    public final kotlin.reflect.KCallable q() {
-        return vc.y_2.a.f(this);
+    public final kotlin.reflect.KCallable computeReflected() {
+        return kotlin.jvm.internal.Reflection.property0(this);
     }
 
     @Override
-    public final kotlin.reflect.KProperty0.Getter b() {
-        return ((kotlin.reflect.KProperty0) v()).b();
+    public final kotlin.reflect.KProperty0.Getter getGetter() {
+        return ((kotlin.reflect.KProperty0) getReflected()).getGetter();
     }
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.notifications.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import app.tv.category.ChannelCategory
 import kotlinx.coroutines.CoroutineScope
 

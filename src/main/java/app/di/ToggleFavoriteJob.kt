@@ -1,7 +1,7 @@
 package app.di
 
-import app.notifications.AnalyticsEvent
-import app.notifications.AppAction
+import app.analytics.AnalyticsEvent
+import app.analytics.AppAction
 import app.tv.model.TvChannelUiModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope

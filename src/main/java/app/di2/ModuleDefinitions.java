@@ -1,72 +1,71 @@
 package app.di2;
 
 import app.announcements.AnnouncementViewModel;
-import app.announcements.AnnouncementsDefault;
-import app.announcements.AnnouncementsEmpty;
+import app.announcements.LauncherError;
+import app.announcements.ControlsLambda;
 import app.announcements.AppLauncherState;
 import app.assets.ResourceCache;
-import app.cache.LocalDataCache;
+import appconfig.AppConfig;
 import app.cache.store.PageCacheStore;
-import app.categories.ChannelCategory;
-import app.channel.ChannelCache;
+import tv.channels.ChannelCategory;
+import app.timeutil.TimeFormatter;
 import app.channel.ChannelRepository;
-import app.channels.AppStateSaver;
-import app.channels.ChannelEvent;
-import app.channels.ChannelFilter;
+import app.updates.UpdateManager;
+import app.items.ItemsChecker;
+import app.items.ItemResolver;
 import app.presentation.ChannelListRepository;
-import app.channels.ChannelSorter;
+import app.items.DataFetcher;
 import app.presentation.ReviewActionsHandler;
 import app.presentation.SettingsActionHandler;
-import app.config.ConfigLoader;
-import app.config.ExternalConfig;
-import app.config.NetworkClient;
-import app.crypto.CryptoHelper;
+import app.sync.ExpiryPolicy;
+import app.config.ConfigProvider;
+import app.db.PageDao;
+import app.crypto.StreamCipher;
 import app.datastore.DataStoreEntry;
 import app.definitions.ArityBinding;
 import app.di.DependencyDefinitions;
 import app.di.HomeViewModel;
 import app.dispatch.DispatcherHolder;
 import app.factories.LambdaBinding;
-import app.host.PlayerHost;
+import host.PlayerHost;
 import app.crypto.KeyCipher;
 import app.locale.LocaleProvider;
 import app.main.MainViewModel;
 import app.mapping.ConfigMapper;
-import app.mappers.EntryMapperHolder;
+import app.presentation.EventUiMapper;
 import app.mapping.EpgChannelMapper;
 import app.mapping.LiveEventMapper;
 import app.mapping.TvChannelMapper;
 import app.navigation.NavigationAction;
 import app.notifications.AnalyticsTracker;
-import app.notifications.NotificationHelper;
+import app.notifications.AppInfo;
 import app.pip.PipController;
 import app.pip.PipReceiver;
 import app.pip.PipSupport;
 import app.platform.ConfigHolder;
 import app.platform.PlatformServices;
-import app.playback.PlayerController;
+import player.PlayerController;
 import app.player.PlayerViewModel;
-import app.player.coroutines.PlaybackViewModel;
 import app.player2.VideoPlayerViewModel;
 import app.remote.NavClickListener;
 import app.remote.RemoteConfigApi;
-import app.repository.EpgRepository;
-import app.repository.PlaylistRepository;
+import app.presentation.EpgMapper;
+import app.presentation.ChannelMapper;
 import app.resources.ResourceConfigSource;
 import app.search.SearchViewModel;
 import app.modules.ServiceFactories;
 import app.settings.ClickHandler;
-import app.settings.ConfigStore;
-import app.settings.ControlsLambda;
+import app.prefs.PreferencesDataSource;
+import cache.PrefsStore;
 import app.cache.store.DataStore;
 import app.remote.AppFlagsSource;
-import app.sources.ChannelSource;
-import app.sources.EntrySource;
-import app.sources.PageSource;
+import app.remote.ChannelSource;
+import app.remote.EntrySource;
+import app.remote.PageSource;
 import app.state.SettingsViewModel;
-import app.storage.CacheManager;
-import app.storage.ImageLoader;
-import app.storage.StorageManager;
+import app.timeutil.Clock;
+import text.TextFilter;
+import app.sync.PageFetcher;
 import app.stream.StreamPlayer;
 import app.sync.ChannelSync;
 import app.sync3.ConfigSync;
@@ -164,22 +163,22 @@ public final class ModuleDefinitions implements Function1 {
         // passed through unchanged, and the class literal on the next line is only the key that
         // consumers resolve by.
         ArityBinding externalConfigDefinition = new ArityBinding(2, 28);
-        BeanDefinition externalConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExternalConfig.class), null, externalConfigDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition externalConfigBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, externalConfigDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(externalConfigBean));
         DependencyDefinitions configLoaderDefinition = new DependencyDefinitions(2);
-        BeanDefinition configLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, configLoaderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition configLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ExpiryPolicy.class), null, configLoaderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(configLoaderBean));
         DependencyDefinitions cacheManagerDefinition = new DependencyDefinitions(3);
-        BeanDefinition cacheManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CacheManager.class), null, cacheManagerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition cacheManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Clock.class), null, cacheManagerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(cacheManagerBean));
         DependencyDefinitions storageManagerDefinition = new DependencyDefinitions(4);
-        BeanDefinition storageManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StorageManager.class), null, storageManagerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition storageManagerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageFetcher.class), null, storageManagerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(storageManagerBean));
         DependencyDefinitions imageLoaderDefinition = new DependencyDefinitions(5);
-        BeanDefinition imageLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, imageLoaderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition imageLoaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TextFilter.class), null, imageLoaderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(imageLoaderBean));
         ArityBinding networkClientDefinition = new ArityBinding(2, 29);
-        BeanDefinition networkClientBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NetworkClient.class), null, networkClientDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition networkClientBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PageDao.class), null, networkClientDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(networkClientBean));
         // Module-building branches return Unit because they act only through the module's
         // registrations.
@@ -197,7 +196,7 @@ public final class ModuleDefinitions implements Function1 {
         BeanDefinition keyCipherBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KeyCipher.class), null, keyCipherDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(keyCipherBean));
         LambdaBinding cryptoHelperDefinition = new LambdaBinding(2, 0);
-        BeanDefinition cryptoHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CryptoHelper.class), null, cryptoHelperDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition cryptoHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StreamCipher.class), null, cryptoHelperDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(cryptoHelperBean));
         BeanDefinition apiClientBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.remote.ApiClient.class), null, new DependencyDefinitions(30), Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(apiClientBean));
@@ -223,16 +222,18 @@ public final class ModuleDefinitions implements Function1 {
         // Singletons and factories are mixed in this block. A singleton that is handed a
         // factory-built dependency keeps the one instance it received when it was itself created.
         DependencyDefinitions localDataCacheDefinition = new DependencyDefinitions(18);
-        BeanDefinition localDataCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocalDataCache.class), null, localDataCacheDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
-        module.indexPrimaryType(new SingleInstanceFactory(localDataCacheBean));
+        BeanDefinition localDataCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppConfig.class), null, localDataCacheDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(app.repository.ConfigRepository.class)));
+        SingleInstanceFactory localDataCacheFactory = new SingleInstanceFactory(localDataCacheBean);
+        module.indexPrimaryType(localDataCacheFactory);
+        module.indexSecondaryTypes(localDataCacheFactory);
         DependencyDefinitions controlsLambdaDefinition = new DependencyDefinitions(10);
-        BeanDefinition controlsLambdaBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ControlsLambda.class), null, controlsLambdaDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition controlsLambdaBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PrefsStore.class), null, controlsLambdaDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(controlsLambdaBean));
         DependencyDefinitions clickHandlerDefinition = new DependencyDefinitions(14);
         BeanDefinition clickHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClickHandler.class), null, clickHandlerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(clickHandlerBean));
         DependencyDefinitions configStoreDefinition = new DependencyDefinitions(15);
-        BeanDefinition configStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, configStoreDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition configStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PreferencesDataSource.class), null, configStoreDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(configStoreBean));
         DependencyDefinitions dataStoreDefinition = new DependencyDefinitions(16);
         BeanDefinition dataStoreBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DataStore.class), null, dataStoreDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
@@ -288,10 +289,10 @@ public final class ModuleDefinitions implements Function1 {
         BeanDefinition platformServicesBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlatformServices.class), null, platformServicesDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(platformServicesBean));
         LambdaBinding epgRepositoryDefinition = new LambdaBinding(2, 4);
-        BeanDefinition epgRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition epgRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EpgMapper.class), null, epgRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(epgRepositoryBean));
         LambdaBinding playlistRepositoryDefinition = new LambdaBinding(2, 5);
-        BeanDefinition playlistRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaylistRepository.class), null, playlistRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition playlistRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelMapper.class), null, playlistRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(playlistRepositoryBean));
         DependencyDefinitions configHolderDefinition = new DependencyDefinitions(29);
         BeanDefinition configHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configHolderDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
@@ -306,7 +307,7 @@ public final class ModuleDefinitions implements Function1 {
         BeanDefinition channelSyncBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSync.class), null, channelSyncDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(channelSyncBean));
         LambdaBinding entryMapperHolderDefinition = new LambdaBinding(2, 6);
-        BeanDefinition entryMapperHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EntryMapperHolder.class), null, entryMapperHolderDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition entryMapperHolderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventUiMapper.class), null, entryMapperHolderDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(entryMapperHolderBean));
         LambdaBinding liveEventMapperDefinition = new LambdaBinding(2, 7);
         BeanDefinition liveEventMapperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LiveEventMapper.class), null, liveEventMapperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
@@ -384,16 +385,16 @@ public final class ModuleDefinitions implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         LambdaBinding notificationHelperDefinition = new LambdaBinding(2, 11);
         StringQualifier rootScope = Fe.a_2.c;
-        BeanDefinition notificationHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, notificationHelperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition notificationHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppInfo.class), null, notificationHelperDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(notificationHelperBean));
         LambdaBinding channelFilterDefinition = new LambdaBinding(2, 12);
-        BeanDefinition channelFilterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelFilter.class), null, channelFilterDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition channelFilterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ItemResolver.class), null, channelFilterDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelFilterBean));
         LambdaBinding channelSorterDefinition = new LambdaBinding(2, 13);
-        BeanDefinition channelSorterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelSorter.class), null, channelSorterDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition channelSorterBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DataFetcher.class), null, channelSorterDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelSorterBean));
         LambdaBinding appStateSaverDefinition = new LambdaBinding(2, 14);
-        BeanDefinition appStateSaverBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppStateSaver.class), null, appStateSaverDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition appStateSaverBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UpdateManager.class), null, appStateSaverDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(appStateSaverBean));
         // FirebaseAnalytics is registered as a singleton, so every definition that resolves it by
         // type receives the same instance.
@@ -403,6 +404,10 @@ public final class ModuleDefinitions implements Function1 {
         ServiceFactories analyticsTrackerDefinition = new ServiceFactories(9);
         BeanDefinition analyticsTrackerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(analyticsTrackerBean));
+        BeanDefinition castHelperBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(castbinding.CastHelper.class), null, new DependencyDefinitions(31), Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(castHelperBean));
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(adloading.AdLoader.class), null, new DependencyDefinitions(32), Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())));
+        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(consent.ConsentManagerHolder.class), null, new DependencyDefinitions(33), Kind.Singleton, kotlin.collections.CollectionsKt.emptyList())));
         // Every view model here is a factory, so each resolution builds a fresh instance. Nothing
         // in this module keeps one alive between lookups.
         LambdaBinding mainViewModelDefinition = new LambdaBinding(2, 20);
@@ -421,13 +426,13 @@ public final class ModuleDefinitions implements Function1 {
         BeanDefinition searchViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(searchViewModelBean));
         LambdaBinding playbackViewModelDefinition = new LambdaBinding(2, 25);
-        BeanDefinition playbackViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlaybackViewModel.class), null, playbackViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition playbackViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.player.coroutines.PlayerViewModel.class), null, playbackViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(playbackViewModelBean));
         LambdaBinding videoPlayerViewModelDefinition = new LambdaBinding(2, 26);
         BeanDefinition videoPlayerViewModelBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VideoPlayerViewModel.class), null, videoPlayerViewModelDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(videoPlayerViewModelBean));
         LambdaBinding channelEventDefinition = new LambdaBinding(2, 15);
-        BeanDefinition channelEventBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelEvent.class), null, channelEventDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition channelEventBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ItemsChecker.class), null, channelEventDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelEventBean));
         LambdaBinding settingsActionHandlerDefinition = new LambdaBinding(2, 16);
         BeanDefinition settingsActionHandlerBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsActionHandler.class), null, settingsActionHandlerDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
@@ -448,7 +453,7 @@ public final class ModuleDefinitions implements Function1 {
         BeanDefinition channelRepositoryBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelRepositoryDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelRepositoryBean));
         LambdaBinding channelCacheDefinition = new LambdaBinding(2, 10);
-        BeanDefinition channelCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ChannelCache.class), null, channelCacheDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
+        BeanDefinition channelCacheBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, channelCacheDefinition, Kind.Factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(channelCacheBean));
         return Unit.INSTANCE;
       }
@@ -464,7 +469,7 @@ public final class ModuleDefinitions implements Function1 {
         ListItem it = (ListItem) arg;
 
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getId();
+        return it.key();
       }
       case 11: {
         Context context = (Context) arg;
@@ -503,14 +508,14 @@ public final class ModuleDefinitions implements Function1 {
         ListItem it = (ListItem) arg;
 
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.getId();
+        return it.key();
       }
       // The state is cast but never read and never null-checked, so a null argument is accepted.
       // The result is always the shared AnnouncementsEmpty instance.
       case 16: {
         AppLauncherState state = (AppLauncherState) arg;
 
-        return AnnouncementsEmpty.INSTANCE;
+        return ControlsLambda.INSTANCE;
       }
       // Reached for index 17 and above and for any negative index. The state is cast but not read,
       // so the result is always the shared AnnouncementsDefault instance. A non-null argument of
@@ -518,7 +523,7 @@ public final class ModuleDefinitions implements Function1 {
       default: {
         AppLauncherState state = (AppLauncherState) arg;
 
-        return AnnouncementsDefault.INSTANCE;
+        return LauncherError.INSTANCE;
       }
     }
   }

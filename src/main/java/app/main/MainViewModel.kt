@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * banner.
  */
 class MainViewModel : BaseViewModel() {
-    val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val ready: MutableStateFlow<Boolean> = MutableStateFlow(false)
 }

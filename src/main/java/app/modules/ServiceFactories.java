@@ -14,11 +14,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import config.ConfigRepository;
 
-import data.PageRepository;
+import app.db.PageDao;
 
 import app.dispatch.DispatcherHolder;
 
-import local.LocalDataSource;
+import app.config.ConfigProvider;
 
 import network.NetworkClient;
 
@@ -26,7 +26,7 @@ import app.cache.store.PageCacheStore;
 
 import player.PlayerController;
 
-import remote.RemoteDataSource;
+import app.timeutil.Clock;
 
 import app.resources.ResourceConfigSource;
 
@@ -62,10 +62,10 @@ public final class ServiceFactories implements Function2 {
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                     z_2 reflection = y_2.a;
                     return new PageCacheStore(
-                            (PageRepository) scope.a(reflection.b(PageRepository.class), null, null),
-                            (RemoteDataSource) scope.a(reflection.b(RemoteDataSource.class), null, null),
-                            (LocalDataSource) scope.a(reflection.b(LocalDataSource.class), null, null),
-                            (DispatcherHolder) scope.a(reflection.b(DispatcherHolder.class), null, null));
+                            (PageDao) scope.get(reflection.b(PageDao.class), null, null),
+                            (Clock) scope.get(reflection.b(Clock.class), null, null),
+                            (ConfigProvider) scope.get(reflection.b(ConfigProvider.class), null, null),
+                            (DispatcherHolder) scope.get(reflection.b(DispatcherHolder.class), null, null));
                 }
             case 1:
                 {

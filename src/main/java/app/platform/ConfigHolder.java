@@ -1,6 +1,6 @@
 package app.platform;
 
-import core.AppConfig;
+import appconfig.AppConfig;
 
 /**
  * Holds one AppConfig, fixed at construction.

@@ -33,7 +33,7 @@ import app.items.ItemResolver;
 import app.items.StreamRepository;
 import app.items.PreferencesStore;
 import app.playback.PlaybackTracker;
-import app.presentation.ResourceProvider;
+import app.presentation.ChannelMapper;
 import app.presentation.SettingsRepository;
 import app.channel.ChannelRepository;
 import app.notifications.AnalyticsTracker;
@@ -42,8 +42,8 @@ import app.tv.model.EpgShowUiModel;
 import app.tv.model.TvChannelDetailsUiModel;
 import app.tv.model.TvChannelMiniUiModel;
 import app.player3.PlayerEvent;
-import app.notifications.AppAction;
-import app.notifications.AnalyticsEvent;
+import app.analytics.AppAction;
+import app.analytics.AnalyticsEvent;
 import app.model.ChannelList;
 import tv.channels.ChannelCategory;
 import tv.channels.ChannelModelCompanion;
@@ -84,12 +84,12 @@ public final class PlayerViewModel extends BaseViewModel {
     public final ChannelRepository navigator;
     public final PlaybackTracker playbackTracker;
     public final PreferencesStore preferences;
-    public final ResourceProvider resourceProvider;
+    public final ChannelMapper resourceProvider;
     public final SettingsRepository settingsRepository;
     public Job streamJob;
     public final StreamRepository streamRepository;
 
-    public PlayerViewModel(SavedStateHandle savedStateHandle, ItemResolver channelRepository, StreamRepository streamRepository, PlaybackTracker playbackTracker, PreferencesStore preferences, ResourceProvider resourceProvider, ChannelRepository navigator, SettingsRepository settingsRepository, StreamPlayer dependencies, AnalyticsTracker analyticsTracker) {
+    public PlayerViewModel(SavedStateHandle savedStateHandle, ItemResolver channelRepository, StreamRepository streamRepository, PlaybackTracker playbackTracker, PreferencesStore preferences, ChannelMapper resourceProvider, ChannelRepository navigator, SettingsRepository settingsRepository, StreamPlayer dependencies, AnalyticsTracker analyticsTracker) {
         super(new PlayerState(false, null, 262143));
         this.channelRepository = channelRepository;
         this.streamRepository = streamRepository;

@@ -28,9 +28,9 @@ public final class ReloadChannel extends SuspendLambda implements Function2<Obje
     public final int channelIndex;
 
     public ReloadChannel(PlayerViewModel viewModel, int channelIndex, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.channelIndex = channelIndex;
-        super(2, continuation);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class RetryIfBlank extends SuspendLambda implements Function2<Objec
     public final PlayerViewModel viewModel;
 
     public RetryIfBlank(PlayerViewModel playerViewModel, Continuation continuation) {
-        this.viewModel = playerViewModel;
         super(2, continuation);
+        this.viewModel = playerViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.collections.Intrinsics;
 
 import app.notifications.AnalyticsTracker;
-import app.notifications.AnalyticsEvent;
-import app.notifications.AppAction;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AppAction;
 import app.tv.model.TvChannelDetailsUiModel;
 
 /**
@@ -30,9 +30,9 @@ public final class SelectStreamAction extends SuspendLambda implements Function2
     public final int streamIndex;
 
     public SelectStreamAction(PlayerViewModel viewModel, int streamIndex, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.streamIndex = streamIndex;
-        super(2, continuation);
     }
 
     @Override

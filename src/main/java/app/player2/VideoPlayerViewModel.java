@@ -3,8 +3,8 @@ package app.player2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 
-import analytics.AnalyticsEvent;
-import analytics.AppAction;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AppAction;
 
 import app.channel.ChannelRepository;
 
@@ -32,13 +32,13 @@ import tasks.Async;
 
 import util.collections.Intrinsics;
 
-import viewmodel.MviViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Player screen view model: state follows the player's playback location, and player events are
  * reported to analytics.
  */
-public final class VideoPlayerViewModel extends MviViewModel {
+public final class VideoPlayerViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
     public final O_2 player;
     public final StreamPlayer playerSource;

@@ -5,7 +5,7 @@ import app.pip.PipController;
 
 import app.state.ActionHandler;
 
-import host.PipResult;
+import pip.PipResult;
 import host.PlayerHost;
 
 import callbacks.PlayerCallbacks;

@@ -1,6 +1,6 @@
 package app.player3;
 
-import host.PipResult;
+import pip.PipResult;
 
 import player.PlaybackLocation;
 

@@ -1,6 +1,5 @@
 package app.remote
 
-import app.config.AppConfig
 import kotlinx.coroutines.flow.Flow
 
 /** A channel as the data layer keeps it. */
@@ -10,8 +9,6 @@ typealias TvChannel = tv.channels.ChannelModel
 typealias EpgChannel = epg.ConfigSegment
 
 typealias LiveEvent = app.events.LiveEvent
-
-typealias AppDispatchers = app.dispatch.DispatcherHolder
 
 /**
  * Where channels come from: the remote source fetches them, the local one keeps the pages it was
@@ -94,22 +91,4 @@ interface EntrySource {
     suspend fun prepare() { refresh() }
     suspend fun fetch(): Result<List<LiveEvent>> = fetchLiveEvents()
     suspend fun store(events: List<LiveEvent>): Result<Any?> = save(events)
-}
-
-/**
- * Where the app config comes from (the remote source fetches it) and where it and the app's flags
- * are kept (the local source). Each source answers the calls of its side; the others fail with
- * UnsupportedOperationException.
- */
-interface AppFlagsSource {
-    suspend fun fetchConfig(): Result<AppConfig> = throw UnsupportedOperationException()
-    suspend fun saveConfig(config: AppConfig): Result<Unit> = throw UnsupportedOperationException()
-    suspend fun getConfig(): Result<AppConfig> = throw UnsupportedOperationException()
-    suspend fun setReviewRequested(requested: Boolean): Result<Unit> = throw UnsupportedOperationException()
-    suspend fun isReviewRequested(): Result<Boolean> = throw UnsupportedOperationException()
-    suspend fun setIntroShown(shown: Boolean): Result<Unit> = throw UnsupportedOperationException()
-    suspend fun isIntroShown(): Result<Boolean> = throw UnsupportedOperationException()
-    suspend fun setLeanbackInstructionsShown(shown: Boolean): Result<Unit> = throw UnsupportedOperationException()
-    suspend fun isLeanbackInstructionsShown(): Result<Boolean> = throw UnsupportedOperationException()
-    suspend fun resetFlags(): Result<Unit> = throw UnsupportedOperationException()
 }

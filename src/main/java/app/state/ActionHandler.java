@@ -32,9 +32,9 @@ import app.config.Announcement;
 import app.config.ThemeMode;
 import app.di.PropertyGetter;
 import app.di.TvChannelState;
-import app.media.Quality;
-import app.media.Stream;
-import app.media.WebPage;
+import media.StreamEvent;
+import media.Stream;
+import app.media.PlayerSource;
 import app.player.PlayerViewModel;
 import app.player.coroutines.PlayerState;
 import app.player2.OnPlayerEvent;
@@ -84,7 +84,7 @@ import navhost.Mapper;
 import navstack.RawEntry;
 import numbers.Conversions;
 import pip.PipResult;
-import reporting.NavigationAction;
+import utils.AppUtils;
 import scrolling.OffsetSource;
 import unitpack.PackedOffset;
 import unitpack.ScreenDensity;
@@ -207,7 +207,7 @@ public final class ActionHandler implements Function1 {
                 case 10:
                     TvChannelState setState2 = (TvChannelState) obj;
                     // Same pattern for the selected Quality: only that field is taken from target.
-                    return TvChannelState.copy$default(setState2, false, false, false, false, null, null, null, 0, false, null, null, false, null, null, null, (Quality) this.target, null, null, false, false, 2031615);
+                    return TvChannelState.copy$default(setState2, false, false, false, false, null, null, null, 0, false, null, null, false, null, null, null, (StreamEvent) this.target, null, null, false, false, 2031615);
                 case 11:
                     RawEntry it2 = (RawEntry) obj;
                     Intrinsics.checkNotNullParameter(it2, "entry");
@@ -216,8 +216,8 @@ public final class ActionHandler implements Function1 {
                     return new MappedEntry(0, (Mapper) this.target, it2);
                 case 12:
                     PlayerState updateState = (PlayerState) obj;
-                    ChannelMapper channelMapper = ((PlayerViewModel) this.target).channelMapper;
-                    List channels = ((PlayerViewModel) this.target).channelData.channels;
+                    ChannelMapper channelMapper = ((PlayerViewModel) this.target).resourceProvider;
+                    List channels = ((PlayerViewModel) this.target).indexSelector.channels;
                     channelMapper.getClass();
                     // Channels are read from the view model when the reducer runs, not when it is
                     // built, so the mini list reflects whatever channel data is loaded at update
@@ -228,7 +228,7 @@ public final class ActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it3, "it");
                     // A view model is obtained from the fragment for each incoming event, and the
                     // event is forwarded wrapped in OnPlayerEvent.
-                    PlayerViewModel playerViewModel = ((VideoPlayerFragment) this.target).createViewModel();
+                    app.player2.VideoPlayerViewModel playerViewModel = ((VideoPlayerFragment) this.target).createViewModel();
                     playerViewModel.onEvent(new OnPlayerEvent(it3));
                     return Unit.INSTANCE;
                 case 14:
@@ -245,18 +245,18 @@ public final class ActionHandler implements Function1 {
                     switch (pipResult) {
                         case PIP_NOT_ALLOWED:
                             playerController.showToast(R.string.player_pip_not_supported_android_version);
-                            playerController.callbacks.invoke(PlayerEvent.PIP_NOT_ALLOWED);
+                            playerController.eventListener.invoke(PlayerEvent.PIP_NOT_ALLOWED);
                             break;
                         case PIP_NOT_SUPPORTED:
                             playerController.showToast(R.string.player_pip_not_supported);
-                            playerController.callbacks.invoke(PlayerEvent.PIP_NOT_SUPPORTED);
+                            playerController.eventListener.invoke(PlayerEvent.PIP_NOT_SUPPORTED);
                             break;
                         case PIP_LOW_RAM:
                             playerController.showToast(R.string.player_pip_not_supported_low_ram);
-                            playerController.callbacks.invoke(PlayerEvent.PIP_LOW_RAM);
+                            playerController.eventListener.invoke(PlayerEvent.PIP_LOW_RAM);
                             break;
                         case PIP_ENTERED:
-                            playerController.callbacks.invoke(PlayerEvent.PIP_ENTERED);
+                            playerController.eventListener.invoke(PlayerEvent.PIP_ENTERED);
                             break;
                         default:
                             // Reached only if PipResult holds a value this switch does not list.
@@ -384,14 +384,14 @@ public final class ActionHandler implements Function1 {
                     try {
                         Launcher.launch(Launcher.scopeOf(DispatcherSet.background), null, null, new BackgroundStartupTask(mainActivity, null), 3);
                     } catch (Throwable th) {
-                        NavigationAction.report(new Exception(th));
+                        AppUtils.reportException(new Exception(th));
                     }
                     // The ready flag is set last, once both launches have been started, without
                     // waiting for either to finish.
                     MutableStateFlow readyState = mainActivity.getMainState().ready;
                     Boolean bool = Boolean.TRUE;
                     readyState.getClass();
-                    readyState.emit(null, bool);
+                    readyState.setValue(bool);
                     return Unit.INSTANCE;
                 case 20:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
@@ -399,7 +399,7 @@ public final class ActionHandler implements Function1 {
                 case 21:
                     WebView it7 = (WebView) obj;
                     Intrinsics.checkNotNullParameter(it7, "it");
-                    it7.loadUrl(((WebPage) this.target).url);
+                    it7.loadUrl(((PlayerSource) this.target).url);
                     return Unit.INSTANCE;
                 case 22:
                     PlayerView it8 = (PlayerView) obj;

@@ -2,7 +2,7 @@ package app.state
 
 import app.prefs.AppTheme
 import app.prefs.ListLayout
-import app.presentation.model.ChannelListResult
+import app.channellist.ChannelListResult
 import app.tv.model.CategoryListData
 import app.tv.model.EpgShowDetailsUiModel
 import app.tv.model.EpgTimelineUiModel

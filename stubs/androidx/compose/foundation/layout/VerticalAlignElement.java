@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's VerticalAlignElement (foundation layout, RowScope.align), under
+// the name the decompiled code uses: a modifier element that lays nothing out.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public class VerticalAlignElement extends j0.Element {
+    public VerticalAlignElement(Object... args) { super("VerticalAlignElement", args); }
 }

@@ -8,10 +8,10 @@ public class b_2 {
     public static final b_2 a = X.ContentScope.INSTANCE;
 
     /** align(modifier, alignment): the modifier with an align element (nothing is laid out). */
-    public j0.p_2 a(Object modifier, Object alignment) { return align(modifier, alignment); }
+    public ui.Modifier a(Object modifier, Object alignment) { return align(modifier, alignment); }
 
-    public j0.p_2 align(Object modifier, Object alignment) {
-        return (j0.p_2) j0.ModifierChain.plus(modifier, new j0.Element("align", alignment));
+    public ui.Modifier align(Object modifier, Object alignment) {
+        return j0.ModifierChain.plus(modifier, new j0.Element("align", alignment));
     }
 
 }

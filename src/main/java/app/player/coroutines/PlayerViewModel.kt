@@ -27,6 +27,14 @@ import app.presentation.ReviewActionsHandler
 import app.presentation.SettingsActionHandler
 import app.settings.BannerSize
 import app.stream.StreamPlayer
+import app.media.PlayerSource
+import app.media.VideoSource
+import app.presentation.ChannelMapper
+import app.tv.model.MiniChannelsListData
+import app.tv.model.TvChannelDetailsUiModel
+import media.NoStream
+import media.Stream
+import tv.channels.ChannelModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -297,6 +305,92 @@ class PlayerViewModel(
         val channel = playerStateFlow.value.channel
         viewModelScope.launch {
             playStream(channel, nextIndex)
+        }
+    }
+
+    /** The screen state, under the name the event handling reads. */
+    val playerStateFlow: StateFlow<PlayerState>
+        get() = stateFlow
+
+    /** The player controller the fragment's controls drive (the stream player's host). */
+    val settings
+        get() = playerStateHolder
+
+    // Loads the channels that next and previous step through, in category order (only the
+    // favourites when the player was opened from FAVORITES), then the channel of the nav args.
+    // A non-blank player error moves to the next stream URL until every one was tried.
+    suspend fun loadInitialChannel() {
+        val channels = loadChannelLists().filterIsInstance<ChannelModel>()
+        playerSettingsState = ChannelList(if (navCategory == ChannelCategory.FAVORITES) channels.filter { it.favorite } else channels)
+        streamJob?.cancel()
+        streamJob = viewModelScope.launch {
+            remoteConfig.scope.collect { message ->
+                if (!(message as? String).isNullOrBlank()) moveToNextChannel(fromLastIndex = true)
+            }
+        }
+        loadChannel(channelId)
+    }
+
+    // Shows the listed channel with this id and plays its first stream; an unlisted id does nothing.
+    suspend fun loadChannel(id: Int) {
+        val model = playerSettingsState.channels.firstOrNull { it.id == id } ?: return
+        openChannel(ChannelMapper.channelToSummary(model))
+    }
+
+    // Puts the channel in state (no stream tried yet) and plays its first stream URL.
+    suspend fun openChannel(channel: TvChannelDetailsUiModel) {
+        val index = playerSettingsState.channels.indexOfFirst { it.id == channel.id }
+        updateState {
+            it.copy(
+                isLoading = false, channel = channel, channelIndex = index, stream = null, selectedStreamIndex = 0,
+                isStreamErrorVisible = false, areStreamsExhausted = false
+            )
+        }
+        isFirstLoad = false
+        playStream(channel, 0)
+    }
+
+    // Refreshes the mini list of the channels that next and previous step through.
+    suspend fun refreshNavigation() {
+        val channels = playerSettingsState.channels
+        updateState { it.copy(navigationChannels = MiniChannelsListData(ChannelMapper.channelListToUi(channels))) }
+    }
+
+    // Keeps the favourite flag of the channel on screen.
+    suspend fun setFavorite(isFavorite: Boolean) {
+        channelRepository.setFavorite(playerStateFlow.value.channel.id, isFavorite)
+    }
+
+    // Plays the chosen stream URL of the channel on screen.
+    suspend fun selectQuality(index: Int) {
+        playStream(playerStateFlow.value.channel, index)
+    }
+
+    // Plays the current stream URL again.
+    suspend fun retry() {
+        playStream(playerStateFlow.value.channel, playerStateFlow.value.selectedStreamIndex)
+    }
+
+    // A track option of the settings is a stream choice: its index is played.
+    suspend fun selectTrack(option: Any?) {
+        if (option is Int) selectQuality(option)
+    }
+
+    // Resolves the stream URL at [index] of the channel and plays it: the media player takes a
+    // video stream, the fragment's web view a web-page stream (it reads the stream from state).
+    // A URL that resolves to nothing moves on to the next stream URL.
+    suspend fun playStream(channel: TvChannelDetailsUiModel, index: Int) {
+        remoteConfig.stopPlayback()
+        updateState { it.copy(selectedStreamIndex = index, stream = null) }
+        val url = channel.encryptedRawStreamUrls.getOrNull(index)?.toString().orEmpty()
+        val stream = runCatching {
+            favoritesUseCase.fetchChannel(url, channel.id, channel.name, channel.imageUrl.orEmpty(), true)
+        }.getOrNull() as? Stream ?: NoStream.INSTANCE
+        updateState { it.copy(stream = stream) }
+        when (stream) {
+            is VideoSource -> remoteConfig.startPlayback(stream, true)
+            is PlayerSource -> Unit
+            else -> moveToNextChannel(fromLastIndex = true)
         }
     }
 }

@@ -15,7 +15,5 @@ data class CategoryHeader(@JvmField val count: Int, @JvmField val category: Chan
 /** The [index]-th ad slot of the list (ads load nothing here and stay hidden). */
 data class NumberedHeader(@JvmField val index: Int, @JvmField val adStyle: Any?) : ListItem
 
-/** The rows the home shows for the selected category; [channels] is the same list. */
-data class ChannelListResult(@JvmField val items: List<ListItem>) {
-    @JvmField val channels: List<ListItem> = items
-}
+/** ChannelListRepository's name for the home's channel rows. */
+typealias ChannelListResult = app.channellist.ChannelListResult

@@ -44,7 +44,7 @@ class LeanbackActivity : BaseActivity() {
         // that onStop never crashes.
         try {
             val player = playerLazy.value as StreamPlayer
-            player.mediaPlayer.stop()
+            player.player.stop()
         } catch (e: Throwable) {
             AppUtils.reportException(Exception(e))
         }

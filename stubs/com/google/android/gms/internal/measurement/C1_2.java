@@ -20,4 +20,8 @@ public class C1_2 {
     public static <T> T s(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.s", null, args); }
     /** booleanResource(id). */
     public static boolean v(int id, Object composer) { return X.Compose.context((X.l_2) composer).getResources().getBoolean(id); }
+    /** Shows an error message (an app ErrorMessage: its getText(Context)) in a plain dialog. */
+    public static void K(android.content.Context context, Object error) { ErrorDialog.show(context, error); }
+    /** In-app review flow: nothing is shown (logged); the completion callback runs at once. */
+    public static void e0(android.app.Activity activity, kotlin.jvm.functions.Function0<?> onDone) { android.util.Log.i("Review", "review flow requested: nothing shown"); if (onDone != null) onDone.invoke(); }
 }

@@ -1,6 +1,6 @@
 package com.sollevel.app.ui.features.videoplayer
 
-import analytics.AnalyticsTracker
+import app.notifications.AnalyticsTracker
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,0 +1,13 @@
+package sync
+
+import app.cache.store.PageCacheStore
+import app.sync.ChannelSync
+import system.NetworkStatus
+import system.Preferences
+
+/** What DependencyDefinitions 9 registers as ChannelSync, over the page cache store, the network status and the preferences. */
+class CacheSync(
+    val store: PageCacheStore,
+    val networkStatus: NetworkStatus,
+    val preferences: Preferences,
+) : ChannelSync

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's ViewCompositionStrategy (ui.platform): when a ComposeView ends its
+// composition. Kotlin objects, so the fragments' Kotlin can pass them as values (Java sees INSTANCE).
+package androidx.compose.ui.platform
+
+abstract class ViewCompositionStrategy {
+    /** Whether the composition ends when the view leaves the window. */
+    abstract fun disposeOnDetach(): Boolean
+
+    /** Ends with the view tree's lifecycle; the stand-in keeps it through detach. */
+    object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy() {
+        override fun disposeOnDetach(): Boolean = false
+    }
+
+    object DisposeOnDetachedFromWindow : ViewCompositionStrategy() {
+        override fun disposeOnDetach(): Boolean = true
+    }
+}
