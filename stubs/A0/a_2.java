@@ -23,7 +23,8 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T q(Object... args) { return (T) Compose.call("A0.a_2.q", null, args); }
     @SuppressWarnings("unchecked")
-    public static <T> T u(Object... args) { return (T) Compose.call("A0.a_2.u", null, args); }
+    /** R8's outlined hash step of a data class: (hash of the value + result) * factor. */
+    public static int u(Object value, int result, int factor) { return (java.util.Objects.hashCode(value) + result) * factor; }
     @SuppressWarnings("unchecked")
     public static <T> T x(Object... args) { return (T) Compose.call("A0.a_2.x", null, args); }
     @SuppressWarnings("unchecked")

@@ -10,4 +10,19 @@ public final class c_2 {
     public static String t(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** y(a, b, v) = a builder holding a + v + b (the opening steps of a toString()). */
+    public static StringBuilder y(String a, String b, long v) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(v);
+        builder.append(b);
+        return builder;
+    }
+
+    /** r(v, b, builder) = the builder's text + v + b (the last steps of a toString()). */
+    public static String r(long v, String b, StringBuilder builder) {
+        builder.append(v);
+        builder.append(b);
+        return builder.toString();
+    }
 }
