@@ -5,7 +5,7 @@ package text;
 
 import X.Compose;
 
-public class PlainText {
+public class PlainText extends display.DisplayText {
     public PlainText(Object... args) { }
 
 

@@ -5,7 +5,7 @@ package text;
 
 import X.Compose;
 
-public class ResourceText {
+public class ResourceText extends display.DisplayText {
     public ResourceText(Object... args) { }
 
 

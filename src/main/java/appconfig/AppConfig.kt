@@ -21,6 +21,9 @@ class AppConfig(private val remote: AppFlagsSource, private val local: AppFlagsS
     fun getConfig(): Config =
         config ?: (runBlocking { local.getConfig() }.getOrNull() ?: ConfigMapper.toConfig(ConfigDto()))
 
+    /** The switches of [getConfig] that the TV home reads (HomeViewModel). */
+    fun currentConfig(): app.remotedata.HomeConfig = app.remotedata.HomeConfig(getConfig())
+
     override suspend fun loadConfig(): Result<Config> =
         remote.fetchConfig().onSuccess {
             config = it

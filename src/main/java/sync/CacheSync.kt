@@ -10,4 +10,6 @@ class CacheSync(
     val store: PageCacheStore,
     val networkStatus: NetworkStatus,
     val preferences: Preferences,
-) : ChannelSync
+) : ChannelSync {
+    override val source: app.source.StreamSource = app.source.StreamSource()
+}

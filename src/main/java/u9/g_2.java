@@ -1,9 +1,11 @@
 package u9;
 
-/** The app's spacing scale in dp (c small, d medium, f large, g extra large), read through u9.p_2.a. */
+/** The app's spacing scale in dp (b extra small, c small, d medium, e medium large, f large, g extra large), read through u9.p_2.a. */
 public final class g_2 {
+    public final float b;
     public final float c;
     public final float d;
+    public final float e;
     public final float f;
     public final float g;
 
@@ -11,6 +13,8 @@ public final class g_2 {
         this.c = c;
         this.d = d;
         this.f = f;
+        this.b = c / 2;
+        this.e = (d + f) / 2;
         this.g = g;
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, android.content.ComponentCallbacks {
     final String who = UUID.randomUUID().toString();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
@@ -256,5 +256,14 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{" + who.substring(0, 8) + "}";
+    }
+
+    /** A fragment is a ComponentCallbacks, as koin-android's inject() on it needs; both do nothing. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
     }
 }

@@ -1,20 +1,20 @@
 package app.channel
 
 import app.crypto.StreamCipher
-import app.mapping.StreamMapper
+import app.remote.NavClickListener as StreamMapper
 import app.media.ChannelInfo
 import media.NoStream as NoSource
 import app.media.PlayerKind
 import app.media.PlayerSource
 import app.media.VideoAuth
 import app.media.VideoSource
-import app.source.StreamStore
+import app.sync.ChannelSync as StreamStore
 import app.stream.AuthorizedUrlStream
 import app.stream.PlainUrlStream
 import app.stream.PlayerStream
 import app.stream.PlayerType
 import app.stream.StreamInfo
-import app.stream.StreamRequest
+import app.source.PageRequest as StreamRequest
 import app.stream.UrlStream
 
 class ChannelRepository(private val store: StreamStore, private val api: StreamMapper, private val cipher: StreamCipher) {
@@ -47,7 +47,7 @@ class ChannelRepository(private val store: StreamStore, private val api: StreamM
             }, channel)
         } else {
             // Any other stream kind yields NoSource instead of failing.
-            NoSource
+            NoSource.INSTANCE
         }
     }
 }

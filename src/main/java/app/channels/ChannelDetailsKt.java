@@ -51,7 +51,7 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
-import theme.AppShapes;
+import app.ui.theme.Shapes;
 import app.ui.theme.ShapeLevel10;
 
 import ui.Alignments;
@@ -97,7 +97,7 @@ public abstract class ChannelDetailsKt {
         if ((((composerImpl.changed(showDetails) ? 4 : 2) | changed) & 0x13) == 18 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(modifier, ((AppShapes) composerImpl.consume(ShapeLevel10.shapes)).surfaceShape, ComposableLambdaFactory.remember(1595162540, new SectionContent(showDetails, 1), composerImpl), composerImpl, 1572870, 58);
+            SurfaceKt.Surface(modifier, ((Shapes) composerImpl.consume(ShapeLevel10.shapes)).large, ComposableLambdaFactory.remember(1595162540, new SectionContent(showDetails, 1), composerImpl), composerImpl, 1572870, 58);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -148,7 +148,7 @@ public abstract class ChannelDetailsKt {
                 resolvedDirty = defaultsDirty & ~0x3fe000;
                 resolvedShape = shape;
             } else {
-                resolvedShape = ((AppShapes) composerImpl.consume(ShapeLevel10.shapes)).progressShape;
+                resolvedShape = ((Shapes) composerImpl.consume(ShapeLevel10.shapes)).rounded50;
                 CompositionLocalKey colorsKey = LocalColors.current;
                 progressColor = u1_2.A(((Colors) composerImpl.consume(colorsKey)).scheme, composerImpl);
                 trackColor = u1_2.G(((Colors) composerImpl.consume(colorsKey)).scheme, composerImpl);

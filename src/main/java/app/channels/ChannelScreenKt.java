@@ -70,8 +70,8 @@ public abstract class ChannelScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             Horizontal alignment = Arrangement.start;
-            Vertical verticalArrangement = Arrangement.spacedBy(((Dimens) composerImpl.consume(ShapeLevel11.shapes)).itemSpacing);
-            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, ((Dimens) composerImpl.consume(ShapeLevel11.shapes)).listPadding, 1);
+            Vertical verticalArrangement = Arrangement.spacedBy(((Dimens) composerImpl.consume(ShapeLevel11.shapes)).defaultSize);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(0.0F, ((Dimens) composerImpl.consume(ShapeLevel11.shapes)).defaultSize, 1);
             // List content is rebuilt only when state, selection or callbacks change
             composerImpl.startReplaceGroup(-943035067);
             // Only state, selectedId and the two callbacks key the content. scrollState and

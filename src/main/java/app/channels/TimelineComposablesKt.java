@@ -79,7 +79,7 @@ public abstract class TimelineComposablesKt {
             F.b_2 arrangement = F.i_2.a;
             V0_2 localDimens = ShapeLevel11.LocalDimens;
             F.f_2 spacing = F.i_2.g(((Dimens) composerImpl.k(localDimens)).spacingMedium);
-            j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, ((Dimens) composerImpl.k(localDimens)).spacingLarge, ((Dimens) composerImpl.k(localDimens)).spacingExtraLarge);
+            j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, ((Dimens) composerImpl.k(localDimens)).large, ((Dimens) composerImpl.k(localDimens)).xlarge);
             X_2 rowPolicy = V_2.a(spacing, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             i0_2 localMap = composerImpl.m();
@@ -328,8 +328,8 @@ public abstract class TimelineComposablesKt {
             G_2 screenState = ge.d_2.h(u1_2.G(((e4.i_2) composerImpl.k(localColors)).e(), composerImpl), u1_2.H(((e4.i_2) composerImpl.k(localColors)).e(), composerImpl), composerImpl, 0);
             F.b_2 arrangement = F.i_2.a;
             V0_2 localDimens = ShapeLevel11.LocalDimens;
-            F.f_2 spacing = F.i_2.g(((Dimens) composerImpl.k(localDimens)).spacingExtraLarge);
-            j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, ((Dimens) composerImpl.k(localDimens)).spacingLarge, 0.0F, 2);
+            F.f_2 spacing = F.i_2.g(((Dimens) composerImpl.k(localDimens)).xlarge);
+            j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, ((Dimens) composerImpl.k(localDimens)).large, 0.0F, 2);
             v_2 columnPolicy = F.t_2.a(spacing, j0.c_2.U, composerImpl, 0);
             int compositeKeyHash = composerImpl.P;
             i0_2 localMap = composerImpl.m();
@@ -469,9 +469,9 @@ public abstract class TimelineComposablesKt {
             composerImpl.q();
             // The background is clipped to labelShape and applied before the padding, so it also
             // fills the padded area.
-            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(ge.l_2.f(resolvedModifier, ((Shapes) composerImpl.k(ShapeLevel10.LocalShapes)).labelShape), styleArgb, q0.m_2.a);
+            j0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(ge.l_2.f(resolvedModifier, ((Shapes) composerImpl.k(ShapeLevel10.LocalShapes)).small), styleArgb, q0.m_2.a);
             V0_2 localDimens = ShapeLevel11.LocalDimens;
-            j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, ((Dimens) composerImpl.k(localDimens)).spacingSmall, ((Dimens) composerImpl.k(localDimens)).spacingTiny);
+            j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, ((Dimens) composerImpl.k(localDimens)).spacingSmall, ((Dimens) composerImpl.k(localDimens)).xsmall);
             ((Opacity) composerImpl.k(ShapeLevel8.LocalOpacity)).getClass();
             // Disabled labels are drawn semi-transparent
             s1_2.b(text, ge.d_2.g(paddedModifier, enabled ? 1.0F : 0.4F), textColorArgb, 0L, 0L, null, 0L, 0, false, 0, 0, resolvedStyle, composerImpl, dirtyAll & 0x38e,

@@ -23,14 +23,14 @@ public final class BrowseActionLambda implements kotlin.jvm.functions.Function2 
                 ((Number) p2).intValue();
                 int i_w = runtime.ComposeUpdater.updateChangedFlags(7);
                 dialogs.DialogContent.ActionDialog(this.block, this.callback, p1_Composer, i_w);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p1_Composer2 = (runtime.Composer) p1;
                 ((Number) p2).intValue();
                 int i_w = runtime.ComposeUpdater.updateChangedFlags(1);
                 dialogs.DialogContent.ConfirmDialog(this.block, this.callback, p1_Composer2, i_w);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class FlagContentLambda implements kotlin.jvm.functions.Function2 {
         ((Number) _obj).intValue();
         int i_w = runtime.ComposeUpdater.updateChangedFlags(1);
         placeholder.ClickBinder.Content(this.showHeader, this.modifier, p1_Composer, i_w);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -9,8 +9,8 @@ import app.channel.ChannelRepository
 import app.channel.ChannelStore
 import app.channel.ObserveChannelsUseCase
 import app.common.IndexedReducer
-import app.config.ChannelCategory
-import app.config.ChannelModel
+import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
 import app.domain.CategoryPreferences
 import app.domain.ChannelCatalog
 import app.domain.ChannelHistory
@@ -189,7 +189,7 @@ class HomeViewModel(
                                 // A single target opens directly and runs the follow-up task. The
                                 // follow-up is skipped if that id is unknown.
                                 if (channelIds.size == 1) {
-                                    val channel = findItem(channelIds.firstOrNull() ?: -1)
+                                    val channel = findItem(channelIds.firstOrNull() as? Int ?: -1)
                                     if (channel != null) {
                                         viewModelScope.launch(block = ChannelOpenTask(this, channel, null))
                                         viewModelScope.launch(block = LiveEventFollowUpTask(this, null))
@@ -209,7 +209,7 @@ class HomeViewModel(
                         is VideoPlayer -> {
                             // Non-EPG items open with an empty title.
                             val title = (eventItem as? EpgShowUiModel)?.title ?: ""
-                            sendEffect(OpenWebViewEffect(title, action.url))
+                            sendEffect(OpenWebViewEffect(title, action.sourceUrl))
                         }
                     }
                 }

@@ -28,14 +28,14 @@ public final class PlaybackActionLambda implements kotlin.jvm.functions.Function
                 ((Number) _obj).intValue();
                 int i_w = runtime.ComposeUpdater.updateChangedFlags(1);
                 dialogs.DialogContent.TimedLabel(this.text, this.durationMs, this.content, this.modifier, p1_Composer, i_w);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p1_Composer = (runtime.Composer) obj;
                 ((Number) _obj).intValue();
                 int i_w = runtime.ComposeUpdater.updateChangedFlags(1);
                 dialogs.DialogContent.TimedMessage(this.text, this.durationMs, this.content, this.modifier, p1_Composer, i_w);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

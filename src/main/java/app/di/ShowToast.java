@@ -4,7 +4,8 @@
  */
 package app.di;
 
-import toast.ToastInfo;
+import app.state.DelayedRunnable;
+import app.toast.ToastInfo;
 
 public final class ShowToast extends DelayedRunnable {
     public final ToastInfo toastInfo;

@@ -51,35 +51,52 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
             6 -> EventUiMapper(get(), get())
             7 -> LiveEventMapper()
             8 -> StreamPlayer(get())
-            9 -> host.PlayerHost(get(), get(), get())
+            9 -> host.PlayerHost(get())
             10 -> TimeFormatter()
             11 -> AppInfo(androidContext())
-            12 -> ItemResolver(get(), get(), get())
-            13 -> DataFetcher(get())
+            12 -> ItemResolver(app.repository.ItemRepository(get()), app.repository.ItemDetailsRepository(get()), app.settings.SettingsProvider(get()))
+            13 -> DataFetcher(app.repository.ItemRepository(get()))
             14 -> UpdateManager()
-            15 -> app.items.ItemsChecker(get())
-            16 -> SettingsActionHandler(get(), get(), get(), get(), get(), get(), get())
+            15 -> app.items.ItemsChecker(app.store.ItemsStore(get()))
+            // The six preference groups of the settings menu are one store.
+            16 -> app.settings.UserPreferences(get()).let { SettingsActionHandler(it, it, it, it, it, it, get()) }
             17 -> ReviewActionsHandler(get(), get(), get(), get(), get())
-            18 -> ChannelListRepository(get(), get(), get(), get())
+            18 -> ChannelListRepository(app.presentation.TvChannelsRepository(), get(), get(), get())
             19 -> app.channel.ChannelRepository(get(), get(), get())
             20 -> MainViewModel()
             21 -> AnnouncementViewModel(get(), get(), get())
             22 -> TermsViewModel(get(), get(named("localConfigSource")))
+            // The settings, connectivity, live events and favourites sources are made here (not registered).
             23 -> SettingsViewModel(
-                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
+                get(), app.settings.UserPreferences(get()), app.items.ConnectivitySource(androidContext()),
+                get(named("localConfigSource")),
+                app.settings.LiveEventsSource(get()), app.store.ItemsStore(get()), get(), get(), get(), get(), get(),
+                get(), get(), get(), get()
             )
             24 -> SearchViewModel(get(named("localChannelsSource")), get())
+            // The player's SettingsUseCase, ResolveUseCase, PlayerSettingsHandler and PlaybackSettings hold
+            // nothing (the view model calls nothing on them): made here, not registered.
             25 -> app.player.coroutines.PlayerViewModel(
-                params.get<SavedStateHandle>(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-                get(), get(), get(), get(), get(), get()
+                params.get<SavedStateHandle>(), get(), get(), get(), app.channel.SettingsUseCase(),
+                app.content.ResolveUseCase(), get(), get(), get(), get(), app.presentation.PlayerSettingsHandler(),
+                get(), get(), app.playback.PlaybackSettings(), get(), get(), app.history.ChannelHistoryRepository(get())
             )
             26 -> VideoPlayerViewModel(params.get<V_2>(), get(), get(), get())
+            // The TV home's own helpers are made here (not registered); its prompt flag and tab are kept in the
+            // preferences, its channels are the local source's, its sync ListSync, its live events UserSync's.
             27 -> HomeViewModel(
-                get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
-                get(), get(), get()
+                get(), app.category.CategoryRepository(), app.channel.ObserveChannelsUseCase(get(named("localChannelsSource"))),
+                app.settings.SettingsSource(), app.settings.LiveEventsSource(get()), app.channel.ChannelStore(),
+                app.prompt.PromptRepository(get()), app.prompt.PromptTracker(), app.category.CategoryStore(), get(),
+                app.domain.CategoryPreferences(get()), app.domain.ChannelQueries(), get(), get(), app.domain.ChannelHistory(),
+                app.stream.StreamResolver(get()), app.player.PlayerManager(), get()
             )
+            // The TV player's channel and programme lookups read the local sources; its favourites are
+            // kept where the phone player's are.
             else -> app.player.PlayerViewModel(
-                params.get<SavedStateHandle>(), get(), get(), get(), get(), get(), get(), get(), get(), get()
+                params.get<SavedStateHandle>(), get(), app.items.StreamRepository(get(named("localChannelsSource"))),
+                app.playback.PlaybackTracker(get(named("localEpgSource"))),
+                app.items.PreferencesStore(app.history.ChannelHistoryRepository(get())), get(), get(), get(), get(), get()
             )
         }
     }

@@ -10,7 +10,7 @@ class ItemResolver(private val source: ItemRepository, private val localStore: I
         // A failed load is treated the same as an empty list.
         val remoteItems = this.source.loadItems().getOrDefault(emptyList())
         return if (remoteItems.isEmpty()) {
-            ItemsResult(emptyList(), false)
+            ItemsResult(emptyList<Any>(), false)
         } else if (!this.mapper.config().linking.enabled || !instagramEnabled) {
             ItemsResult(remoteItems, false)
         } else {

@@ -1,11 +1,11 @@
 package app.items
 
-import Qd.k
+import kotlinx.coroutines.flow.first
 import app.store.ItemsStore
 
 class ItemsChecker(private val store: ItemsStore) {
     suspend fun hasItems(): Boolean {
         // Reads the store's items through k and reports whether there are any.
-        return !this.store.items.k().isEmpty()
+        return !this.store.items.first().isEmpty()
     }
 }

@@ -6,7 +6,7 @@ import media.Stream;
  * A stream the media player plays: its URL, the DRM keys when it has them, and the channel it
  * belongs to. The id is the channel's.
  */
-public final class VideoSource extends Stream {
+public final class VideoSource extends Stream implements app.playback.StreamReady {
     public final int id;
     public final String url;
     public final VideoAuth drm;

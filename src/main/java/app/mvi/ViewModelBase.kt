@@ -17,9 +17,9 @@ abstract class ViewModelBase(initialState: Any?) : app.ui.viewmodel.BaseViewMode
     @JvmField
     val store: Store = Store(MutableStateFlow(initialState))
 
-    /** The screen state, as the screen collects it. */
-    val state: StateFlow<Any?>
-        get() = store.state
+    /** The screen state, as the screen collects it (a field: the Java screens read `viewModel.state`). */
+    @JvmField
+    val state: StateFlow<Any?> = store.state
 
     val stateFlow: StateFlow<Any?>
         get() = store.state

@@ -40,13 +40,13 @@ import terms.ScreenContentLambda;
 import app.terms.TermsState;
 
 import app.ui.theme.Dimens;
-import theme.DimensKt;
+import app.ui.theme.DimensKt;
 import app.ui.theme.Shapes;
-import theme.ShapesKt;
+import app.ui.theme.ShapeLevel10;
 import theme.Strokes;
 import theme.StrokesKt;
-import theme.Typography;
-import theme.TypographyKt;
+import app.theme.AppTypography;
+import app.theme.TypographyKt;
 
 import u7.u0_2;
 
@@ -325,7 +325,7 @@ public abstract class PagerComponents {
             X.b_2.t(composerImpl, titleBoxMaterialized, setModifier);
             String title2 = e7.b_2.F(composerImpl, item.getTitle());
             V0_2 localTypography = TypographyKt.LocalTypography;
-            P_2 titleStyle = P_2.a(((Typography) composerImpl.k(localTypography)).titleStyle,
+            P_2 titleStyle = P_2.a(((AppTypography) composerImpl.k(localTypography)).titleStyle,
                     ge.l_2.G(composerImpl, item.getOnContainerColor()), 0L, null, null, 0L, 0L, null, null, 16777214);
             H_2.b(title2, null, 0L, 0L, 0L, new e1.k(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     65022);
@@ -338,7 +338,7 @@ public abstract class PagerComponents {
             F.c_2.a(composerImpl,
                     androidx.compose.foundation.layout.c_2.d(base, ((Dimens) composerImpl.k(localDimens)).screenPadding));
             String text2 = e7.b_2.F(composerImpl, item.getText());
-            P_2 bodyStyle = P_2.a(((Typography) composerImpl.k(localTypography)).bodyStyle,
+            P_2 bodyStyle = P_2.a(((AppTypography) composerImpl.k(localTypography)).bodyStyle,
                     ge.l_2.G(composerImpl, item.getOnContainerColor()), 0L, null, null, 0L, 0L, null, null, 16777214);
             float minLines = r9.a_2.a;
             H_2.b(text2, ge.l_2.B(composerImpl, base), 0L, 0L, 0L, new e1.k(3), 0L, 0, false, 2, 0, null, bodyStyle,
@@ -489,7 +489,7 @@ public abstract class PagerComponents {
             // The title comes from a fixed string resource rather than from item.getTitle() as in
             // infoCard.
             String str3 = e7.b_2.F(composerImpl, 2132017740);
-            P_2 baseTitleStyle = ((Typography) composerImpl.k(TypographyKt.LocalTypography)).titleStyle;
+            P_2 baseTitleStyle = ((AppTypography) composerImpl.k(TypographyKt.LocalTypography)).titleStyle;
             long accent2 = q0.q_2.d;
             P_2 style4 = P_2.a(baseTitleStyle, accent2, 0L, null, null, 0L, 0L, null, null, 16777214);
             H_2.b(str3, null, 0L, 0L, 0L, new e1.k(3), 0L, 0, false, 0, 0, null, style4, composerImpl, 0, 0, 65022);
@@ -499,7 +499,7 @@ public abstract class PagerComponents {
             // Button box holding the call-to-action text
             j0.p_2 buttonModifier = androidx.compose.foundation.a_2.b(
                     A0.a_2.H(androidx.compose.foundation.layout.c_2.c(base, 0.6F)), u1_2.B(accent2, composerImpl),
-                    ((Shapes) composerImpl.k(ShapesKt.LocalShapes)).large);
+                    ((Shapes) composerImpl.k(ShapeLevel10.LocalShapes)).large);
             K_2 buttonBoxPolicy = F.p_2.d(j0.c_2.a, false);
             int buttonBoxHash = composerImpl.P;
             i0_2 buttonBoxLocals = composerImpl.m();
@@ -518,7 +518,7 @@ public abstract class PagerComponents {
             X.b_2.t(composerImpl, buttonBoxMaterialized, setModifier);
             long textColor = q0.q_2.c;
             u0_2.g(ctaLabel, H0_2.c(androidx.compose.foundation.layout.a_2.k(base,
-                    ((Dimens) composerImpl.k(localDimens)).xLarge), pagerShape, true), 0, textColor, composerImpl,
+                    ((Dimens) composerImpl.k(localDimens)).xlarge), pagerShape, true), 0, textColor, composerImpl,
                     dirty >> 3 & 0xe | 0xc00, 4);
             // The two p(true) calls close the button box and then the column, in that order.
             composerImpl.p(true);

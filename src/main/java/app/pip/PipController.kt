@@ -23,7 +23,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 class PipController {
-    var host: ActionHandler? = null
+    @JvmField var host: ActionHandler? = null
     @JvmField var activity: MainActivity? = null
     @JvmField val actions = ArrayList<Any>()
     // Set by the player controller; the receiver hands each navigation broadcast to it.

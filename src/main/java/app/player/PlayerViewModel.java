@@ -34,7 +34,7 @@ import app.items.StreamRepository;
 import app.items.PreferencesStore;
 import app.playback.PlaybackTracker;
 import app.presentation.ChannelMapper;
-import app.presentation.SettingsRepository;
+import app.presentation.EpgMapper;
 import app.channel.ChannelRepository;
 import app.notifications.AnalyticsTracker;
 import app.stream.StreamPlayer;
@@ -85,11 +85,11 @@ public final class PlayerViewModel extends BaseViewModel {
     public final PlaybackTracker playbackTracker;
     public final PreferencesStore preferences;
     public final ChannelMapper resourceProvider;
-    public final SettingsRepository settingsRepository;
+    public final EpgMapper settingsRepository;
     public Job streamJob;
     public final StreamRepository streamRepository;
 
-    public PlayerViewModel(SavedStateHandle savedStateHandle, ItemResolver channelRepository, StreamRepository streamRepository, PlaybackTracker playbackTracker, PreferencesStore preferences, ChannelMapper resourceProvider, ChannelRepository navigator, SettingsRepository settingsRepository, StreamPlayer dependencies, AnalyticsTracker analyticsTracker) {
+    public PlayerViewModel(SavedStateHandle savedStateHandle, ItemResolver channelRepository, StreamRepository streamRepository, PlaybackTracker playbackTracker, PreferencesStore preferences, ChannelMapper resourceProvider, ChannelRepository navigator, EpgMapper settingsRepository, StreamPlayer dependencies, AnalyticsTracker analyticsTracker) {
         super(new PlayerState(false, null, 262143));
         this.channelRepository = channelRepository;
         this.streamRepository = streamRepository;
@@ -160,7 +160,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         if (itemDataEvent instanceof OnNavigationChannelClickEvent) {
             TvChannelMiniUiModel tvChannelMiniUiModel = ((OnNavigationChannelClickEvent) itemDataEvent).channel;
-            ChannelSwitchCoroutine previousChannel = new ChannelSwitchCoroutine(tvChannelMiniUiModel, this, null);
+            StreamIndexSyncCoroutine previousChannel = new StreamIndexSyncCoroutine(tvChannelMiniUiModel, this, null);
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, previousChannel, 3);
             return;
         }

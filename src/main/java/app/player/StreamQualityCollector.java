@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.image.state.FilteringFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -55,7 +55,7 @@ public final class StreamQualityCollector extends SuspendLambda implements Funct
             job.cancel(null);
         }
         Flow flow = playerViewModel.playbackTracker.store.queries.observeQuality(this.index);
-        FilteringFlow filteringFlow = new FilteringFlow(flow, 2);
+        Flow filteringFlow = FlowKt.distinctUntilChanged(flow); // the shows again on each refresh: only a change passes
         // Each emission runs TrackListUpdateCoroutine, which rebuilds the EPG timeline.
         TrackListUpdateCoroutine trackListUpdate = new TrackListUpdateCoroutine(playerViewModel, null);
         // streamJob is separate from loadJob, so restarting one leaves the other running.

@@ -1,9 +1,9 @@
 package app.player;
 
-import app.player.coroutines.EpgTimelineLoaded;
+import app.player.coroutines.ShowStateReducer;
 import app.player.coroutines.PlayerState;
 import app.presentation.ChannelMapper;
-import app.presentation.TrackMapper;
+import app.presentation.EpgMapper;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.ShowItem;
@@ -53,19 +53,19 @@ public final class TrackListUpdateCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         List list = (List)this.tracks;
         PlayerViewModel playerViewModel = this.viewModel;
-        TrackMapper trackMapper = playerViewModel.settingsRepository;
+        EpgMapper trackMapper = playerViewModel.settingsRepository;
         ChannelMapper channelMapper = playerViewModel.resourceProvider;
         // The channel is taken from the state at each emission, not from when collection started.
         TvChannelDetailsUiModel tvChannelDetailsUiModel = ((PlayerState)playerViewModel.uiState.a.getValue()).channel;
         channelMapper.getClass();
-        TvChannelMiniUiModel mini = ChannelMapper.toMiniUiModel(tvChannelDetailsUiModel);
-        EpgTimelineUiModel mapped = trackMapper.map(mini, list, null);
+        TvChannelMiniUiModel mini = ChannelMapper.uiToChannel(tvChannelDetailsUiModel);
+        EpgTimelineUiModel mapped = trackMapper.buildSchedule(mini, list, null);
         // Only a ShowItem at liveShowIndex yields a live show. Any other item, or no item, gives
         // null.
-        Object liveItem = ListUtils.getOrNull(mapped.liveShowIndex, mapped.items);
+        Object liveItem = ListUtils.getOrNull(mapped.liveItemIndex, mapped.items);
         ShowItem showItem = liveItem instanceof ShowItem ? (ShowItem) liveItem : null;
         EpgShowUiModel liveShow = showItem != null ? showItem.show : null;
-        playerViewModel.updateState(new EpgTimelineLoaded(mapped, liveShow, 1));
+        playerViewModel.updateState(new ShowStateReducer(mapped, liveShow, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.player2
 
-import app.media.MediaInfo
-import app.state.ResultAction
+import app.media.VideoSource as MediaInfo
 
 class MediaInfoLoader(private val owner: VideoPlayerViewModel) {
 
@@ -12,8 +11,8 @@ class MediaInfoLoader(private val owner: VideoPlayerViewModel) {
         val result = repository.fetchChannel(sourceUrl, -1, title, "", true)
         // Any other result is dropped with no tracking and no event.
         if (result is MediaInfo) {
-            owner.analytics.track(result, true)
-            owner.onEvent(ResultAction(9, owner, result))
+            owner.playerSource.startPlayback(result, true)
+            owner.updateState { PlayerState.copy(it, owner.title, result, it.playbackLocation, 8) }
         }
     }
 }

@@ -34,11 +34,13 @@ import util.collections.Intrinsics;
 
 import app.base.BaseViewModel;
 
+import videoplayerscreen.ShowQualityDialogEffect;
+
 /**
  * Player screen view model: state follows the player's playback location, and player events are
  * reported to analytics.
  */
-public final class VideoPlayerViewModel extends BaseViewModel {
+public final class VideoPlayerViewModel extends BaseViewModel<PlayerState> {
     public final AnalyticsTracker analytics;
     public final O_2 player;
     public final StreamPlayer playerSource;
@@ -66,7 +68,7 @@ public final class VideoPlayerViewModel extends BaseViewModel {
         // updates state with the emitted PlaybackMode.
         Await.launchIn(new OnEachFlow(playerSource.stateFlow, new PlaybackLocationCollector(this, null)), X_2.i(this));
         // MediaInfoLoader starts at construction, once per view model.
-        Async.launch(X_2.i(this), null, null, new MediaInfoLoader(this, null), 3);
+        Async.launch(X_2.i(this), null, null, (scope, continuation) -> new MediaInfoLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -76,7 +78,7 @@ public final class VideoPlayerViewModel extends BaseViewModel {
     public final void onEvent(ScreenEvent event) {
         if (event instanceof SetPlayerSettingsVisible) {
             // This event sends the PipCompat effect and returns without tracking analytics.
-            sendEffect(PipCompat.INSTANCE);
+            sendEffect(ShowQualityDialogEffect.INSTANCE);
             return;
         }
         if (!(event instanceof OnPlayerEvent)) {

@@ -134,7 +134,7 @@ public final class PlayerController {
         this.playerView = binding.playerView;
         this.aspectRatioFrame = binding.aspectRatioLayout;
         final View overlay = binding.overlay;
-        this.placeholderFrame = binding.placeholder;
+        this.placeholderFrame = binding.overlay; // the layout's one frame over the video
         this.pipOverlay = binding.controls;
         this.container = binding.container;
         final Lazy backButton = LazyFactory.lazy(new ViewLookup(this, 10));
@@ -363,12 +363,12 @@ public final class PlayerController {
                 rewind.setVisibility(View.INVISIBLE);
                 forward.setVisibility(View.INVISIBLE);
             }
-            ClickBinder.bind(controls.controlsButton, new ControllerClickListener(this, 0));
-            ClickBinder.bind(rewind, new ControllerClickListener(this, 1));
-            ClickBinder.bind(forward, new ControllerClickListener(this, 2));
-            ClickBinder.bind(controls.muteButton, new ControllerClickListener(this, 3));
-            ClickBinder.bind(controls.navigationButton, new ControllerClickListener(this, 4));
-            ClickBinder.bind(controls.exitButton, new ControllerClickListener(this, 5));
+            ClickBinder.bind(controls.controlsButton, new ControlClickListener2(this, 0));
+            ClickBinder.bind(rewind, new ControlClickListener2(this, 1));
+            ClickBinder.bind(forward, new ControlClickListener2(this, 2));
+            ClickBinder.bind(controls.muteButton, new ControlClickListener2(this, 3));
+            ClickBinder.bind(controls.navigationButton, new ControlClickListener2(this, 4));
+            ClickBinder.bind(controls.exitButton, new ControlClickListener2(this, 5));
         } else {
             // Listeners are cleared whenever the overlay is hidden, so none of its buttons keeps
             // acting after a switch back to local playback.
@@ -481,7 +481,7 @@ public final class PlayerController {
     }
 
     public final void showNowPlaying(String text, String image) {
-        final Integer placeholder = R.drawable.ic_main_tab_list_button;
+        final Integer placeholder = R.drawable.ic_default_icon;
         // Nothing is updated unless the controls group is visible, which the constructor sets only
         // outside PiP mode.
         if (((Group) controlsGroup.getValue()).getVisibility() == View.VISIBLE) {
@@ -534,32 +534,32 @@ public final class PlayerController {
         }
         final ImageButton next = (ImageButton) nextButton.getValue();
         if (next != null) {
-            ClickBinder.bind(next, new ControllerClickListener(this, 7));
+            ClickBinder.bind(next, new ControlClickListener2(this, 7));
         }
         final Player actualPlayer = this.player;
         if (actualPlayer != null) {
             // The mute icon reflects the volume at bind time, and only exactly 0.0 counts as
             // muted. Without a player neither the icon nor the click is set.
-            final int resource = actualPlayer.getVolume() == 0.0F ? R.drawable.ic_action_mute : R.drawable.ic_action_volume;
+            final int resource = actualPlayer.getVolume() == 0.0F ? R.drawable.volume_off : R.drawable.volume;
             getMuteButton().setImageResource(resource);
-            ClickBinder.bind(getMuteButton(), new ControllerClickListener(this, 8));
+            ClickBinder.bind(getMuteButton(), new ControlClickListener2(this, 8));
         }
         final CallbackInvoker onClose = new CallbackInvoker(callbacks, 2);
         setCloseButtonVisible(config.alternativeStreamsAvailable);
-        ClickBinder.bind((ImageButton) closeButton.getValue(), new CloseClickListener(onClose, this, 0));
+        ClickBinder.bind((ImageButton) closeButton.getValue(), new RetryClickListener(onClose, this, 0));
         // Both close buttons share one invoker, so closing from the overlay and from the controls
         // runs the same callback.
-        ClickBinder.bind(pipOverlay.closeButton, new CloseClickListener(onClose, this, 1));
+        ClickBinder.bind(pipOverlay.closeButton, new RetryClickListener(onClose, this, 1));
         final ImageButton playPause = (ImageButton) playPauseButton.getValue();
         if (playPause != null) {
-            ClickBinder.bind(playPause, new ControllerClickListener(this, 6));
+            ClickBinder.bind(playPause, new ControlClickListener2(this, 6));
         }
         final View pip = (ImageButton) pipButton.getValue();
         if (pip != null) {
             final boolean isDeviceSupported = host.pipController.isPipSupported();
             pip.setVisibility(isDeviceSupported ? View.VISIBLE : View.GONE);
             if (isDeviceSupported) {
-                ClickBinder.bind(pip, new ControllerClickListener(this, 9));
+                ClickBinder.bind(pip, new ControlClickListener2(this, 9));
             }
         }
         final MediaRouteButton router = (MediaRouteButton) castButton.getValue();
@@ -621,18 +621,18 @@ public final class PlayerController {
             forward.setVisibility(View.VISIBLE);
             // Seek buttons are made visible but start disabled.
             ViewUtils.setEnabledState(forward, false);
-            ClickBinder.bind(forward, new SeekClickListener(2, fastForwardCallback, this));
+            ClickBinder.bind(forward, new ControlClickListener(2, fastForwardCallback, this));
             final View rewind = getRewindButton();
             rewind.setVisibility(View.VISIBLE);
             ViewUtils.setEnabledState(rewind, false);
-            ClickBinder.bind(rewind, new SeekClickListener(3, rewindCallback, this));
+            ClickBinder.bind(rewind, new ControlClickListener(3, rewindCallback, this));
         } else {
             getFastForwardButton().setVisibility(View.GONE);
             getRewindButton().setVisibility(View.GONE);
         }
         // This is posted to the view's handler and runs 500 ms later, after this method has
         // returned.
-        playerView.postDelayed(new ControllerTask(1, this), 500L);
+        playerView.postDelayed(new DeferredRunnable(1, this), 500L);
         if (host.pipController.isInPipMode()) {
             onPipClicked.invoke();
             final Activity activity = host.activityHolder.activity;

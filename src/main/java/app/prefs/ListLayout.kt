@@ -11,6 +11,8 @@ object RowListLayout : ListLayout(1)
 
 /** A grid with [columns] channels a row. */
 class GridListLayout(columns: Int) : ListLayout(columns) {
+    /** The column count under the settings menu's name (GridUiModel.value). */
+    val value: Int get() = columns
     override fun equals(other: Any?): Boolean = other is GridListLayout && other.columns == columns
     override fun hashCode(): Int = columns
     override fun toString(): String = "GridListLayout(columns=$columns)"

@@ -1,22 +1,22 @@
 package app.presentation
 
-import app.config.AppConfig
+import app.config.ConfigProvider
 import app.config.AdSize
 import app.presentation.model.CategoryHeader
 import app.presentation.model.ChannelItem
 import app.presentation.model.ChannelListResult
 import app.presentation.model.ListItem
 import app.presentation.model.NumberedHeader
-import app.ads.AdStyle
-import app.ads.GridSize
-import app.tv.model.ChannelCategory
+import ads.AdStyle
+import ads.GridSize
+import tv.channels.ChannelCategory
 import app.tv.model.ChannelsListData
 import app.tv.model.TvChannelUiModel
 import kotlinx.coroutines.withContext
 
 class ChannelListRepository(
     private val channelSource: TvChannelsRepository,
-    private val preferences: AppConfig,
+    private val preferences: ConfigProvider,
     private val favorites: FavoritesRepository,
     private val config: DispatcherProvider
 ) {
@@ -37,7 +37,7 @@ class ChannelListRepository(
      */
     suspend fun resolveCategory(): ChannelCategory {
         val hasFavorites = favorites.hasItems()
-        val defaultCategoryEnabled = preferences.getDefaultCategory().enabled
+        val defaultCategoryEnabled = preferences.current().inAppConfig.groupChannelsByCategory
 
         return when {
             hasFavorites -> ChannelCategory.FAVORITES
@@ -50,8 +50,8 @@ class ChannelListRepository(
         channels: List<TvChannelUiModel>, currentCategory: ChannelCategory
     ): ChannelListResult {
         val channelsListData = loadChannels(channels, currentCategory)
-        val channels = channelsListData.channels
-        val adConfig = preferences.getAds().placement
+        val channels = channelsListData.channels as List<TvChannelUiModel>
+        val adConfig = preferences.current().adsConfig.homeBannerConfig
         // A firstOffset below 0 turns ads off even when placement is enabled.
         val items: MutableList<ListItem> = if (adConfig.enabled && adConfig.firstOffset > -1) {
             val offset = adConfig.firstOffset

@@ -10,7 +10,7 @@ package app.presentation;
 import ads.AdStyle;
 import ads.GridSize;
 
-import builders.ItemListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import checks.NullChecks;
 
@@ -37,7 +37,7 @@ import app.tv.model.ShowItem;
 import app.tv.model.TimeStatus;
 import app.tv.model.TvChannelMiniUiModel;
 
-import schedule.ScheduleConfig;
+import app.config.ConfigProvider;
 
 import app.timeutil.Clock;
 import app.timeutil.TimeFormatter;
@@ -55,7 +55,7 @@ public final class EpgMapper {
     public final TimeFormatter timeFormatter;
     public final Clock clock;
 
-    public EpgMapper(TimeFormatter timeFormatter, Clock clock, ScheduleConfig scheduleConfig) {
+    public EpgMapper(TimeFormatter timeFormatter, Clock clock, ConfigProvider scheduleConfig) {
         this.timeFormatter = timeFormatter;
         this.clock = clock;
     }
@@ -132,10 +132,10 @@ public final class EpgMapper {
         }
         AdStyle adStyle = new AdStyle(gridSize);
 
-        ItemListBuilder items = new ItemListBuilder(10);
+        List items = CollectionsKt.createListBuilder(10);
         for (Pair dayGroup : (ArrayList<Pair>) dayGroups) {
-            long dayStart = ((Number) dayGroup.first).longValue();
-            Iterable dayShows = (List) dayGroup.second;
+            long dayStart = ((Number) dayGroup.getFirst()).longValue();
+            Iterable dayShows = (List) dayGroup.getSecond();
             // The header uses the full weekday and month of the day's first show, for example
             // "Monday 05 June".
             String header = new SimpleDateFormat("EEEE dd MMMM").format(new Date(dayStart));
@@ -152,7 +152,7 @@ public final class EpgMapper {
                 }
             }
         }
-        ItemListBuilder builtItems = ListBuilders.build(items);
+        List builtItems = ListBuilders.build(items);
         return new EpgTimelineUiModel(channel, builtItems);
     }
 
@@ -175,6 +175,6 @@ public final class EpgMapper {
         // Same "EEE dd" label as the grouping key in buildSchedule.
         String day = new SimpleDateFormat("EEE dd").format(new Date(startTime));
         NullChecks.checkValue(day, "format(...)");
-        return new EpgShowUiModel(show.id, show.title, show.description, day, isLive, progress, isPast, this.timeFormatter.formatTime(startTime), this.timeFormatter.formatTime(endTime), show.epgChannelId, status);
+        return new EpgShowUiModel(show.id, show.title, show.description, day, isLive, progress, isPast, this.timeFormatter.formatTime(startTime), this.timeFormatter.formatTime(endTime), show.channelId, status);
     }
 }

@@ -16,15 +16,15 @@ import errors.UnmatchedBranchException;
 
 import app.events.AppVersion;
 import app.events.Default;
-import app.events.EventNoneEntity;
+import app.events.NoContent;
 import app.events.LiveEvent;
 import app.events.LiveEventTeamInfo;
 import app.events.Sport;
 import app.events.Timed;
 
 import app.tv.model.Event;
-import model.SimpleEvent;
-import model.SportsEvent;
+import app.tv.model.SimpleEvent;
+import app.tv.model.SportsEvent;
 import app.tv.model.TimeIndicatorUiModel;
 import app.tv.model.UndefinedEvent;
 
@@ -34,7 +34,7 @@ import text.ResourceText;
 import app.timeutil.Clock;
 import app.timeutil.TimeFormatter;
 
-import uitext.UiText;
+import display.DisplayText;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -70,7 +70,7 @@ public final class EventUiMapper {
                 // A live event gets a fixed resource text with no arguments and the flag true.
                 timeIndicatorUiModel = new TimeIndicatorUiModel(new ResourceText(2132017465, new Object[0]), true);
             } else {
-                UiText label;
+                DisplayText label;
                 if (now > endTime) {
                     // An event whose end has passed gets a different fixed resource text with no
                     // arguments.
@@ -100,12 +100,12 @@ public final class EventUiMapper {
         u1_2 content = event.content;
         // The content classes in events share names with the UI classes in model, so the source
         // types are written fully qualified.
-        if (content instanceof events.SimpleEvent) {
-            events.SimpleEvent simpleEvent = (events.SimpleEvent) content;
+        if (content instanceof app.events.SimpleEvent) {
+            app.events.SimpleEvent simpleEvent = (app.events.SimpleEvent) content;
             return new SimpleEvent(id, simpleEvent.title, simpleEvent.description, simpleEvent.imageUrl, timeIndicatorUiModel);
         }
-        if (content instanceof events.SportsEvent) {
-            events.SportsEvent sportsEvent = (events.SportsEvent) content;
+        if (content instanceof app.events.SportsEvent) {
+            app.events.SportsEvent sportsEvent = (app.events.SportsEvent) content;
             Sport sport = sportsEvent.sport;
             LiveEventTeamInfo homeTeam = sportsEvent.homeTeam;
             String homeName = homeTeam.name;
@@ -121,9 +121,9 @@ public final class EventUiMapper {
         }
         // content must not be null here; a null content reaches equals and throws
         // NullPointerException.
-        if (!content.equals(EventNoneEntity.INSTANCE)) {
+        if (!content.equals(NoContent.INSTANCE)) {
             throw new UnmatchedBranchException(0);
         }
-        return UndefinedEvent.UNDEFINED;
+        return UndefinedEvent.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class SettingsActionHandler(
         listViewPreferences.setListViewType(viewType)
         // Analytics records only list versus grid, not the grid value.
         when(viewType) {
-            ListViewType.LIST-> analytics.trackAction(AppAction.TV_LIST_VIEW_TYPE_LIST)
+            is app.viewtype.ListType -> analytics.trackAction(AppAction.TV_LIST_VIEW_TYPE_LIST)
             is GridViewType -> analytics.trackAction(AppAction.TV_LIST_VIEW_TYPE_GRID)
         }
 
@@ -52,7 +52,7 @@ class SettingsActionHandler(
 
     suspend fun setAppTheme(mode: ThemeUiModel) {
         // The UI value is converted to a ThemeMode before saving, then the change is tracked.
-        themePreferences.setAppTheme(ThemeMode.fromValue(mode.value))
+        themePreferences.setAppTheme(ThemeMode.Companion.fromValue(mode.value))
         analytics.trackAction(GenericAction.THEME_CHANGE)
     }
 }

@@ -12,7 +12,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.GenericAction;
 import app.config.AppIntroConfig;
 import app.notifications.AnalyticsTracker;
-import app.remoteconfig.AppConfig;
+import app.settings.AppConfig;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyToggleEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean accepted;
-    public final TvViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ApplyToggleEvent(boolean accepted, TvViewModel tvViewModel, Continuation continuation) {
+    public ApplyToggleEvent(boolean accepted, SettingsViewModel tvViewModel, Continuation continuation) {
         super(2, continuation);
         this.accepted = accepted;
         this.viewModel = tvViewModel;
@@ -52,11 +52,11 @@ public final class ApplyToggleEvent extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean accepted = this.accepted;
-        TvViewModel tvViewModel = this.viewModel;
+        SettingsViewModel tvViewModel = this.viewModel;
         if (accepted) {
             // The config is read when the coroutine runs, so any config loaded before then is the
             // one shown.
-            AppIntroConfig appIntro = ((AppConfig) tvViewModel.appConfig).getConfig().appIntro;
+            AppIntroConfig appIntro = ((AppConfig) tvViewModel.appConfig).current().appIntroConfig;
             String termsTextEn = appIntro.termsTextEn;
             // Fall back to the built-in English terms when the config has none
             if (termsTextEn.length() == 0) {

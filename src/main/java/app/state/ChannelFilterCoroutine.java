@@ -24,9 +24,9 @@ import java.util.List;
 
 public final class ChannelFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List events;
-    public final TvViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ChannelFilterCoroutine(TvViewModel tvViewModel, List list, Continuation continuation) {
+    public ChannelFilterCoroutine(SettingsViewModel tvViewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.events = list;
         this.viewModel = tvViewModel;
@@ -52,7 +52,7 @@ public final class ChannelFilterCoroutine extends SuspendLambda implements Funct
         // otherwise.
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
-        TvViewModel tvViewModel;
+        SettingsViewModel tvViewModel;
         while (true) {
             boolean hasNext = it.hasNext();
             // Assigned inside the loop before the exit check, so it is set even when the list is

@@ -80,14 +80,14 @@ import runtime.StateValue;
 import app.regex.StringUtils;
 import text.TextStyles;
 import theme.AppShapes;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.ui.theme.Dimens;
-import theme.DimensLocals;
+import app.ui.theme.DimensKt;
 import app.ui.theme.Opacity;
-import theme.OpacityLocals;
+import app.ui.theme.ShapeLevel8;
 import theme.ShapeLocals;
 import app.ui.theme.SkippableContent;
-import theme.TypographyLocals;
+import app.theme.TypographyLocals;
 import timeline.EpgTimelineViews;
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
@@ -496,7 +496,7 @@ public final class IntroScreenContent implements Function2 {
                     // The icon tint is read from the colors composition local, so a theme change
                     // recolors the button.
                     long iconColor = ((AppColors) composerImpl.consume(colorsKey)).iconColor;
-                    Opacity opacity = (Opacity) composerImpl.consume(OpacityLocals.opacity);
+                    Opacity opacity = (Opacity) composerImpl.consume(ShapeLevel8.LocalOpacity);
                     boolean blank = StringUtils.isBlank(str);
                     opacity.getClass();
                     // The alpha comes from a second blank check on the same string inside the
@@ -599,7 +599,7 @@ public final class IntroScreenContent implements Function2 {
                     }
                 }
                 HorizontalArrangement startArrangement = Arrangements.start;
-                CompositionLocalKey dimensKey = DimensLocals.dimens;
+                CompositionLocalKey dimensKey = DimensKt.LocalDimens;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Column children are spaced by the theme spacing, and the same spacing is reused
                 // as top padding below.
@@ -638,7 +638,7 @@ public final class IntroScreenContent implements Function2 {
                 ComposerImpl rowComposer = (ComposerImpl) composer;
                 SpacedArrangement rowArrangement = Arrangements.spacedBy(((Dimens) rowComposer.consume(dimensKey)).spacing);
                 // The row gets horizontal padding from the theme dimensions on both sides.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, ((Dimens) rowComposer.consume(dimensKey)).horizontalPadding, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, ((Dimens) rowComposer.consume(dimensKey)).large, 0.0F, 2);
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
@@ -666,7 +666,7 @@ public final class IntroScreenContent implements Function2 {
                 // The channel name uses the theme body style, with its colour replaced by the
                 // theme text colour.
                 MaterialText.text(channelBannerData.channel.name, baseModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyles.copy(((AppTypography) rowComposer.consume(TypographyLocals.typography)).bodyStyle, u1_2.B(((AppColors) rowComposer.consume(MaterialLocals.colors)).textColor, composer), 0L, null,
+                        TextStyles.copy(((AppTypography) rowComposer.consume(TypographyLocals.LocalTypography)).bodyStyle, u1_2.B(((AppColors) rowComposer.consume(MaterialLocals.colors)).textColor, composer), 0L, null,
                                 null, 0L, 0L, null, null, 16777214), composer, 48, 0, 65532);
                 // This first end(true) closes the row, so the EPG banner below becomes a sibling
                 // of the row inside the column.

@@ -10,7 +10,7 @@ package app.state;
 import androidx.lifecycle.ViewModelKt;
 import async.Async;
 import collections.EmptyList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
@@ -20,15 +20,15 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class ItemsLoadedAction extends ContinuationImpl implements Function2 {
+public final class ItemsLoadedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create, and read by invokeSuspend, so an instance must come from create before
      * invokeSuspend runs on it.
      */
     public Object result;
-    public final TvViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ItemsLoadedAction(TvViewModel tvViewModel, Continuation continuation) {
+    public ItemsLoadedAction(SettingsViewModel tvViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = tvViewModel;
     }
@@ -58,7 +58,7 @@ public final class ItemsLoadedAction extends ContinuationImpl implements Functio
         Object value = gc.n_2.unbox(this.result);
         // A failed load is treated as an empty list
         List list = (List) (value instanceof Failure ? EmptyList.INSTANCE : value);
-        TvViewModel viewModel = this.viewModel;
+        SettingsViewModel viewModel = this.viewModel;
         viewModel.items = list;
         // An empty list, including the one a failure produces, leaves items empty and launches no
         // EPG load.

@@ -15,7 +15,7 @@ import app.presentation.EpgMapper;
 import app.text.ResourceText;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.EpgTimelineUiModel;
-import app.tv.model.TimelineChannel;
+import app.tv.model.TvChannelMiniUiModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadLiveEvent extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TvViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final EpgShowUiModel show;
 
-    public LoadLiveEvent(TvViewModel tvViewModel, EpgShowUiModel epgShowUiModel, Continuation continuation) {
+    public LoadLiveEvent(SettingsViewModel tvViewModel, EpgShowUiModel epgShowUiModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = tvViewModel;
         this.show = epgShowUiModel;
@@ -54,18 +54,18 @@ public final class LoadLiveEvent extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        TvViewModel tvViewModel = this.viewModel;
+        SettingsViewModel tvViewModel = this.viewModel;
         // The state is sampled once here. The channel used below comes from this snapshot even if
         // the timeline changes before updateState applies the reducer.
-        EpgTimelineUiModel epgTimelineUiModel = ((HomeState) tvViewModel.state.flow.getValue()).timeline;
+        EpgTimelineUiModel epgTimelineUiModel = ((HomeState) tvViewModel.uiState.flow.getValue()).timeline;
         if (epgTimelineUiModel != null) {
             EpgMapper epgMapper = tvViewModel.epgMapper;
             EpgShowUiModel epgShowUiModel = this.show;
-            TimelineChannel channel = epgTimelineUiModel.channel;
+            TvChannelMiniUiModel channel = epgTimelineUiModel.channel;
             epgMapper.getClass();
             tvViewModel.updateState(new ProgramInfoUpdate(EpgMapper.combineShowWithChannel(epgShowUiModel, channel), 0));
         } else {
-            tvViewModel.showMessage(new ResourceText(R.string.missing_epg_message));
+            tvViewModel.showMessage(new ResourceText(R.string.no_show_details));
         }
         AnalyticsTracker analyticsTracker = tvViewModel.analytics;
         AppAction action = AppAction.TV_SELECT_EPG_SHOW_DETAISL;

@@ -3,11 +3,11 @@ package app.state
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.channels.ItemsState
-import app.config.AppConfig
+import app.settings.AppConfig
 import app.configuration.ConfigHolder
 import app.items.ConnectivitySource
 import app.items.DataFetcher
-import app.items.ItemsStore
+import app.store.ItemsStore
 import app.lists.SelectionState
 import app.state.BackEvent
 import app.notifications.AnalyticsTracker
@@ -21,10 +21,11 @@ import app.presentation.SettingsActionHandler
 import app.remote.FlagsSource
 import app.remote.RemoteSource
 import app.dispatch.DispatcherHolder
+import app.events.LiveEvent
 import app.routes.Destination
 import app.theme.AppTheme
 import app.theme.ThemeDefaults
-import app.tv.model.ChannelCategory
+import tv.channels.ChannelCategory
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 /**
  * The initial state takes the privacy policy flag from config at construction time.
  */
-internal class SettingsViewModel(
+class SettingsViewModel(
     private val settingsRepository: DataFetcher,
     private val preferences: PreferencesSource,
     connectivity: ConnectivitySource,
@@ -42,12 +43,12 @@ internal class SettingsViewModel(
     remoteSource: RemoteSource,
     private val itemsStore: ItemsStore,
     private val preferencesStore: PreferencesStore,
-    private val appConfig: ConfigHolder,
+    @JvmField val appConfig: ConfigHolder,
     private val loader: ChannelListRepository,
     private val updater: SettingsActionHandler,
-    internal val sink: EventSink,
-    private val analytics: AnalyticsSink,
-    private val navigator: Navigator,
+    @JvmField val liveEventMapper: EventSink,
+    @JvmField val analytics: AnalyticsSink,
+    @JvmField val epgMapper: Navigator,
     private val logger: AnalyticsTracker,
     private val stringResolver: DispatcherHolder,
 ) : BaseViewModel<HomeState>(
@@ -56,7 +57,7 @@ internal class SettingsViewModel(
         false,
         false,
         true,
-        (appConfig as AppConfig).current().privacyPolicy.enabled,
+        (appConfig as AppConfig).current().liveEventsConfig.enabled,
         null,
         SelectionState(),
         ChannelCategory.DEFAULT_CATEGORY,
@@ -77,7 +78,7 @@ internal class SettingsViewModel(
    * Emits only Unit, and the map exists to copy connectivity into state. Upstream stops 5 seconds
    * after the last collector leaves, so isConnected updates only while collected.
    */
-  private val currentPreferenceStateFlow: StateFlow<Unit> = connectivity.observe()
+  val currentPreferenceStateFlow: StateFlow<Unit> = connectivity.observe()
     .map { isConnected -> updateState { it.copy(isConnected = isConnected) } }
     .stateIn(
       scope = viewModelScope,
@@ -87,8 +88,8 @@ internal class SettingsViewModel(
 
   // Only collected when the privacy policy feature is enabled.
   val secondaryStateFlow: StateFlow<Unit>? =
-    if ((appConfig as AppConfig).current().privacyPolicy.enabled) {
-      remoteSource.session.storage.changes()
+    if ((appConfig as AppConfig).current().liveEventsConfig.enabled) {
+      remoteSource.repository.localSource.observe()
         .map { newItems ->
           previousItems = items
           items = newItems
@@ -103,24 +104,27 @@ internal class SettingsViewModel(
       null
     }
 
-  var items: List<ChannelCategory> = emptyList()
-  private var previousItems: List<ChannelCategory> = emptyList()
+  @JvmField var items: List<LiveEvent> = emptyList()
+  private var previousItems: List<LiveEvent> = emptyList()
 
   init {
     viewModelScope.launch { loadCategory() }
+    // The layout and theme the settings menu keeps are applied as they change.
+    viewModelScope.launch { preferences.listLayout.collect { layout -> updateState { it.copy(listLayout = layout) } } }
+    viewModelScope.launch { preferences.appTheme.collect { theme -> updateState { it.copy(theme = theme) } } }
   }
 
   private suspend fun loadCategory() {
-    val categoriesEnabled = (appConfig as AppConfig).current().categories.enabled
-    val category = loader.getCategory()
+    val categoriesEnabled = (appConfig as AppConfig).current().inAppConfig.groupChannelsByCategory
+    val category = loader.resolveCategory()
     // Both values are applied in one state update.
     updateState { it.copy(categoriesEnabled = categoriesEnabled, category = category) }
   }
 
   fun refreshSettings() {
     val config = appConfig as AppConfig
-    val shouldUpdatePrivacyPolicy = config.current().privacyPolicy.enabled
-    val key = config.current().categories.enabled
+    val shouldUpdatePrivacyPolicy = config.current().liveEventsConfig.enabled
+    val key = config.current().inAppConfig.groupChannelsByCategory
     // Set before launching so loading shows at once. The config flags are read now, not when the
     // refresh runs.
     updateState { it.copy(isLoading = true) }
@@ -137,7 +141,7 @@ internal class SettingsViewModel(
     }
   }
 
-  fun sendEvent(event: BackEvent) {
+  fun showMessage(event: BackEvent) {
     send(NavigationEffect(Destination(event, null, 10)))
   }
 }

@@ -132,7 +132,7 @@ public final class TabContent implements Function4 {
 						// ShapeLevel11.shapes.
 						Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 56);
 						V0_2 dimensLocal = ShapeLevel11.shapes;
-						TermsComponents.ActionButton(action, boxScope.a(androidx.compose.foundation.layout.a_2.m(heightModifier, ((Dimens) ((ComposerImpl) composer).k(dimensLocal)).padding, 0.0f, 2), alignment), composer, 0);
+						TermsComponents.ActionButton(action, boxScope.a(androidx.compose.foundation.layout.a_2.m(heightModifier, ((Dimens) ((ComposerImpl) composer).k(dimensLocal)).large, 0.0f, 2), alignment), composer, 0);
 						composerImpl.p(false);
 						break;
 					default:

@@ -11,6 +11,7 @@ public final class AppTypography {
     public final P_2 labelStyle;
     public final P_2 hintStyle;
     public final P_2 infoStyle;
+    public final P_2 bodyStyle;
 
     public AppTypography() {
         this.title = new P_2();
@@ -20,5 +21,6 @@ public final class AppTypography {
         this.labelStyle = new P_2();
         this.hintStyle = new P_2();
         this.infoStyle = new P_2();
+        this.bodyStyle = this.infoStyle;
     }
 }

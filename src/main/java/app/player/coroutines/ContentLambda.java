@@ -209,8 +209,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     final V0_2 localColors = U.A_2.a;
                     final long iconTint = ((U.x_2) composerImpl.k(localColors)).a;
                     final j0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier,
-                            u1_2.G(((U.x_2) composerImpl.k(localColors)).a, composer), ((Shapes) composerImpl.k(ShapeLevel10.LocalShapes)).iconBackground),
-                            ((Dimens) composerImpl.k(localDimens)).innerPadding);
+                            u1_2.G(((U.x_2) composerImpl.k(localColors)).a, composer), ((Shapes) composerImpl.k(ShapeLevel10.LocalShapes)).circle),
+                            ((Dimens) composerImpl.k(localDimens)).small);
                     composerImpl.S(-1353125472);
                     final boolean clickChanged = composerImpl.g(onAction);
                     Object click = composerImpl.H();

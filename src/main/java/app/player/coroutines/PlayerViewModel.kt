@@ -4,14 +4,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ads.AdOptions
 import app.config.AdSize
-import app.analytics.AnalyticsAction
+import app.analytics.AppAction as AnalyticsAction
 import app.analytics.AnalyticsEvent
 import app.base.BaseViewModel
 import app.channel.ChannelRepository
 import app.items.DataFetcher
 import app.items.ItemResolver
 import app.channel.SettingsUseCase
-import app.config.AppConfig
+import appconfig.AppConfig
 import app.content.ChannelsFlow
 import app.content.ResolveUseCase
 import tv.channels.ChannelCategory
@@ -42,6 +42,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import player.PlayerEffect
 
+// The analytics name of an action, as the event handling below reads it.
+private fun AnalyticsAction.getActionName(): String = actionName
+
 /**
  * Screen model for the player. The initial state is built from config at construction, and UI
  * input arrives only through onEvent.
@@ -66,8 +69,8 @@ class PlayerViewModel(
     val channelRepository: ChannelHistoryRepository,
 ) : BaseViewModel<PlayerState>(
     initialState = PlayerState(
-        shouldUseRgbFormat = layoutConfig.config.player.useRgbFormat,
-        adBannerSize = layoutConfig.config.ads.playerBanner.let { banner ->
+        shouldUseRgbFormat = false, // the config has no colour-format flag
+        adBannerSize = layoutConfig.getConfig().adsConfig.playerNoEpgBannerConfig.let { banner ->
             if (banner.enabled) {
                 AdOptions(
                     when (banner.size ?: BannerSize.SMALL) {
@@ -112,20 +115,20 @@ class PlayerViewModel(
     }
 
     // Returns the cached channels; when none are cached, refreshes the sources first and reads again.
-    suspend fun loadChannelLists(): List<Any> {
+    suspend fun loadChannelLists(): List<Any?> {
         // Both reads pass includeBlocked = false, so this method never returns blocked items.
-        val liveChannels = channelListUseCase.resolveItems(includeBlocked = false).items
+        val liveChannels = channelListUseCase.resolveItems(false).channels
         if (liveChannels.isNotEmpty()) {
             return liveChannels
         }
         // Sources are refreshed only when the first read is empty. Extra channels are fetched only
         // when the config enables them.
-        favoritesUseCase.fetchData()
-        if (layoutConfig.config.extraChannels.enabled) {
+        featureFlags.fetchData()
+        if (layoutConfig.getConfig().epgConfig.enabled) {
             channelUseCase.fetchData()
         }
         // This can still return an empty list if the refresh produced nothing.
-        return channelListUseCase.resolveItems(includeBlocked = false).items
+        return channelListUseCase.resolveItems(false).channels
     }
 
     fun onEvent(event: ItemDataEvent) {
@@ -297,6 +300,7 @@ class PlayerViewModel(
         // is then marked exhausted instead of replaying stream 0.
         if (nextIndex == 0 && fromLastIndex) {
             updateState { it.copy(areStreamsExhausted = true) }
+            emit(PlayerEffect.ShowDialogEvent(app.messages.ErrorMessage(app.resources.StringResource(2132017702), null, 14)))
             return
         }
 

@@ -24,6 +24,12 @@ public final class Dimens {
     public final float xxxlarge;
     public final float xxxxlarge;
     public final float xxxxxlarge;
+    // Other names callers read for the values above.
+    public final float smallMedium;
+    public final float spacing;
+    public final float spacingSmall;
+    public final float spacingMedium;
+    public final float screenPadding;
 
     public Dimens() {
         // The 160 bottom padding matches listBottomPadding; change both together.
@@ -41,6 +47,11 @@ public final class Dimens {
         this.xxxxxlarge = 40;
         this.listBottomPadding = 160;
         this.listPaddingWithBottomSpace = padding;
+        this.smallMedium = this.defaultSize;
+        this.spacing = this.defaultSize;
+        this.spacingSmall = this.small;
+        this.spacingMedium = this.medium;
+        this.screenPadding = this.large;
     }
 
     public final boolean equals(Object obj) {

@@ -15,4 +15,6 @@ public abstract class ShapeLevel10 {
         ShapeLevelState shapeLevelState = new ShapeLevelState(10);
         shapes = new StaticLocal(shapeLevelState);
     }
+
+    public static final StaticLocal LocalShapes = shapes;
 }

@@ -15,4 +15,6 @@ public abstract class ShapeLevel11 {
         ShapeLevelState shapeLevelState = new ShapeLevelState(11);
         shapes = new StaticLocal(shapeLevelState);
     }
+
+    public static final StaticLocal LocalDimens = shapes;
 }

@@ -15,4 +15,6 @@ public abstract class ShapeLevel8 {
         ShapeLevelState shapeLevelState = new ShapeLevelState(8);
         shapes = new StaticLocal(shapeLevelState);
     }
+
+    public static final StaticLocal LocalOpacity = shapes;
 }

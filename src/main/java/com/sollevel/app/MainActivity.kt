@@ -250,4 +250,8 @@ class MainActivity : BaseActivity() {
         adView!!.visibility = View.GONE
         adView.pause()
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }

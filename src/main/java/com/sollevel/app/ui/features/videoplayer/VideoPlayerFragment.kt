@@ -9,18 +9,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import databinding.FragmentVideoPlayerBinding
-import events.PlayerEvent
-import events.UpdateClick
-import events.WatchlistClick
+import mvi.ScreenEvent
+import app.player2.OnPlayerEvent
+import app.player3.PlayerEvent
 import app.ui.fragment.BaseViewBindingFragment
 import logging.recordException
 import navigation.close
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import player.PlayerController
+import app.player3.PlayerController
+import app.player3.DisplayOptions
+import app.player2.SetPlayerSettingsVisible
+import app.state.ActionHandler
 import app.player3.StreamController
-import repository.ChannelRepository
-import repository.SettingsRepository
+import host.PlayerHost
+import app.pip.PipController
 import videoplayerscreen.CloseVideoPlayerEffect
 import app.player2.PlayerState
 import videoplayerscreen.ShowQualityDialogEffect
@@ -28,13 +31,13 @@ import videoplayerscreen.VideoPlayerEffect
 import app.player2.VideoPlayerViewModel
 
 class VideoPlayerFragment :
-    BaseViewBindingFragment<PlayerEvent, VideoPlayerEffect, PlayerState, VideoPlayerViewModel, FragmentVideoPlayerBinding>() {
+    BaseViewBindingFragment<ScreenEvent, VideoPlayerEffect, PlayerState, VideoPlayerViewModel, FragmentVideoPlayerBinding>() {
 
     private val effectMapper: (LayoutInflater, ViewGroup?, Boolean) -> FragmentVideoPlayerBinding =
         FragmentVideoPlayerBinding::inflate
 
-    private val channelLazy = inject<ChannelRepository>()
-    private val settingsLazy = inject<SettingsRepository>()
+    private val channelLazy = inject<PlayerHost>()
+    private val settingsLazy = inject<PipController>()
     private val analyticsLazy = inject<AnalyticsTracker>()
 
     private val viewModelLazy = viewModel<VideoPlayerViewModel>()
@@ -42,14 +45,15 @@ class VideoPlayerFragment :
     /**
      * Both helpers are built on first use, bound to this fragment, and reused afterward.
      */
-    private val player by lazy { PlayerController(this) }
-    private val controls by lazy { StreamController(this) }
+    val player by lazy { PlayerController(binding.playerBinding, channelLazy.value, DisplayOptions(71), ActionHandler(13, this), emptyList<Any>()) }
+    @JvmField val controlsLazy = lazy { StreamController(binding.overlay, { close() }, {}, {}, {}, channelLazy.value) }
+    private val controls by controlsLazy
 
     /**
      * Each lifecycle override runs its player step before the base implementation.
      */
     override fun A() {
-        player.pauseOnStopLegacy()
+        PlayerController.pauseOnStopLegacy(player)
         super.A()
     }
 
@@ -59,7 +63,7 @@ class VideoPlayerFragment :
     }
 
     override fun D() {
-        player.resumeOnResume()
+        player.updatePictureInPictureParams()
         super.D()
     }
 
@@ -68,7 +72,7 @@ class VideoPlayerFragment :
      */
     override fun E() {
         hideControls()
-        player.pauseOnStop()
+        PlayerController.pauseOnStop(player)
         super.E()
     }
 
@@ -77,7 +81,7 @@ class VideoPlayerFragment :
 
     override fun onEvent(effect: VideoPlayerEffect) {
         when (effect) {
-            is ShowQualityDialogEffect -> player.showQualityDialog(1) { quality -> createViewModel().setQuality(quality) }
+            is ShowQualityDialogEffect -> PlayerController.showQualityDialog(1, player) { }
             is CloseVideoPlayerEffect -> close()
         }
     }
@@ -86,12 +90,12 @@ class VideoPlayerFragment :
         // Callbacks are positional; the empty lambdas take no action for those slots.
         player.bindPlayer(
             createViewModel().player,
-            { createViewModel().onEvent(UpdateClick) },
-            { createViewModel().onEvent(WatchlistClick) },
-            { id -> createViewModel().setSubtitles(id) },
+            { createViewModel().onEvent(OnPlayerEvent(PlayerEvent.PIP_ENTERED)) },
+            { createViewModel().onEvent(OnPlayerEvent(PlayerEvent.FULL_SCREEN_TOGGLED)) },
             {},
+            { createViewModel().onEvent(SetPlayerSettingsVisible()) },
+            { close() },
             {},
-            { createViewModel().resizeModeClick() },
             {},
         )
     }
@@ -101,7 +105,7 @@ class VideoPlayerFragment :
         // cancelled on stop and restarts on the next start, binding the latest state again.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                createViewModel().state.collect { player.bind(it) }
+                createViewModel().state.collect { player.showNowPlaying(it.title, null) }
             }
         }
     }
@@ -112,7 +116,7 @@ class VideoPlayerFragment :
         // Failures while hiding are reported instead of crashing the screen.
         try {
             binding.overlay.root.visibility = View.GONE
-            controls.hide()
+            controls.clearPlayer()
         } catch (e: Throwable) {
             // Wrapping keeps the original throwable as the cause.
             recordException(Exception(e))

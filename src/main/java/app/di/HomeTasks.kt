@@ -1,0 +1,226 @@
+package app.di
+
+import app.common.IndexedReducer
+import app.domain.ChannelMapper
+import app.events.LiveEvent
+import app.message.SnackbarMessage
+import app.presentation.EpgMapper
+import app.presentation.EventUiMapper
+import app.remote.PageSource
+import app.sync3.ItemSync
+import epg.ConfigSegment
+import app.remotedata.RemoteConfigRepositoryImpl
+import app.state.ChannelSelectedEvent
+import app.state.ListStateUpdate
+import app.state.ProgramInfoUpdate
+import app.text.ResourceText
+import app.tv.model.ChannelsListData
+import app.tv.model.EpgShowUiModel
+import app.tv.model.TvChannelMiniUiModel
+import app.tv.model.TvChannelUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
+import kotlin.coroutines.Continuation
+
+// The bodies that HomeViewModel launches (viewModelScope.launch(block = XTask(vm, ..., null))):
+// each function gives the suspend block. The trailing Continuation is the decompiled coroutine's
+// and is not used.
+
+/** HomeViewModel's name for the reducer that selects a channel (index, channel). */
+typealias ItemSelectResult = StateUpdate
+
+internal fun ChannelMapper.toUiModel(channel: ChannelModel): TvChannelUiModel = channelToEpgUi(channel)
+
+internal fun ChannelMapper.toListItem(channel: ChannelModel): TvChannelMiniUiModel = ChannelMapper.channelToUi(channel)
+
+/** The channel's stream URLs, in order. */
+internal val ChannelModel.streamUrls: List<String>
+    get() = (rawStreamUrls as List<*>? ?: emptyList<Any?>()).map { it.toString() }
+
+internal val ChannelModel.logo: String
+    get() = imageUrl ?: ""
+
+private fun HomeViewModel.homeState(): TvChannelState = store.state.value as TvChannelState
+
+private fun HomeViewModel.update(change: (TvChannelState) -> TvChannelState) = emitState { change(it as TvChannelState) }
+
+/** Fetches the channels into the local store; a failure shows the error view (with retry). */
+private suspend fun HomeViewModel.syncChannels() {
+    val result = channelCatalog.syncAll()
+    if (result.isFailure && items.isEmpty()) {
+        update { it.copy(isLoading = false, error = true) }
+    }
+}
+
+/**
+ * First load: the saved settings, then the channels (and live events) are observed for the view
+ * model's life and fetched once.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun InitialLoadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.emitLoadedState()
+    launch { vm.channelsState.collect {} }
+    vm.liveEventsState?.let { flow -> launch { flow.collect {} } }
+    // The guide is kept apart from the channels (ItemSync, from the app's container: the view model
+    // takes no EPG parameter).
+    launch { GlobalContext.getOrNull()?.getOrNull<ItemSync>()?.syncItems() }
+    vm.syncChannels()
+}
+
+/** The error view's reload (and the TV home's Refresh): loading again, then a new fetch. */
+@Suppress("UNUSED_PARAMETER")
+fun ReloadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.emitState(IndexedReducer(-1))
+    vm.syncChannels()
+}
+
+/**
+ * New channels from the local store: the category tabs with their counts (FAVORITES always, one
+ * ALL_CHANNELS tab when grouping is off) and the channels of the current tab. With no channels a
+ * message (2132017308) shows.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelsUpdate(vm: HomeViewModel, c: Continuation<*>?): suspend (List<ChannelModel>) -> Unit = { channels ->
+    val visible = vm.channelQueries.visible(channels)
+    vm.items = visible
+    val grouping = (vm.configRepository as RemoteConfigRepositoryImpl).currentConfig().categoryFilter.enabled
+    val categories = vm.categoryRepository.categoriesOf(visible, grouping)
+    val shown = vm.homeState().currentCategory
+    @Suppress("UNCHECKED_CAST")
+    val tabs = categories.categories as List<ChannelCategory>
+    val category = if (shown in tabs && (shown != ChannelCategory.FAVORITES || categories.getCategoryCount(shown) > 0)) {
+        shown
+    } else {
+        tabs.firstOrNull { it != ChannelCategory.FAVORITES } ?: ChannelCategory.FAVORITES
+    }
+    vm.categoryStore.current = category
+    val list = vm.categoryRepository.channelsOf(visible, category).map { vm.channelMapper.toUiModel(it) }
+    vm.update {
+        it.copy(
+            isLoading = false,
+            error = false,
+            categoriesState = categories,
+            currentCategory = category,
+            channels = ChannelsListData(list),
+        )
+    }
+    if (visible.isEmpty()) {
+        vm.sendEffect(ShowSnackbar(SnackbarMessage(ResourceText(2132017308), null, 10)))
+    }
+}
+
+/**
+ * New live events (the kept ones visible now, by priority): kept for clicks and shown in the row,
+ * through the app's EventUiMapper; events without a name are left out.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LiveEventsUpdate(vm: HomeViewModel, c: Continuation<*>?): suspend (List<LiveEvent>) -> Unit = { events ->
+    vm.secondaryState = events
+    val mapper = GlobalContext.getOrNull()?.getOrNull<EventUiMapper>()
+    if (mapper != null) {
+        val row = ArrayList<Any?>()
+        events.mapTo(row) { mapper.toEventUi(it) }
+        vm.emitState(ListStateUpdate(1, row))
+    }
+}
+
+/** A channel got the focus: it is selected and its first stream plays in the player area. */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelFocusTask(vm: HomeViewModel, channel: TvChannelUiModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.channelStore.selectedChannelId = channel.id
+    vm.playerManager.currentChannelId = channel.id
+    vm.emitState(ItemSelectResult(channel.id, channel))
+    vm.loadTimeline(channel)
+    vm.loadPage(channel.id, 0)
+    vm.emitState(IndexedReducer(23))
+}
+
+/**
+ * The focused channel's guide, grouped by day (EpgMapper.buildSchedule), from the kept EPG pages
+ * ("localEpgSource" in the app's container); none when the channel has no guide.
+ */
+private suspend fun HomeViewModel.loadTimeline(channel: TvChannelUiModel) {
+    val koin = GlobalContext.getOrNull() ?: return
+    val pages = koin.getOrNull<PageSource>(named("localEpgSource")) ?: return
+    val mapper = koin.getOrNull<EpgMapper>() ?: return
+    val model = items.firstOrNull { it.id == channel.id } ?: return
+    val page = if (model.hasEpg) pages.byId(model.epgId).getOrNull() as? ConfigSegment else null
+    val timeline = page?.let { mapper.buildSchedule(channelMapper.toListItem(model), it.ranges, null) }
+    update { it.copy(epgTimeline = timeline) }
+}
+
+private suspend fun HomeViewModel.showCategory(category: ChannelCategory, scroll: Boolean) {
+    categoryPreferences.setSelectedCategory(category)
+    categoryStore.current = category
+    val list = categoryRepository.channelsOf(items, category).map { channelMapper.toUiModel(it) }
+    emitState(CategoryStateUpdate(category, ChannelsListData(list), if (scroll) 0 else 1))
+}
+
+/** A category tab was picked: its channels show and the list scrolls to it. */
+@Suppress("UNUSED_PARAMETER")
+fun CategorySelectTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.showCategory(category, true)
+}
+
+/** A category tab was long-clicked: its channels show, without scrolling. */
+@Suppress("UNUSED_PARAMETER")
+fun CategoryLongClickTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.showCategory(category, false)
+}
+
+/** The list scrolled into another category: the tab follows (and is kept). */
+@Suppress("UNUSED_PARAMETER")
+fun FilterSelectTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.categoryPreferences.setSelectedCategory(category)
+    vm.categoryStore.current = category
+    vm.update { it.copy(currentCategory = category) }
+}
+
+/** The prompt was accepted: it is not shown again. */
+@Suppress("UNUSED_PARAMETER")
+fun PromptAcceptTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.promptRepository.setShown()
+    vm.promptTracker.onAccepted()
+    vm.update { it.copy(showActionDialog = false) }
+}
+
+/** The prompt was dismissed: it is not shown again. */
+@Suppress("UNUSED_PARAMETER")
+fun PromptDismissTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.promptRepository.setShown()
+    vm.promptTracker.onDismissed()
+    vm.update { it.copy(showActionDialog = false) }
+}
+
+/**
+ * An EPG show was clicked: its details with the timeline's channel (EpgShowDetailCoroutine's
+ * body); without a timeline, message 2132017439.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun EpgItemTask(vm: HomeViewModel, show: EpgShowUiModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    val timeline = vm.homeState().epgTimeline
+    if (timeline != null) {
+        vm.emitState(ProgramInfoUpdate(EpgMapper.combineShowWithChannel(show, timeline.channel), 1))
+    } else {
+        vm.sendEffect(ShowSnackbar(SnackbarMessage(ResourceText(2132017439), null, 10)))
+    }
+}
+
+/** A channel was clicked: the player opens on it (ChannelSelectedEvent); null does nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun ChannelOpenTask(vm: HomeViewModel, channel: TvChannelUiModel?, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    if (channel != null) {
+        vm.channelHistory.add(channel.id)
+        vm.sendEffect(ChannelSelectedEvent(channel.id, vm.homeState().currentCategory))
+    }
+}
+
+/** After a live event opened its channel: the channel picker closes. */
+@Suppress("UNUSED_PARAMETER")
+fun LiveEventFollowUpTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    vm.update { it.copy(miniChannels = null) }
+}

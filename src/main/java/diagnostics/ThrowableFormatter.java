@@ -1,0 +1,13 @@
+package diagnostics;
+
+import android.util.Log;
+
+/** The text the player logs for an ignored failure: the throwable's stack trace. */
+public final class ThrowableFormatter {
+    private ThrowableFormatter() {
+    }
+
+    public static String format(Throwable throwable) {
+        return Log.getStackTraceString(throwable);
+    }
+}
