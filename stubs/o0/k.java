@@ -8,5 +8,6 @@ import X.Compose;
 public class k {
     public k(Object... args) { }
 
-    public static Object f = new j0.Element("o0.k.f");
+    /** The node whose y0() a property reference reads (PropertyGetter's default kind). */
+    public I0.c_2 f;
 }

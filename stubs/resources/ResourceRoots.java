@@ -1,12 +1,11 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for the root of the class-path resource file system (okio's resource roots), under the
+// name the decompiled code uses: the root path "/".
 package resources;
 
-import X.Compose;
+import paths.ResourcePath;
 
 public class ResourceRoots {
     public ResourceRoots(Object... args) { }
 
-    public static Object ROOT = new j0.Element("resources.ResourceRoots.ROOT");
+    public static final ResourcePath ROOT = new ResourcePath("/");
 }

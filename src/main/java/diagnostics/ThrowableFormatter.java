@@ -10,4 +10,9 @@ public final class ThrowableFormatter {
     public static String format(Throwable throwable) {
         return Log.getStackTraceString(throwable);
     }
+
+    /** The same text, under the name the web player's coroutine uses. */
+    public static String describe(Throwable throwable) {
+        return format(throwable);
+    }
 }

@@ -60,7 +60,11 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
             15 -> app.items.ItemsChecker(app.store.ItemsStore(get()))
             // The six preference groups of the settings menu are one store.
             16 -> app.settings.UserPreferences(get()).let { SettingsActionHandler(it, it, it, it, it, it, get()) }
-            17 -> ReviewActionsHandler(get(), get(), get(), get(), get())
+            // The review flags live with the app's config flags (the local config source).
+            17 -> ReviewActionsHandler(
+                get(), app.review.ReviewManager(get(named("localConfigSource"))),
+                app.review.ReviewPreferences(get(named("localConfigSource"))), app.review.ReviewPromptConfig(get()), get()
+            )
             18 -> ChannelListRepository(app.presentation.TvChannelsRepository(), get(), get(), get())
             19 -> app.channel.ChannelRepository(get(), get(), get())
             20 -> MainViewModel()
@@ -75,9 +79,10 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
             )
             24 -> SearchViewModel(get(named("localChannelsSource")), get())
             // The player's SettingsUseCase, ResolveUseCase, PlayerSettingsHandler and PlaybackSettings hold
-            // nothing (the view model calls nothing on them): made here, not registered.
+            // nothing (the view model calls nothing on them): made here, not registered, as are its EPG
+            // refresh and its favourites.
             25 -> app.player.coroutines.PlayerViewModel(
-                params.get<SavedStateHandle>(), get(), get(), get(), app.channel.SettingsUseCase(),
+                params.get<SavedStateHandle>(), get(), app.content.ChannelsFlow(get()), get(), app.channel.SettingsUseCase(),
                 app.content.ResolveUseCase(), get(), get(), get(), get(), app.presentation.PlayerSettingsHandler(),
                 get(), get(), app.playback.PlaybackSettings(), get(), get(), app.history.ChannelHistoryRepository(get())
             )

@@ -21,21 +21,21 @@ public final class PlayerButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                owner.onCastClicked.invoke();
+                owner.primaryAction.invoke();
                 break;
             case 1:
-                owner.onSettingsClicked.invoke();
+                owner.secondaryAction.invoke();
                 break;
             case 2:
                 owner.pipHelper.launcher.launch();
                 break;
             case 3:
-                owner.onNextClicked.invoke();
+                owner.tertiaryAction.invoke();
                 break;
             case 4:
                 // toggles the web view controls
                 StreamController controller = owner;
-                View webViewControls = controller.binding.webViewControls;
+                View webViewControls = controller.binding.infoLayout;
                 Intrinsics.checkNotNullExpressionValue(webViewControls, "webViewControls");
                 // Only VISIBLE counts as shown, so INVISIBLE and GONE both lead to showing the
                 // controls.

@@ -6,7 +6,7 @@ import ui.binding.ContentDetailBinding;
 
 import core.Unit;
 
-import errors.ThrowableFormatter;
+import diagnostics.ThrowableFormatter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the next button to take focus; it has no suspension point and finishes
  * on its first run.
  */
-public final class PostRunnableCoroutine extends ContinuationImpl implements Function2 {
+public final class PostRunnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final ContentDetailBinding host;
 
@@ -55,7 +55,7 @@ public final class PostRunnableCoroutine extends ContinuationImpl implements Fun
 		try {
 			// Posting defers the focus request to the view's message queue instead of running it
 			// inside the coroutine.
-			binding.nextButton.post(new DeferredRunnable(0, binding));
+			binding.nextButton.post(binding.nextButton::requestFocus);
 		} catch (Throwable th) {
 			Log.e("tryOrIgnore", ThrowableFormatter.describe(th));
 		}

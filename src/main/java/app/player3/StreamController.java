@@ -50,13 +50,12 @@ import app.media.PlayerSource;
 
 import targets.ImageViewDisplayTarget;
 
-import app.task.TaskRunnable;
 
 import app.regex.StringUtils;
 
-import throwables.ThrowableFormatter;
+import diagnostics.ThrowableFormatter;
 
-import ui.ClickBinder;
+import clicks.ClickBinder;
 
 // Drives the WebView-based player: stream loading, info card and control overlay visibility.
 public final class StreamController {
@@ -132,7 +131,7 @@ public final class StreamController {
             ClickBinder.bind(pauseButton, new PlayerButtonListener(this, 2));
         }
 
-        ClickBinder.bind(contentDetailBinding.bNextStreamWebView, new PlayerButtonListener(this, 3));
+        ClickBinder.bind(contentDetailBinding.prevButton, new PlayerButtonListener(this, 3));
 
         setupTvKeys();
     }
@@ -199,7 +198,7 @@ public final class StreamController {
             job.cancel(null);
         }
 
-        this.playbackJob = CoroutineBuilders.launch(this.scope, null, null, new HideTimerCoroutine(this, null), 3);
+        this.playbackJob = CoroutineBuilders.launch(this.scope, null, null, new VisibilityCoroutine(this, null), 3);
     }
 
     /**
@@ -240,7 +239,7 @@ public final class StreamController {
 
             binding.rewindButton.setOnKeyListener(new PlayerKeyListener(this, 3));
 
-            binding.bNextStreamWebView.setOnKeyListener(new PlayerKeyListener(this, 4));
+            binding.prevButton.setOnKeyListener(new PlayerKeyListener(this, 4));
         }
     }
 
@@ -252,7 +251,7 @@ public final class StreamController {
         this.nextStreamAvailable = nextStreamAvailable;
         ContentDetailBinding binding = this.binding;
 
-        View nextStreamButton = binding.bNextStreamWebView;
+        View nextStreamButton = binding.prevButton;
         View channelChip = binding.channelChip;
         View rewindButton = binding.rewindButton;
         View forwardButton = binding.forwardButton;
@@ -330,7 +329,7 @@ public final class StreamController {
             composeView.setVisibility(visible ? 0 : 8);
         }
 
-        View nextStreamButton = binding.bNextStreamWebView;
+        View nextStreamButton = binding.prevButton;
         // These two also need their own flags, so showing the controls does not reveal them when
         // they have nothing to offer.
         nextStreamButton.setVisibility(visible && this.nextStreamAvailable ? 0 : 8);
@@ -385,7 +384,7 @@ public final class StreamController {
         View rewindButton = binding.rewindButton;
         rewindButton.setOnKeyListener(null);
 
-        View nextStreamButton = binding.bNextStreamWebView;
+        View nextStreamButton = binding.prevButton;
         nextStreamButton.setOnKeyListener(null);
 
         descriptionWebView.setWebViewClient(new PlayerWebViewClient());
@@ -406,9 +405,20 @@ public final class StreamController {
         String upperCase = state.toUpperCase(locale);
         PlaybackState playbackState = PlaybackState.valueOf(upperCase);
         try {
-            this.binding.root.post(new TaskRunnable(23, this, playbackState));
+            this.binding.root.post(() -> updateButtonState(playbackState));
         } catch (Throwable throwable) {
             Log.e("tryOrIgnore", ThrowableFormatter.format(throwable));
         }
+    }
+
+    /** Shows the rewind button as the web player's playback state allows. */
+    private void updateButtonState(PlaybackState state) {
+        ImageButton imageButton = binding.rewindButton;
+        imageButton.setAlpha(state.getClickable() ? 1F : 0.38F);
+        if (state.getClickable()) {
+            ClickBinder.bind(imageButton, new ControlClickListener(1, state, this));
+        }
+        imageButton.setImageResource(state.getIcon());
+        imageButton.setEnabled(state.getClickable());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hides the stream controls; it has no suspension point, so it finishes on its
  * first run.
  */
-public final class VisibilityCoroutine extends ContinuationImpl implements Function2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final StreamController controller;
 

@@ -1,7 +1,7 @@
 package app.presentation
 
 import app.analytics.GenericAction
-import app.config.AppConfig
+import appconfig.AppConfig
 import app.config.Sentiment
 import app.notifications.AnalyticsTracker
 import app.review.ReviewManager
@@ -35,7 +35,7 @@ class ReviewActionsHandler(
      * successfully and reach the configured minimum.
      */
     suspend fun shouldShowReviewPrompt(): Boolean {
-        val ratingConfig = preferences.getReview()
+        val ratingConfig = preferences.getConfig().appReviewConfig
         val reviewPointsToAchieve = ratingConfig.minimumPointsBeforeRequest
         val reviewRequestedEnabled = ratingConfig.enabled
         val hasRequested = reviewManager.getBooleanPreferences()

@@ -13,6 +13,8 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import com.sollevel.app.R;
+
 import navigation.NavigationAction;
 
 /**

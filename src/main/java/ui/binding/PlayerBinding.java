@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
+import com.sollevel.app.R;
+
 import navigation.NavigationAction;
 
 /**

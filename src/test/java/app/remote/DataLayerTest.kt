@@ -258,12 +258,14 @@ class DataLayerTest {
         val tiers = listOf(FirstTier to 30, SecondTier to 30, ThirdTier to 15, FourthTier to 10)
         val now = System.currentTimeMillis()
         for ((tier, minutes) in tiers) {
-            preferences.store(PrefKey("fresh-$tier"), "${now - (minutes - 1) * 60_000L}|$url")
-            preferences.store(PrefKey("stale-$tier"), "${now - (minutes + 1) * 60_000L}|$url")
+            val name = tier.javaClass.simpleName
+            preferences.store(PrefKey("fresh-$name"), "${now - (minutes - 1) * 60_000L}|$url")
+            preferences.store(PrefKey("stale-$name"), "${now - (minutes + 1) * 60_000L}|$url")
         }
         for ((tier, minutes) in tiers) {
-            assertEquals("$tier $minutes", CachedSource(url), ExpiryLookup(tier, PageRequest("fresh-$tier"), store).lookup())
-            assertNull("$tier $minutes", ExpiryLookup(tier, PageRequest("stale-$tier"), store).lookup())
+            val name = tier.javaClass.simpleName
+            assertEquals("$name $minutes", CachedSource(url), ExpiryLookup(tier, PageRequest("fresh-$name"), store).lookup())
+            assertNull("$name $minutes", ExpiryLookup(tier, PageRequest("stale-$name"), store).lookup())
         }
     }
 }
