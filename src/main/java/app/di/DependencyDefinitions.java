@@ -55,8 +55,6 @@ import app.sync3.ConfigSync;
 import app.sync3.ItemSync;
 import app.sync3.ListSync;
 import app.sync3.UserSync;
-import system.NetworkStatus;
-import system.Preferences;
 import app.sync.PageFetcher;
 import app.timeutil.Clock;
 import text.TextFilter;
@@ -173,7 +171,7 @@ public final class DependencyDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(params5, "it");
                 // All three dependencies are resolved unqualified, with null qualifier and null
                 // parameters.
-                return new CacheSync((PageCacheStore) scope5.get(Reflection.factory.kotlinClass(PageCacheStore.class), null, null), (NetworkStatus) scope5.get(Reflection.factory.kotlinClass(NetworkStatus.class), null, null), (Preferences) scope5.get(Reflection.factory.kotlinClass(Preferences.class), null, null));
+                return new CacheSync((PageCacheStore) scope5.get(Reflection.factory.kotlinClass(PageCacheStore.class), null, null), (AppConfig) scope5.get(Reflection.factory.kotlinClass(AppConfig.class), null, null), (PrefsStore) scope5.get(Reflection.factory.kotlinClass(PrefsStore.class), null, null));
             case 10:
                 Scope scope6 = (Scope) first;
                 ParametersHolder params6 = (ParametersHolder) second;

@@ -110,6 +110,14 @@ class PipController {
         return false
     }
 
+    /** Puts the fragment's activity in picture-in-picture with the channel actions (the player's PiP button). */
+    fun enter(fragment: androidx.fragment.app.Fragment) {
+        val activity = fragment.activity ?: return
+        if (Build.VERSION.SDK_INT >= 26 && isPipSupported()) {
+            activity.enterPictureInPictureMode(buildPipParams(true, activity.window.decorView, true))
+        }
+    }
+
     fun isPipSupported(): Boolean {
         // This is true on API 24–25, where updatePipParams still does nothing.
         return Build.VERSION.SDK_INT >= 24

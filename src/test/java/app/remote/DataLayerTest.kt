@@ -71,6 +71,8 @@ class DataLayerTest {
     @After
     fun tearDown() {
         ApiStandInServer.stop()
+        // The application (named in the manifest) started the app's container; the next test's starts its own.
+        org.koin.core.context.GlobalContext.stopKoin()
     }
 
     /** Starts the server with the files given and builds the data definitions against it. */

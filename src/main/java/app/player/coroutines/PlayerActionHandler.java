@@ -34,7 +34,7 @@ public final class PlayerActionHandler implements Function1 {
             case 0:
                 t5.a_2 playbackHelper = (t5.a_2) value;
                 vc.k.e(playbackHelper, "it");
-                this.fragment.playbackHelper = playbackHelper;
+                this.fragment.sessionHolder = playbackHelper;
                 break;
             case 1:
                 PlayerEvent playerEvent = (PlayerEvent) value;
@@ -43,7 +43,7 @@ public final class PlayerActionHandler implements Function1 {
                 break;
             case 2:
                 vc.k.e((String) value, "it");
-                this.fragment.playbackHelper = null;
+                this.fragment.sessionHolder = null;
                 break;
             default:
                 ItemDataEvent itemDataEvent = (ItemDataEvent) value;

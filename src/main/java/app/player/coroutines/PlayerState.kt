@@ -43,9 +43,9 @@ data class PlayerState(
     )
 
     companion object {
-        /** No channel yet: no streams, id -1. */
+        /** No channel yet: no streams, id -1, category UNDEFINED, no image. */
         @JvmField
-        val NO_CHANNEL = TvChannelDetailsUiModel(-1, "", null, null, emptyList<Any>(), null, false, false, false)
+        val NO_CHANNEL = TvChannelDetailsUiModel(-1, "", tv.channels.ChannelCategory.UNDEFINED, "", emptyList<Any>(), null, false, false, false)
 
         /** The decompiled copy form: each value whose mask bit (k + 1; 16 for the last) is clear replaces that field. */
         @JvmStatic

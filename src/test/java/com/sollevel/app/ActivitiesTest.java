@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,40 +12,12 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import ads.BannerSize;
 import ads.BannerView;
-import adloading.AdLoader;
-import app.announcements.AnnouncementViewModel;
-import app.cache.store.AppFlagsRepository;
-import app.cache.store.DataStore;
-import app.dispatch.DispatcherHolder;
-import app.main.MainViewModel;
-import app.mapping.ConfigMapper;
-import app.notifications.AnalyticsTracker;
-import app.notifications.AppInfo;
-import app.remote.ApiClient;
-import app.remote.ConfigRepository;
-import app.resources.ResourceConfigSource;
-import app.updates.UpdateManager;
-import appconfig.AppConfig;
-import castbinding.CastHelper;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sollevel.app.ui.features.applauncher.AppLauncherFragment;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.registry.ScopeRegistry;
-import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -56,26 +27,19 @@ import server.ApiStandInServer;
 /** Issue 7: the host activities start, inflate their layouts and show the launcher; the banner size rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
-    private boolean koinStartedHere;
-
     @Before
     public void setUp() throws Exception {
         String data = "stubs/server/data/";
         ApiStandInServer.start(8765, data + "channels.json", data + "config.json", data + "epg.json", data + "live-events.json");
-        // The application starts Koin once it is in the manifest; until then the test gives the
-        // activities and the launcher the app classes they resolve.
-        if (GlobalContext.INSTANCE.getOrNull() == null) {
-            startKoin(RuntimeEnvironment.getApplication());
-            koinStartedHere = true;
-        }
+        // The activities and the launcher resolve their classes from the container the application
+        // (named in the manifest) started.
     }
 
     @After
     public void tearDown() {
         ApiStandInServer.stop();
-        if (koinStartedHere) {
-            GlobalContext.INSTANCE.stopKoin();
-        }
+        // The container is JVM-wide; the next test's application starts its own.
+        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
@@ -121,36 +85,5 @@ public class ActivitiesTest {
     private static Fragment launcherFragment(Activity activity) {
         Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
         return ((NavHostFragment) host).getNavController().getCurrentBackStackEntry().fragment;
-    }
-
-    private static void startKoin(Context context) {
-        Module module = new Module();
-        DispatcherHolder dispatchers = new DispatcherHolder();
-        single(module, CastHelper.class, (scope, params) -> new CastHelper());
-        single(module, AdLoader.class, (scope, params) -> new AdLoader(context));
-        factory(module, MainViewModel.class, (scope, params) -> new MainViewModel());
-        AppConfig config = new AppConfig(
-                new ConfigRepository(new ApiClient(new ResourceConfigSource(context)), new ConfigMapper(),
-                        new AnalyticsTracker(FirebaseAnalytics.getInstance(context)), dispatchers),
-                new AppFlagsRepository(new DataStore(context, "localConfig"), dispatchers));
-        factory(module, AnnouncementViewModel.class,
-                (scope, params) -> new AnnouncementViewModel(config, new AppInfo(context), new UpdateManager()));
-        GlobalContext.INSTANCE.startKoin(app -> {
-            app.modules(module);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static <T> void single(Module module, Class<T> type, Function2<Scope, ParametersHolder, T> make) {
-        module.indexPrimaryType(new SingleInstanceFactory<>(definition(type, make, Kind.Singleton)));
-    }
-
-    private static <T> void factory(Module module, Class<T> type, Function2<Scope, ParametersHolder, T> make) {
-        module.indexPrimaryType(new FactoryInstanceFactory<>(definition(type, make, Kind.Factory)));
-    }
-
-    private static <T> BeanDefinition<T> definition(Class<T> type, Function2<Scope, ParametersHolder, T> make, Kind kind) {
-        return new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(type),
-                null, make, kind, CollectionsKt.emptyList());
     }
 }

@@ -8,14 +8,21 @@ import castmedia.NotificationConfig;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The cast options: the receiver id and the media notification's actions. */
 @RunWith(RobolectricTestRunner.class)
 public class CastOptionsProviderTest {
+    @After
+    public void tearDown() {
+        // The application (named in the manifest) started the app's container; the next test's starts its own.
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void optionsNameTheReceiverAndTheNotificationActions() {

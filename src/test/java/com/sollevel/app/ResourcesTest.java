@@ -3,8 +3,10 @@ package com.sollevel.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -12,6 +14,11 @@ import org.robolectric.annotation.Config;
 /** The build's resources reach the host: the leanback flag read by its pinned id. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
+    @After
+    public void tearDown() {
+        // The application (named in the manifest) started the app's container; the next test's starts its own.
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void leanbackFlagIsFalseOnAPhone() {

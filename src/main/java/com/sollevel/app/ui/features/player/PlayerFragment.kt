@@ -5,16 +5,17 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.W1_2
-import databinding.PlayerBinding
+import databinding.FragmentVideoPlayerBinding as PlayerBinding
 import device.supportsPiPMode
-import extensions.closePlayer
-import extensions.openUrl
+import navigation.close as closePlayer
+import extensions.canOpenUrl as openUrl
 import app.ui.fragment.BaseViewBindingFragment
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,9 +23,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pip.PipManager
-import playback.NetworkMonitor
-import playback.PlayerController
+import app.pip.PipController as PipManager
+import host.PlayerHost as NetworkMonitor
+import app.player3.PlayerController
 import app.player3.StreamController
 import app.player.coroutines.ItemDataEvent
 import player.PlayerEffect
@@ -34,9 +35,15 @@ import app.player.coroutines.ShowToastEffect
 import app.player.coroutines.PlayerState
 import app.player.coroutines.PlayerViewModel
 import app.player.coroutines.SetFeedbackRequestVisible
+import app.player.coroutines.SetPlayerSettingsVisible
+import app.player.coroutines.NextChannel
+import app.player.coroutines.PreviousChannel
+import app.player.coroutines.TryNextStream
+import app.player.coroutines.PlayerActionHandler
+import app.player3.DisplayOptions
 import preferences.PlayerPreferences
-import session.SessionHolder
-import util.logError
+import t5.a_2 as SessionHolder
+import logging.recordException as logError
 import util.showToast
 
 /**
@@ -48,7 +55,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
     /**
      * Set from outside. onDestroy releases it unless the activity is changing configuration.
      */
-    var sessionHolder: SessionHolder? = null
+    @JvmField var sessionHolder: SessionHolder? = null
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> PlayerBinding = PlayerBinding::inflate
 
@@ -69,11 +76,11 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
      * requireContext throw.
      */
     val playbackHelper: PlayerController by lazy {
-        PlayerController(requireContext())
+        PlayerController(binding.playerBinding, networkMonitor, DisplayOptions(95), PlayerActionHandler(this, 1), emptyList<Any>())
     }
 
     val overlayController: StreamController by lazy {
-        StreamController()
+        StreamController(binding.overlay, { closePlayer() }, { viewModel.onEvent(NextChannel.INSTANCE) }, { viewModel.onEvent(PreviousChannel.INSTANCE) }, { viewModel.onEvent(TryNextStream.INSTANCE) }, networkMonitor)
     }
 
     override fun onStop() {
@@ -83,7 +90,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
     }
 
     override fun onPause() {
-        playbackHelper.destroyReceiverOnPause()
+        PlayerController.pauseOnStopLegacy(playbackHelper)
         super.onPause()
     }
 
@@ -92,7 +99,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
             // Only above API 23. A GLSurfaceView surface is resumed along with the host so that
             // its rendering restarts.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                val surface = playerView.surface
+                val surface = playerView.videoSurfaceView
                 if (surface is GLSurfaceView) surface.onResume()
             }
         }
@@ -102,7 +109,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
     override fun onDestroyView() {
         // Hides the surface and stops playback before super.onDestroyView tears down the view.
         hideSurface()
-        PlayerController.stopOnDestroyView(playbackHelper)
+        PlayerController.pauseOnStop(playbackHelper)
         super.onDestroyView()
     }
 
@@ -151,20 +158,19 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
     override fun onViewCreated(view: View) {
         // Maps controller callbacks to ItemDataEvents. This runs before any content is set on the
         // controller views below.
-        playbackHelper.bind(
-            playerSettings = viewModel.settings,
-            onEvent = { event -> viewModel.onEvent(dataEvent = event) },
-            onPlay = { caption, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayCaption(selection = caption, position = subtitle)) },
-            onFullscreen = { fullscreen ->
-                viewModel.onEvent(dataEvent = ItemDataEvent.UpdatePlayerState(requireActivity().requestedOrientation, fullscreen))
+        playbackHelper.bindPlayer(
+            viewModel.settings.player,
+            { if (context.supportsPiPMode()) castManager.enter(this) },
+            { networkMonitor.fullScreenController.toggle()
             },
-            setStatusBar = { color, hide -> viewModel.onEvent(dataEvent = ItemDataEvent.UpdateStatusBar(color, hide)) },
-            onCaptions = { viewModel.onEvent(dataEvent = ItemDataEvent.UpdateCaptions(captions = it)) },
-            onNext = { list, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayNext(list = list, subtitleMap = subtitle)) },
-            onPreviousEpisode = { viewModel.onEvent(dataEvent = ItemDataEvent.FetchPlayCategoryItem(requestOffset = 0)) }
+            { viewModel.onEvent(PreviousChannel.INSTANCE) },
+            { viewModel.onEvent(SetPlayerSettingsVisible(true)) },
+            { viewModel.onEvent(TryNextStream.INSTANCE) },
+            { viewModel.onEvent(NextChannel.INSTANCE) },
+            { viewModel.onEvent(PreviousChannel.INSTANCE) }
         )
 
-        binding.controller.apply {
+        binding.overlay.composeView.apply {
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Theme {
@@ -174,7 +180,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
         }
 
         // When settingsButton holds no view, no side icons are composed for it.
-        playbackHelper.settingsButton.value?.apply {
+        (playbackHelper.overlayView.value as ComposeView?)?.apply {
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Theme {
@@ -183,7 +189,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
             }
         }
 
-        overlayController.viewLazy.value?.apply {
+        (overlayController.viewLazy.value as ComposeView?)?.apply {
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Theme {
