@@ -10,3 +10,9 @@ internal fun PlayerController.SimpleFit() = setResizeMode(0)
 
 /** The player's side icons (settings, PiP, cast, mute): shown with the controller's controls. */
 internal fun PlayerController.playerSideIcons() = setControllerVisible(true)
+
+/** The TV player's settings buttons (settings, PiP, mute): shown with the controller's controls. */
+internal fun PlayerController.SettingsButtons() = setControllerVisible(true)
+
+/** The TV overlay's play/pause action: the controller's controls shown, focus on them. */
+internal fun PlayerController.ActionPlayPause() = setControllerVisible(true)

@@ -61,7 +61,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
 
     override val viewModel: PlayerViewModel by viewModel()
 
-    private val playerState: StateFlow<PlayerState> by inject()
+    private val playerState: StateFlow<PlayerState> get() = viewModel.stateFlow
 
     private val castManager: PipManager by inject()
 
@@ -205,7 +205,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 playerState.collectLatest { state ->
-                    playbackHelper.setupCaptions(state)
+                    playbackHelper.showNowPlaying(state.channel.name, state.channel.imageUrl)
                 }
             }
         }
@@ -228,7 +228,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
         // hideSurface is called from both onDestroyView and onDestroy. Any exception is logged
         // instead of thrown.
         runCatching {
-            binding.exoPlayerStyled.root.visibility = View.GONE
+            binding.overlay.root.visibility = View.GONE
             overlayController.clearPlayer()
         }.onFailure { logError(Exception(it)) }
     }

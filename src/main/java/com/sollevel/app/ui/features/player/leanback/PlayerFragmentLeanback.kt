@@ -5,23 +5,24 @@ import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.W1_2
-import databinding.LeanbackBinding
+import databinding.FragmentVideoPlayerBinding as LeanbackBinding
 import device.supportsPiPMode
-import extensions.closePlayer
+import navigation.close as closePlayer
 import app.ui.fragment.BaseViewBindingFragment
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import app.player.PlayerViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pip.PipManager
-import playback.PlayerController
+import app.pip.PipController as PipManager
+import app.player3.PlayerController
 import app.player3.StreamController
 import app.player.coroutines.ItemDataEvent
 import player.PlayerEffect
@@ -30,8 +31,19 @@ import app.player.coroutines.ReportStreamEffect
 import app.player.coroutines.ShowToastEffect
 import app.player.coroutines.PlayerState
 import app.player.coroutines.SetFeedbackRequestVisible
+import app.player.coroutines.SetPlayerSettingsVisible
+import app.player.coroutines.NextChannel
+import app.player.coroutines.PreviousChannel
+import app.player.coroutines.TryNextStream
+import app.player3.DisplayOptions
+import com.sollevel.app.ui.features.player.Theme
+import com.sollevel.app.ui.features.player.SettingsButtons
+import com.sollevel.app.ui.features.player.ActionPlayPause
+import host.PlayerHost
+import app.player.coroutines.PlayerEventReceived
+import app.player3.PlayerEvent
 import preferences.PlayerPreferences
-import util.logError
+import logging.recordException as logError
 import util.showToast
 
 /**
@@ -46,28 +58,28 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
 
     private val castManager: PipManager by inject()
 
-    private val playerEvents: SharedFlow<PlayerEffect> by inject()
+    private val playerEvents: PlayerHost by inject()
 
     private val preferences: PlayerPreferences by inject()
 
     val playbackHelper: PlayerController by lazy {
-        PlayerController(requireContext())
+        PlayerController(binding.playerBinding, playerEvents, DisplayOptions(95), { event: Any? -> viewModel.onEvent(PlayerEventReceived(event as PlayerEvent)) }, emptyList<Any>())
     }
 
     val overlayController: StreamController by lazy {
-        StreamController()
+        StreamController(binding.overlay, { closePlayer() }, { viewModel.onEvent(NextChannel.INSTANCE) }, { viewModel.onEvent(PreviousChannel.INSTANCE) }, { viewModel.onEvent(TryNextStream.INSTANCE) }, playerEvents)
     }
 
     override fun onDestroyView() {
         hideSurface()
         // Pauses the external player before super.onDestroyView. playbackHelper is not stopped
         // here.
-        binding.external.external.pause()
+        binding.playerBinding.playerView.onPause()
         super.onDestroyView()
     }
 
     override fun onPause() {
-        playbackHelper.destroyReceiverOnPause()
+        PlayerController.pauseOnStopLegacy(playbackHelper)
         super.onPause()
     }
 
@@ -76,7 +88,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
             // Only above API 23. A GLSurfaceView surface must be resumed with the host so that its
             // rendering restarts.
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                val surface = playerView.surface
+                val surface = playerView.videoSurfaceView
                 if (surface is GLSurfaceView) surface.onResume()
             }
         }
@@ -86,8 +98,8 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
     override fun onStop() {
         // On stop, only binding.external is paused. playbackHelper itself is released in
         // onDestroy.
-        binding.external.external.apply {
-            pause()
+        binding.playerBinding.playerView.apply {
+            onPause()
         }
         super.onStop()
     }
@@ -136,21 +148,20 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
     override fun onViewCreated(view: View) {
         // Settings come from viewModel.category. The generic onEvent callback is a no-op, so only
         // the named callbacks reach the view model.
-        playbackHelper.bind(
-            playerSettings = viewModel.category,
-            onEvent = { },
-            onPlay = { caption, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayCaption(selection = caption, position = subtitle)) },
-            onFullscreen = { fullscreen ->
-                viewModel.onEvent(dataEvent = ItemDataEvent.UpdatePlayerState(requireActivity().requestedOrientation, fullscreen))
+        playbackHelper.bindPlayer(
+            viewModel.category.player,
+            { },
+            { playerEvents.fullScreenController.toggle()
             },
-            setStatusBar = { color, hide -> viewModel.onEvent(dataEvent = ItemDataEvent.UpdateStatusBar(color, hide)) },
-            onCaptions = { viewModel.onEvent(dataEvent = ItemDataEvent.UpdateCaptions(captions = it)) },
-            onNext = { list, subtitle -> viewModel.onEvent(dataEvent = ItemDataEvent.PlayNext(list = list, subtitleMap = subtitle)) },
-            onPreviousEpisode = { viewModel.onEvent(dataEvent = ItemDataEvent.FetchPlayCategoryItem(requestOffset = 0)) }
+            { viewModel.onEvent(PreviousChannel.INSTANCE) },
+            { viewModel.onEvent(SetPlayerSettingsVisible(true)) },
+            { viewModel.onEvent(TryNextStream.INSTANCE) },
+            { viewModel.onEvent(NextChannel.INSTANCE) },
+            { viewModel.onEvent(PreviousChannel.INSTANCE) }
         )
 
         // settingsButton.value may be null. The inner this?.apply then skips composing.
-        playbackHelper.settingsButton.value.apply {
+        (playbackHelper.overlayView.value as ComposeView?).apply {
             this?.apply {
                 setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
@@ -162,7 +173,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
         }
 
         // Same null guard: no content is set when the overlay controller has no view.
-        overlayController.viewLazy.value.apply {
+        (overlayController.viewLazy.value as ComposeView?).apply {
             this?.apply {
                 setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
@@ -174,7 +185,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
         }
 
         // The overlay hosts only the play/pause action.
-        binding.overlay.apply {
+        binding.overlay.composeView.apply {
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Theme {
@@ -203,7 +214,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
     fun hideSurface() {
         // Called from onDestroyView and onDestroy. Failures are logged, not thrown.
         runCatching {
-            binding.exoPlayerStyled.root.visibility = View.GONE
+            binding.overlay.root.visibility = View.GONE
             overlayController.clearPlayer()
         }.onFailure { logError(Exception(it)) }
     }
