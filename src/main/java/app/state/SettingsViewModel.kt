@@ -44,7 +44,7 @@ class SettingsViewModel(
     private val itemsStore: ItemsStore,
     private val preferencesStore: PreferencesStore,
     @JvmField val appConfig: ConfigHolder,
-    private val loader: ChannelListRepository,
+    @JvmField val loader: ChannelListRepository,
     private val updater: SettingsActionHandler,
     @JvmField val liveEventMapper: EventSink,
     @JvmField val analytics: AnalyticsSink,
@@ -112,6 +112,9 @@ class SettingsViewModel(
     // The layout and theme the settings menu keeps are applied as they change.
     viewModelScope.launch { preferences.listLayout.collect { layout -> updateState { it.copy(listLayout = layout) } } }
     viewModelScope.launch { preferences.appTheme.collect { theme -> updateState { it.copy(theme = theme) } } }
+    // The channels flow (ItemsLoadedAction's transform: the list is built when channels arrive), then the sync.
+    viewModelScope.launch { channelsFlow().collect { channels -> if (channels.isNotEmpty()) loadChannelList(this@SettingsViewModel, channels) } }
+    refreshSettings()
   }
 
   private suspend fun loadCategory() {

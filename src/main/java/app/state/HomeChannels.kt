@@ -1,0 +1,50 @@
+package app.state
+
+import app.presentation.ChannelMapper
+import app.remote.ChannelSource
+import app.tv.model.CategoryListData
+import app.tv.model.TvChannelUiModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import tv.channels.ChannelCategory
+
+/**
+ * The phone home's channels flow (what ItemsLoadedAction transforms): the channels kept on the
+ * device (the local source the TV home and search read, from the app's container: the view model
+ * takes no channel source), by priority, as list models.
+ */
+fun SettingsViewModel.channelsFlow(): Flow<List<TvChannelUiModel>> {
+    val koin = GlobalContext.get()
+    val mapper = koin.get<ChannelMapper>()
+    return app.channel.ObserveChannelsUseCase(koin.get<ChannelSource>(named("localChannelsSource"))).observe()
+        .map { channels -> channels.sortedByDescending { it.priority }.map { mapper.channelToEpgUi(it) } }
+}
+
+/**
+ * TvLoadEpgSuspend's body: the category tabs with their counts (FAVORITES always; one ALL_CHANNELS
+ * tab when grouping is off), the current tab kept if it has channels, else the first other one,
+ * and the list of that tab (headers, channels, ad slots) from the view model's loader.
+ */
+suspend fun loadChannelList(viewModel: SettingsViewModel, channels: List<TvChannelUiModel>) {
+    val state = viewModel.currentState
+    val counts = LinkedHashMap<ChannelCategory, Int>()
+    counts[ChannelCategory.FAVORITES] = channels.count { it.favorite }
+    if (state.categoriesEnabled) {
+        channels.groupingBy { it.category }.eachCount().entries
+            .filter { it.key != ChannelCategory.UNDEFINED }
+            .sortedByDescending { it.key.priority }
+            .forEach { counts[it.key] = it.value }
+    } else {
+        counts[ChannelCategory.ALL_CHANNELS] = channels.size
+    }
+    val shown = state.category
+    val category = if ((counts[shown] ?: 0) > 0) shown
+        else counts.keys.firstOrNull { it != ChannelCategory.FAVORITES } ?: ChannelCategory.FAVORITES
+    val list = viewModel.loader.buildChannelList(channels, category)
+    viewModel.updateState {
+        it.copy(isLoading = false, error = false, categoryList = CategoryListData(counts.keys.toList(), counts),
+            category = category, channels = list)
+    }
+}
