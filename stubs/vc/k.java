@@ -4,8 +4,8 @@
  */
 package vc;
 
-public final class k {
-    private k() {
+public class k {
+    protected k() {
     }
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -1,25 +1,10 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics (a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter), under the renamed/obfuscated name the decompiled code uses; hands on to the
- * real kotlin-stdlib / kotlinx-coroutines class.
+ * Stand-in for kotlin.jvm.internal.Intrinsics, under the obfuscated name the decompiled code uses:
+ * the same helpers as vc.k.
  */
 package util.collections;
 
-public final class k {
+public final class k extends vc.k {
     private k() {
-    }
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
