@@ -1,23 +1,10 @@
 package app.remote
 
-import android.content.Context
-import app.cache.store.AppFlagsRepository
-import app.cache.store.DataStore
-import app.cache.store.EntryRepository
 import app.cache.store.ExpiryLookup
 import app.cache.store.PageCacheStore
 import app.cache.store.StoreEntryWriter
-import app.config.ConfigProvider
-import app.db.PageDao
-import app.dispatch.DispatcherHolder
 import app.keys.PrefKey
-import app.mapping.ConfigMapper
-import app.mapping.EpgChannelMapper
-import app.mapping.LiveEventMapper
-import app.mapping.TvChannelMapper
-import app.notifications.AnalyticsTracker
 import app.prefs.PreferencesDataSource
-import app.resources.ResourceConfigSource
 import app.source.CachedSource
 import app.source.FirstTier
 import app.source.FourthTier
@@ -26,10 +13,7 @@ import app.source.RemoteSource
 import app.source.SecondTier
 import app.source.SourceKind
 import app.source.ThirdTier
-import app.sync.ExpiryPolicy
-import app.sync.PageFetcher
 import app.sync3.ConfigSync
-import app.timeutil.Clock
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,10 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.qualifier.named
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ApiStandInServer
 import java.net.ConnectException
 import java.time.LocalDate
@@ -52,10 +33,9 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 /**
- * Issue 6: the four API calls through the app's repositories, built as the app's Koin definitions
- * build them (DependencyDefinitions 1, 5, 6, 11, 12, 15-17, 19, 21, 23, 25, 30; LambdaBinding 1-3,
- * 7; ArityBinding 28, 29; ServiceFactories 0 and the analytics pair), against the API stand-in
- * server on a loopback port.
+ * Issue 6: the four API calls through the app's repositories, as the app's Koin container (started
+ * by the application the manifest names) builds them, against the API stand-in server on the
+ * loopback port of the app's api_base_url.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -71,45 +51,15 @@ class DataLayerTest {
     @After
     fun tearDown() {
         ApiStandInServer.stop()
-        // The application (named in the manifest) started the app's container; the next test's starts its own.
+        // The application (named in the manifest) started the app's container; the next test's application starts it again.
         org.koin.core.context.GlobalContext.stopKoin()
     }
 
-    /** Starts the server with the files given and builds the data definitions against it. */
+    /** Starts the server with the files given on the port the app's api_base_url names; the app's own container serves. */
     private fun serve(vararg files: String): String {
-        ApiStandInServer.start(0, *files.map { data + it }.toTypedArray())
-        val baseUrl = ApiStandInServer.baseUrl()
-        val context: Context = RuntimeEnvironment.getApplication()
-        koin = koinApplication {
-            modules(module {
-                single { DispatcherHolder() }
-                single { ResourceConfigSource(baseUrl) }
-                single { ApiClient(get<ResourceConfigSource>()) }
-                single { text.TextFilter() }
-                single { Clock() }
-                single { PageFetcher() }
-                single { ExpiryPolicy(context) }
-                single { FirebaseAnalytics.getInstance(context) }
-                single { AnalyticsTracker(get()) }
-                factory { ConfigMapper() }
-                factory { TvChannelMapper(get()) }
-                factory { EpgChannelMapper(get(), get()) }
-                factory { LiveEventMapper() }
-                single { DataStore(context, "localConfig") }
-                single { PreferencesDataSource(context, "dataCache") }
-                single { PageDao(get()) }
-                single<ConfigProvider> { app.settings.AppConfig(get(named("localConfigSource"))) }
-                factory { PageCacheStore(get(), get(), get(), get()) }
-                single<AppFlagsSource>(named("localConfigSource")) { AppFlagsRepository(get(), get()) }
-                single<AppFlagsSource>(named("remoteConfigSource")) { ConfigRepository(get(), get(), get(), get()) }
-                single<ChannelSource>(named("remoteChannelsSource")) { ChannelRepository(get(), get(), get(), get()) }
-                single<PageSource>(named("remoteEpgSource")) { EpgRepository(get(), get(), get(), get()) }
-                single<EntrySource>(named("remoteLiveEventsSource")) { LiveEventsRepository(get(), get(), get(), get()) }
-                single<EntrySource>(named("localLiveEventsSource")) { EntryRepository(get(), get(), get(), get(), get()) }
-                single { ConfigSync(get(named("localConfigSource")), get(named("remoteConfigSource"))) }
-            })
-        }.koin
-        return baseUrl
+        ApiStandInServer.start(8765, *files.map { data + it }.toTypedArray())
+        koin = org.koin.core.context.GlobalContext.get()
+        return ApiStandInServer.baseUrl()
     }
 
     private inline fun <reified T : Any> source(name: String): T = koin.get(named(name))
