@@ -10,4 +10,6 @@ public class i_2 {
 
     public static Object g = new j0.Element("Q0.i_2.g");
     public Object r = null;
+    /** The semantics properties by key (what content capture reads). */
+    public final collection.ObjectMap properties = new collection.ObjectMap();
 }

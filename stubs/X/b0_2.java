@@ -1,15 +1,18 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's MutableFloatState (runtime), under the obfuscated name the
+// decompiled code uses: h = the value as a float, i = set it. A MutableState underneath (reads
+// are recorded, a write of another value recomposes).
 package X;
 
-import X.Compose;
+public class b0_2 extends X_2 {
+    public b0_2(Object... args) {
+        super(args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).floatValue() : 0f);
+    }
 
-public class b0_2 {
-    public b0_2(Object... args) { }
+    public float h() {
+        return ((Number) getValue()).floatValue();
+    }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T h(Object... args) { return (T) Compose.call("X.b0_2.h", null, args); }
-    @SuppressWarnings("unchecked")
-    public <T> T i(Object... args) { return (T) Compose.call("X.b0_2.i", null, args); }
+    public void i(float value) {
+        setValue(value);
+    }
 }

@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements) = the varargs form (listOf(a, b)): a list of the elements, not of the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,15 +1,19 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Compose UI's AndroidComposeView (ui, an AAR), under the invented name the decompiled
+// code uses: what the content-capture pass reads of it. The stand-in composer keeps no semantics
+// tree, so the owner holds one root node with an empty configuration.
 package compose;
 
-import X.Compose;
+import semantics.Node;
+import semantics.SemanticsOwner;
 
 public class ComposeHostView {
-    public ComposeHostView(Object... args) { }
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(new Node(0, new Q0.i_2()));
 
-    @SuppressWarnings("unchecked")
-    public <T> T getSemanticsOwner(Object... args) { return (T) Compose.call("compose.ComposeHostView.getSemanticsOwner", null, args); }
-    @SuppressWarnings("unchecked")
-    public <T> T measureAndLayout(Object... args) { return (T) Compose.call("compose.ComposeHostView.measureAndLayout", null, args); }
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    /** Layout is done by the view system here; nothing is pending. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
 }

@@ -1,12 +1,13 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Compose UI's accessibility node copy (ui, an AAR), under the invented name the
+// decompiled code uses: the semantics node a capture pass found under an id.
 package compose;
 
-import X.Compose;
+import semantics.Node;
 
 public class NodeEntry {
-    public NodeEntry(Object... args) { }
+    public final Node node;
 
-    public Object node = null;
+    public NodeEntry(Node node) {
+        this.node = node;
+    }
 }

@@ -8,10 +8,12 @@ import X.Compose;
 public class l_2 {
     public l_2(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T B(Object... args) { return (T) Compose.call("ge.l_2.B", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T H(Object... args) { return (T) Compose.call("ge.l_2.H", null, args); }
+    /** A composable modifier helper (composer, modifier): gives the modifier as it is (insets/scroll not applied). */
+    public static j0.p_2 B(Object composer, j0.p_2 modifier) { return modifier; }
+    /** colorResource(id) as a colour long. */
+    public static long G(Object composer, int id) { return (long) Compose.context((X.l_2) composer).getResources().getColor(id, null); }
+    /** painterResource(id, changed, composer): a painter of the drawable (Icon/Image nodes take it; nothing is drawn). */
+    public static v0.c_2 H(int id, int changed, Object composer) { return new v0.c_2(id); }
     public static float L(Object... args) { return (float) Compose.call("ge.l_2.L", float.class, args); }
     @SuppressWarnings("unchecked")
     public static <T> T M(Object... args) { return (T) Compose.call("ge.l_2.M", null, args); }

@@ -10,6 +10,8 @@ import pushdebug.PushLogLevel;
 public final class PushClient {
     /** The debug settings (OneSignal.Debug). */
     public final Debug debug = new Debug();
+    /** The notifications manager (OneSignal.Notifications). */
+    public final PushNotifications notifications = new PushNotifications();
     public Context context;
     public String appId;
 

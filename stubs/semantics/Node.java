@@ -1,13 +1,17 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Compose UI's SemanticsNode (ui, an AAR), under the invented name the decompiled code
+// uses: its id, its configuration (Q0.i_2 = SemanticsConfiguration) and its children.
 package semantics;
 
-import X.Compose;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Node {
-    public Node(Object... args) { }
+    public final int id;
+    public final Q0.i_2 config;
+    public final List<Node> children = new ArrayList<>();
 
-    public Object config = null;
-    public int id = 0;
+    public Node(int id, Q0.i_2 config) {
+        this.id = id;
+        this.config = config;
+    }
 }

@@ -8,8 +8,15 @@ import X.Compose;
 public class H0_2 {
     public H0_2(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object... args) { return (T) Compose.call("z.H0_2.b", null, args); }
+    /** rememberScrollState: a scroll state remembered by position (the content is not scrolled). */
+    public static M0_2 b(Object composer) {
+        X.l_2 c = (X.l_2) composer;
+        Object slot = c.H();
+        if (slot instanceof M0_2) return (M0_2) slot;
+        M0_2 state = new M0_2();
+        c.d0(state);
+        return state;
+    }
     @SuppressWarnings("unchecked")
     public static <T> T c(Object... args) { return (T) Compose.call("z.H0_2.c", null, args); }
 }

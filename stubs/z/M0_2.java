@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's ScrollState (foundation), under the obfuscated name the decompiled code
+// uses: rememberScrollState (z.H0_2.b) gives one; nothing scrolls.
 package z;
 
 public class M0_2 {

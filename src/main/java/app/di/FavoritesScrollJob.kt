@@ -3,7 +3,7 @@ package app.di
 import H.B_2
 import X.X_2
 import app.eventcard.CategoryScrollCollector
-import channel.ChannelCategory
+import tv.channels.ChannelCategory
 import app.image.state.PipLazyInit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

@@ -5,7 +5,7 @@ import app.tv.model.CategoryListData;
 import app.tv.model.ChannelsListData;
 import tv.channels.ChannelCategory;
 
-import streams.Stream;
+import media.Stream;
 
 public final class GuideStateTransform implements kotlin.jvm.functions.Function1 {
 

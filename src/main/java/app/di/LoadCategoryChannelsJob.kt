@@ -1,6 +1,6 @@
 package app.di
 
-import app.tv.category.ChannelCategory
+import tv.channels.ChannelCategory
 import kotlinx.coroutines.CoroutineScope
 
 class LoadCategoryChannelsJob(

@@ -17,7 +17,7 @@ class LoadChannelListJob(
         // Without a selection the first loaded channel is selected
         val selectedId = if (channelsFlow.value.selectedId == -1) {
             // An empty channel list leaves -1, meaning nothing is selected.
-            channelsData.channels.firstOrNull()?.id ?: -1
+            (channelsData.channels.firstOrNull() as TvChannelUiModel?)?.id ?: -1
         } else {
             channelsFlow.value.selectedId
         }

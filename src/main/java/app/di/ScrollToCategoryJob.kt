@@ -2,7 +2,7 @@ package app.di
 
 import H.B_2
 import X.X_2
-import channel.ChannelCategory
+import tv.channels.ChannelCategory
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun scrollToCategoryJob(host: TvChannelState, pager: B_2, onScrolled: (Any?) -> Unit, scrolling: X_2<Boolean>) {

@@ -1,7 +1,7 @@
 package app.di
 
 import app.analytics.AnalyticsEvent
-import app.tv.category.ChannelCategory
+import tv.channels.ChannelCategory
 import kotlinx.coroutines.CoroutineScope
 
 class SelectCategoryJob(

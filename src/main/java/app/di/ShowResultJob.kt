@@ -1,10 +1,10 @@
 package app.di
 
-import app.R
+import com.sollevel.app.R
 import app.config.Sentiment
 import app.ui.message.MessageType
 import app.ui.message.UiMessage
-import app.ui.text.ResourceText
+import app.text.ResourceText
 import kotlinx.coroutines.CoroutineScope
 
 class ShowResultJob(

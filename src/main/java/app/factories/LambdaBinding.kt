@@ -65,7 +65,7 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
                 get(), app.review.ReviewManager(get(named("localConfigSource"))),
                 app.review.ReviewPreferences(get(named("localConfigSource"))), app.review.ReviewPromptConfig(get()), get()
             )
-            18 -> ChannelListRepository(app.presentation.TvChannelsRepository(), get(), get(), get())
+            18 -> ChannelListRepository(app.presentation.TvChannelsRepository(get()), get(), get(), get())
             19 -> app.channel.ChannelRepository(get(), get(), get())
             20 -> MainViewModel()
             21 -> AnnouncementViewModel(get(), get(), get())

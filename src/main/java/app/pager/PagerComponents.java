@@ -33,10 +33,10 @@ import app.terms.ContentAction;
 import app.terms.OffsetShadowDrawer;
 import app.terms.PageActionLambda;
 import app.terms.PageAnimLambda;
-import terms.PageCardLambda;
+import app.terms.PageEffectLambda;
 import app.terms.PageToggleLambda;
 import app.terms.PageTransformLambda;
-import terms.ScreenContentLambda;
+import app.terms.ScreenLambda;
 import app.terms.TermsState;
 
 import app.ui.theme.Dimens;
@@ -347,7 +347,7 @@ public abstract class PagerComponents {
         }
         o0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new PageCardLambda(item, modifier, i2, 1);
+            scope.d = new PageEffectLambda((app.language.TermsLanguage) item, modifier, i2, 1);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class PagerComponents {
                 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            C1_2.f(f0.c_2.e(490783764, new ScreenContentLambda(state, onEvent, 1), composerImpl), composerImpl, 6);
+            C1_2.f(f0.c_2.e(490783764, new ScreenLambda(state, onEvent, 1), composerImpl), composerImpl, 6);
         }
         o0_2 scope = composerImpl.r();
         if (scope != null) {

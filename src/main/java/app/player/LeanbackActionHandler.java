@@ -1,20 +1,19 @@
 package app.player;
 
-import app.player.coroutines.ToggleEpgEvent;
-import app.player.coroutines.ToggleFeedbackEvent;
-import app.player.coroutines.ToggleFullscreenEvent;
-import app.player.coroutines.ToggleNavigationEvent;
-import app.player.coroutines.ToggleSettingsEvent;
-import app.pip.PipHelper;
+import app.player.coroutines.TryNextStream;
+import app.player.coroutines.DismissFeedback;
+import app.player.coroutines.NextChannel;
+import app.player.coroutines.CloseChannels;
+import app.player.coroutines.PreviousChannel;
+import app.pip.PipController;
 import app.player3.DisplayOptions;
 import app.player3.PlayerController;
 import app.player3.StreamController;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
-import util.ThrowableFormatter;
-import controls.ActionControl;
-import controls.ControlItem;
-import controls.PlayerHost;
-import controls.ToggleControl;
+import navigation.FragmentNavigationKt;
+import app.gestures.Tap;
+import host.PlayerHost;
+import app.gestures.DoubleTap;
 import kotlin.Lazy;
 import kotlin.Unit;
 import collections.ArrayUtils;
@@ -45,55 +44,55 @@ public final class LeanbackActionHandler implements Function0 {
         // toggleFullscreen.
         switch (i) {
             case 0:
-                playerFragment.createViewModel().onEvent(ToggleNavigationEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(CloseChannels.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ThrowableFormatter.toggleFullscreen(playerFragment);
+                FragmentNavigationKt.close(playerFragment);
                 return Unit.INSTANCE;
             case 2:
-                playerFragment.createViewModel().onEvent(ToggleFullscreenEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(NextChannel.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                playerFragment.createViewModel().onEvent(ToggleSettingsEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(PreviousChannel.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                playerFragment.createViewModel().onEvent(ToggleEpgEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(TryNextStream.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                playerFragment.createViewModel().onEvent(ToggleSettingsEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(PreviousChannel.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                playerFragment.createViewModel().onEvent(ToggleFullscreenEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(NextChannel.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((PipHelper) ((Lazy) playerFragment.castManager).getValue()).enterPictureInPicture(playerFragment);
+                ((PipController) ((Lazy) playerFragment.castManager).getValue()).enter(playerFragment);
                 return Unit.INSTANCE;
             case 8:
-                ThrowableFormatter.toggleFullscreen(playerFragment);
+                FragmentNavigationKt.close(playerFragment);
                 return Unit.INSTANCE;
             case 9:
-                playerFragment.createViewModel().onEvent(ToggleFullscreenEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(NextChannel.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                playerFragment.createViewModel().onEvent(ToggleSettingsEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(PreviousChannel.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
-                playerFragment.createViewModel().onEvent(ToggleFeedbackEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(DismissFeedback.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                playerFragment.createViewModel().onEvent(ToggleEpgEvent.INSTANCE);
+                playerFragment.createViewModel().onEvent(TryNextStream.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 // When picture-in-picture is unavailable this kind does nothing, but it still
                 // returns Unit.
                 if (PipAvailability.isAvailable(playerFragment.getContext())) {
-                    ((PipHelper) ((Lazy) playerFragment.castManager).getValue()).enterPictureInPicture(playerFragment);
+                    ((PipController) ((Lazy) playerFragment.castManager).getValue()).enter(playerFragment);
                 }
                 return Unit.INSTANCE;
             case 14:
                 // Builds the PlayerController. Its action and toggle controls reuse kinds 5 and 6
                 // of this class, and player events go through LeanbackEventForwarder kind 0.
-                return new PlayerController(((LeanbackBinding) playerFragment.getBinding()).playerBinding, (PlayerHost) ((Lazy) playerFragment.playerEvents).getValue(), new DisplayOptions(95), new LeanbackEventForwarder(playerFragment, 0), ArrayUtils.listOf(new ControlItem[]{new ActionControl(new LeanbackActionHandler(playerFragment, 5)), new ToggleControl(new LeanbackActionHandler(playerFragment, 6))}));
+                return new PlayerController(((LeanbackBinding) playerFragment.getBinding()).playerBinding, (PlayerHost) ((Lazy) playerFragment.playerEvents).getValue(), new DisplayOptions(95), new LeanbackEventForwarder(playerFragment, 0), ArrayUtils.listOf(new Object[]{new Tap(new LeanbackActionHandler(playerFragment, 5)), new DoubleTap(new LeanbackActionHandler(playerFragment, 6))}));
             // Every kind outside 0–14 builds the StreamController, wired to kinds 1 to 4 of this
             // class.
             default:

@@ -1,10 +1,10 @@
 package app.player;
 
-import app.pip.PipHelper;
+import app.pip.PipController;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
-import controls.PlayerHost;
+import host.PlayerHost;
 import extensions.KoinHelper;
-import settings.SettingsStore;
+import preferences.PlayerPreferences;
 import kotlin.jvm.internal.Lambda;
 import util.collections.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -29,11 +29,11 @@ public final class LeanbackServiceLocator extends Lambda implements Function0 {
         PlayerFragmentLeanback playerFragment = this.fragment;
         switch (i) {
             case 0:
-                return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(PipHelper.class), null, null);
+                return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(PipController.class), null, null);
             case 1:
                 return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(PlayerHost.class), null, null);
             case 2:
-                return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null);
+                return KoinHelper.getKoin(playerFragment).get(Reflection.factory.getOrCreateKotlinClass(PlayerPreferences.class), null, null);
             default:
                 return playerFragment;
         }

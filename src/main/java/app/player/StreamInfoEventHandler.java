@@ -1,6 +1,6 @@
 package app.player;
 
-import app.player.coroutines.EpgLiveShowSelected;
+import app.player.coroutines.OnEpgShowClickEvent;
 import app.player.coroutines.PlayerState;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
 import kotlin.Unit;
@@ -26,13 +26,13 @@ public final class StreamInfoEventHandler implements Function0 {
             case 0:
                 // The show is read from the captured state when invoked, not at construction.
                 // Nothing is sent while it is null.
-                if (this.state.epgLiveShow != null) {
-                    this.fragment.createViewModel().onEvent(new EpgLiveShowSelected(this.state.epgLiveShow));
+                if (this.state.selectedShow != null) {
+                    this.fragment.createViewModel().onEvent(new OnEpgShowClickEvent(this.state.selectedShow));
                 }
                 return Unit.INSTANCE;
             default:
-                if (this.state.epgLiveShow != null) {
-                    this.fragment.createViewModel().onEvent(new EpgLiveShowSelected(this.state.epgLiveShow));
+                if (this.state.selectedShow != null) {
+                    this.fragment.createViewModel().onEvent(new OnEpgShowClickEvent(this.state.selectedShow));
                 }
                 return Unit.INSTANCE;
         }

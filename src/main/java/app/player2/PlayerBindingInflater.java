@@ -3,7 +3,7 @@ package app.player2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.FragmentPlayerBinding;
+import databinding.FragmentVideoPlayerBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +16,7 @@ public final class PlayerBindingInflater extends FunctionReferenceImpl implement
      * Single shared instance; arity 3 matches the inflater, parent and attach flag passed to
      * invoke.
      */
-    public static final PlayerBindingInflater INFLATER = new PlayerBindingInflater(3, FragmentPlayerBinding.class, "inflate",
+    public static final PlayerBindingInflater INFLATER = new PlayerBindingInflater(3, FragmentVideoPlayerBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/sollevel/app/databinding/FragmentPlayerBinding;",
             0);
 
@@ -28,7 +28,7 @@ public final class PlayerBindingInflater extends FunctionReferenceImpl implement
         // unchecked.
         boolean attachToParent = (Boolean) p2;
         Intrinsics.checkNotNullParameter(inflater, "p0");
-        return FragmentPlayerBinding.inflate(inflater, group, attachToParent);
+        return FragmentVideoPlayerBinding.inflate(inflater, group, attachToParent);
     }
 
     public PlayerBindingInflater(int arity, Class owner, String name, String signature, int flags) {

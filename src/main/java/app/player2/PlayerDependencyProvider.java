@@ -3,7 +3,7 @@ package app.player2;
 import com.sollevel.app.ui.features.videoplayer.VideoPlayerFragment;
 
 import app.pip.PipController;
-import app.pip.PipManager;
+import app.pip.PipSupport;
 
 import extensions.ScopeProvider;
 
@@ -36,7 +36,7 @@ public final class PlayerDependencyProvider extends Lambda implements Function0 
         // dependency; any other value, negative included, returns the fragment itself.
         switch (i) {
             case 0:
-                return ScopeProvider.getScope(videoPlayerFragment).get(Reflection.factory.getOrCreateKotlinClass(PipManager.class), null, null);
+                return ScopeProvider.getScope(videoPlayerFragment).get(Reflection.factory.getOrCreateKotlinClass(PipSupport.class), null, null);
             case 1:
                 return ScopeProvider.getScope(videoPlayerFragment).get(Reflection.factory.getOrCreateKotlinClass(PipController.class), null, null);
             case 2:

@@ -1,8 +1,7 @@
 package app.player2
 
-import app.common.IndexedCallback
-import app.device.PipSupport
-import app.errors.ThrowableFormatter
+import device.PipAvailability as PipSupport
+import navigation.close
 import app.player3.DisplayOptions
 import app.player3.PlayerController
 import app.player3.StreamController
@@ -32,7 +31,7 @@ class VideoPlayerCallback(
                 // height field alone does not.
                 rootParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 root.layoutParams = rootParams
-                fragment.binding.detailsContainer.visibility = View.GONE
+                fragment.binding.overlay.root.visibility = View.GONE
                 val frame = fragment.player.aspectRatioFrame
                 val frameParams = frame.layoutParams as ViewGroup.LayoutParams
                 frameParams.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -42,21 +41,21 @@ class VideoPlayerCallback(
                 Unit
             }
             1 -> {
-                fragment.pipLauncher.launch(fragment)
+                fragment.pipLauncher.enterPictureInPicture(fragment)
                 Unit
             }
             2 -> {
-                ThrowableFormatter.format(fragment)
+                fragment.close()
                 Unit
             }
             3 -> {
-                fragment.viewModel.dispatch(ViewModelEvent())
+                fragment.createViewModel().onEvent(SetPlayerSettingsVisible())
                 Unit
             }
             4 -> {
                 // Unlike kind 1, launches only when PipSupport.isAvailable is true.
-                if (PipSupport.isAvailable(fragment.i())) {
-                    fragment.pipLauncher.launch(fragment)
+                if (PipSupport.isAvailable(fragment.context)) {
+                    fragment.pipLauncher.enterPictureInPicture(fragment)
                 }
                 Unit
             }
@@ -68,19 +67,19 @@ class VideoPlayerCallback(
                 v_2.a
             )
             6 -> {
-                val panel = fragment.binding.controlsBinding
+                val panel = fragment.binding.overlay
                 val repository = fragment.playerHost
                 StreamController(
                     panel,
                     VideoPlayerCallback(fragment, 7),
-                    IndexedCallback(2),
-                    IndexedCallback(2),
-                    IndexedCallback(2),
+                    {},
+                    {},
+                    {},
                     repository
                 )
             }
             else -> {
-                ThrowableFormatter.format(fragment)
+                fragment.close()
                 Unit
             }
         }

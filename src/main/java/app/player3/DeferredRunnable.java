@@ -67,7 +67,7 @@ import media.MediaLog;
 import media.NetworkTypeEntry;
 import media.SessionHolder;
 
-import kotlin.Pair;
+import android.util.Pair;
 
 import playback.InternalPlayer;
 import playback.NoisyAudioReceiver;

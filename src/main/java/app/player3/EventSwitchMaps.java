@@ -2,7 +2,7 @@ package app.player3;
 
 import pip.PipResult;
 
-import player.PlaybackLocation;
+import player.PlaybackMode;
 
 /**
  * Maps enum ordinals to 1-based case numbers for switches; unlisted constants stay 0. A constant
@@ -15,12 +15,12 @@ public abstract class EventSwitchMaps {
     public static final int[] $SwitchMap$host$PipResult;
 
     static {
-        int[] locationMap = new int[PlaybackLocation.values().length];
+        int[] locationMap = new int[PlaybackMode.values().length];
         try {
-            locationMap[PlaybackLocation.LOCAL.ordinal()] = 1;
+            locationMap[PlaybackMode.LOCAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            locationMap[PlaybackLocation.REMOTE.ordinal()] = 2;
+            locationMap[PlaybackMode.REMOTE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$player$PlaybackLocation = locationMap;
         int[] pipResultMap = new int[PipResult.values().length];

@@ -632,7 +632,7 @@ public final class PlayerController {
         }
         // This is posted to the view's handler and runs 500 ms later, after this method has
         // returned.
-        playerView.postDelayed(() -> setControllerVisible(true), 500L);
+        playerView.postDelayed(new DeferredRunnable(1, this), 500L);
         if (host.pipController.isInPipMode()) {
             onPipClicked.invoke();
             final Activity activity = host.activityHolder.activity;

@@ -55,7 +55,7 @@ public final class PostRunnableCoroutine extends SuspendLambda implements Functi
 		try {
 			// Posting defers the focus request to the view's message queue instead of running it
 			// inside the coroutine.
-			binding.nextButton.post(binding.nextButton::requestFocus);
+			binding.nextButton.post(new DeferredRunnable(0, binding));
 		} catch (Throwable th) {
 			Log.e("tryOrIgnore", ThrowableFormatter.describe(th));
 		}

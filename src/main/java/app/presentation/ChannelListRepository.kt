@@ -15,8 +15,8 @@ import app.tv.model.TvChannelUiModel
 import kotlinx.coroutines.withContext
 
 class ChannelListRepository(
-    private val channelSource: TvChannelsRepository,
-    private val preferences: ConfigProvider,
+    @JvmField val channelSource: TvChannelsRepository,
+    @JvmField val preferences: ConfigProvider,
     private val favorites: FavoritesRepository,
     private val config: DispatcherProvider
 ) {

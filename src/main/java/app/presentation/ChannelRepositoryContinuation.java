@@ -22,6 +22,6 @@ public final class ChannelRepositoryContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label lets loadChannels tell a resumed call from a fresh one.
         this.label |= 0x80000000;
-        return this.owner.loadChannels(this);
+        return this.owner.loadChannels(null, null, this);
     }
 }

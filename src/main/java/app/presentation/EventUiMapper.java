@@ -23,6 +23,7 @@ import app.events.Sport;
 import app.events.Timed;
 
 import app.tv.model.Event;
+import app.tv.model.LiveEventUiModel;
 import app.tv.model.SimpleEvent;
 import app.tv.model.SportsEvent;
 import app.tv.model.TimeIndicatorUiModel;
@@ -125,5 +126,23 @@ public final class EventUiMapper {
             throw new UnmatchedBranchException(0);
         }
         return UndefinedEvent.INSTANCE;
+    }
+
+    /**
+     * The phone home's live event row item: the event as toEventUi gives it, with the title the
+     * row shows (a simple event's title, "home - away" for a match, empty for anything else, which
+     * the row then leaves out).
+     */
+    public final LiveEventUiModel map(LiveEvent event) {
+        Event uiEvent = toEventUi(event);
+        String title;
+        if (uiEvent instanceof SimpleEvent) {
+            title = ((SimpleEvent) uiEvent).title;
+        } else if (uiEvent instanceof SportsEvent) {
+            title = ((SportsEvent) uiEvent).homeTeam + " - " + ((SportsEvent) uiEvent).awayTeam;
+        } else {
+            title = "";
+        }
+        return new LiveEventUiModel(event.id, title == null ? "" : title, uiEvent);
     }
 }

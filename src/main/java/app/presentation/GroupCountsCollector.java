@@ -33,7 +33,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import settings.SettingsStore;
+import app.config.ConfigProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public final class GroupCountsCollector extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
-        boolean grouped = ((SettingsStore) repository.settingsSource).current().channelGrouping.enabled;
+        boolean grouped = ((ConfigProvider) repository.preferences).current().inAppConfig.groupChannelsByCategory;
         List channelList = channels;
         NullChecks.checkParameter(channelList, "channels");
         int favoriteCount = 0;

@@ -3,12 +3,13 @@ package app.presentation
 import app.tv.model.ChannelsListData
 import app.tv.model.TvChannelUiModel
 import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
 
 /**
  * Picks the channels a category tab of the phone home shows: the favourites, every channel
  * (ALL_CHANNELS, grouped by category, highest priority first), or one category's channels.
  */
-class TvChannelsRepository {
+class TvChannelsRepository(private val mapper: ChannelMapper) {
 
     fun processInitialChannels(tvChannels: List<TvChannelUiModel>, currentCategory: ChannelCategory): ChannelsListData {
         val channels = when (currentCategory) {
@@ -19,4 +20,8 @@ class TvChannelsRepository {
         }
         return ChannelsListData(channels)
     }
+
+    /** A tab's channels as the TV home's list rows (GroupChannelsLoader), in input order. */
+    fun channelListToEpgUi(channels: List<ChannelModel>): List<TvChannelUiModel> =
+        mapper.channelListToEpgUi(channels) as List<TvChannelUiModel>
 }

@@ -6,7 +6,7 @@ package app.presentation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import display.ListViewType;
+import app.viewtype.ListViewType;
 
 public final class UpdateContinuationB extends ContinuationImpl {
     public SettingsActionHandler source;

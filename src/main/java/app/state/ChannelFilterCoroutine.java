@@ -71,6 +71,6 @@ public final class ChannelFilterCoroutine extends SuspendLambda implements Funct
             }
         }
         // Returns updateState's result directly, unlike the sibling coroutines, which return Unit.
-        return tvViewModel.updateState(new ListStateUpdate(0, arrayList));
+        tvViewModel.updateState(new ListStateUpdate(0, arrayList)); return Unit.INSTANCE;
     }
 }

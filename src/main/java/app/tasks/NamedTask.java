@@ -4,7 +4,7 @@ package app.tasks;
  * parent stays null until assigned; toString returns only the name.
  */
 public abstract class NamedTask {
-    public TaskGroup parent;
+    public okhttp3.internal.concurrent.TaskQueue parent;
     public final String name;
     public final boolean required;
     // -1 until set

@@ -76,7 +76,7 @@ public abstract class BannerKt {
             K0.a(showBanner, modifier, false, null,
                     new U.l_2(((U.x_2) composerImpl.k(U.A_2.a)).f, contentColor = q0.q_2.d,
                     u1_2.G(b6.g_2.o(composerImpl, 2131100730), composerImpl), u1_2.G(contentColor, composerImpl)),
-                    null, null, null, PipCompat.buttonContent, composerImpl, dirty & 0xe | 0x30000000 | dirty & 0x70, 492);
+                    null, null, null, TermsComposables.buttonContent, composerImpl, dirty & 0xe | 0x30000000 | dirty & 0x70, 492);
         }
         o0_2 scope = composerImpl.r();
         // A null scope means nothing is stored. Otherwise the lambda gets the original arguments
@@ -213,7 +213,7 @@ public abstract class BannerKt {
             boolean invalid = composerImpl.f(contentColor);
             Object cachedDrawer = composerImpl.H();
             if (invalid || cachedDrawer == empty) {
-                cachedDrawer = new BackgroundDrawer(contentColor, 0);
+                cachedDrawer = new BehindDrawer(contentColor, 0);
                 composerImpl.d0(cachedDrawer);
             }
             kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cachedDrawer;
@@ -334,7 +334,7 @@ public abstract class BannerKt {
         }
         o0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ContentBlock(data, modifier, changed, 0);
+            scope.d = new PageEffectLambda((app.language.TermsLanguage) data, modifier, changed, 0);
         }
     }
 

@@ -8,7 +8,7 @@ import U.s1_2;
 
 import X.V0_2;
 
-import app.R;
+import com.sollevel.app.R;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorSchemeKey;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             X.p_2 impl = (X.p_2) composer;
             // The label comes from the terms_button string resource, so it follows the device
             // locale.
-            String label = e7.b_2.F(impl, R.string.terms_button);
+            String label = e7.b_2.F(impl, R.string.intro_finish);
             V0_2 localScheme = ColorSchemeKey.LocalColorScheme;
             // The text color is read from the color scheme provided through LocalColorScheme at
             // this point in composition.

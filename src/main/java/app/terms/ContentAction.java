@@ -16,10 +16,10 @@ public final class ContentAction implements Function2 {
 
 	public final int iconRes;
 	public final Function0 onClick;
-	public final Modifier modifier;
+	public final j0.p_2 modifier;
 	public final int defaults;
 
-	public ContentAction(int i, Function0 action, Modifier modifier, int i2, int i3, int i4) {
+	public ContentAction(int i, Function0 action, j0.p_2 modifier, int i2, int i3, int i4) {
 		this.variant = i4;
 		this.iconRes = i;
 		this.onClick = action;
@@ -34,10 +34,10 @@ public final class ContentAction implements Function2 {
 		int updatedFlags = X.b_2.w(1);
 		switch (this.variant) {
 			case 0:
-				TermsComponents.ActionIcon(this.iconRes, this.onClick, this.modifier, composer, updatedFlags, this.defaults);
+				BannerKt.actionButton(this.iconRes, this.onClick, this.modifier, composer, updatedFlags, this.defaults);
 				return Unit.INSTANCE;
 			default:
-				PagerComponents.ActionIcon(this.iconRes, this.onClick, this.modifier, composer, updatedFlags, this.defaults);
+				PagerComponents.iconButton(this.iconRes, this.onClick, this.modifier, composer, updatedFlags, this.defaults);
 				return Unit.INSTANCE;
 		}
 	}

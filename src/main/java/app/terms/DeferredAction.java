@@ -33,7 +33,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function1 {
                     TermsState termsState = (TermsState) obj;
                     // Mask 3 sets bits 0 and 1, with 0 as the int. A non-String value in any of
                     // the four fields makes its cast throw ClassCastException, while null passes.
-                    return TermsState.copy$default(termsState, 0, (String) this.$state, (String) this.$action, (String) this.$route, (String) this.$arguments, 3);
+                    return TermsState.copy(termsState, 0, (String) this.$state, (String) this.$action, (String) this.$route, (String) this.$arguments, 3);
                 }
             default:
                 {

@@ -34,7 +34,7 @@ public final class PageActionLambda implements Function2 {
         switch (i) {
             case 0:
                 int updatedFlags = X.b_2.w(1);
-                TermsScreen.screen(this.state, this.callback, composer, updatedFlags);
+                BannerKt.screenContent(this.state, this.callback, composer, updatedFlags);
                 break;
             default:
                 int otherFlags = X.b_2.w(1);

@@ -35,7 +35,7 @@ public final class PageAnimLambda implements Function2 {
         switch (i) {
             case 0:
                 int updatedFlags = X.b_2.w(1);
-                TermsScreen.dotRow(this.index, this.size, this.pagerState, composer, updatedFlags);
+                BannerKt.dotRow(this.index, this.size, this.pagerState, composer, updatedFlags);
                 break;
             default:
                 int otherFlags = X.b_2.w(1);

@@ -34,7 +34,7 @@ public final class PageEffectLambda implements Function2 {
         switch (i) {
             case 0:
                 int updatedFlags = X.b_2.w(1);
-                TermsScreen.infoCard(this.language, this.textStyle, composer, updatedFlags);
+                BannerKt.bannerCard(this.language, this.textStyle, composer, updatedFlags);
                 break;
             default:
                 int otherFlags = X.b_2.w(1);

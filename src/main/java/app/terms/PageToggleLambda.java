@@ -33,7 +33,7 @@ public final class PageToggleLambda implements Function2 {
         switch (i) {
             case 0:
                 int updatedFlags = X.b_2.w(49);
-                TermsScreen.dotIndicator(this.enabled, this.delayMillis, composer, updatedFlags);
+                BannerKt.dotIndicator(this.enabled, this.delayMillis, composer, updatedFlags);
                 break;
             default:
                 int otherFlags = X.b_2.w(49);

@@ -111,10 +111,10 @@ public final class TabContent implements Function4 {
 							composerImpl.d0(remembered);
 						}
 						composerImpl.p(false);
-						TermsComponents.ActionIcon(iconRes, (Function0) remembered, iconModifier, composer, 0, 0);
+						BannerKt.actionButton(iconRes, (Function0) remembered, iconModifier, composer, 0, 0);
 						// The indicator receives pageCount - 1: 5 pages give 4, and 0 pages give
 						// -1.
-						TermsComponents.PageIndicator(playerController.pageCount - 1, playerController.indicator, boxScope.a(modifierCompanion, alignment), composer, 0);
+						BannerKt.dotRow(playerController.pageCount - 1, playerController.indicator, boxScope.a(modifierCompanion, alignment), composer, 0);
 						composerImpl.p(false);
 						break;
 					case 1:
@@ -132,7 +132,7 @@ public final class TabContent implements Function4 {
 						// ShapeLevel11.shapes.
 						Modifier heightModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 56);
 						V0_2 dimensLocal = ShapeLevel11.shapes;
-						TermsComponents.ActionButton(action, boxScope.a(androidx.compose.foundation.layout.a_2.m(heightModifier, ((Dimens) ((ComposerImpl) composer).k(dimensLocal)).large, 0.0f, 2), alignment), composer, 0);
+						BannerKt.showBanner(action, boxScope.a(androidx.compose.foundation.layout.a_2.m(heightModifier, ((Dimens) ((ComposerImpl) composer).k(dimensLocal)).large, 0.0f, 2), alignment), composer, 0);
 						composerImpl.p(false);
 						break;
 					default:
@@ -163,7 +163,7 @@ public final class TabContent implements Function4 {
 					case INFO: {
 						ComposerImpl composerImpl = (ComposerImpl) composer2;
 						composerImpl.S(-1038902590);
-						TermsComponents.InfoPage(PageCompanion.fromIndex(page), TermsComponents.pageOffset(pagerState, page, composerImpl, changedFlags << 3 & 0x380 | 6), composerImpl, 0);
+						BannerKt.bannerCard(PageCompanion.fromIndex(page), BannerKt.graphicsLayerModifier(pagerState, page, composerImpl, changedFlags << 3 & 0x380 | 6), composerImpl, 0);
 						composerImpl.p(false);
 						break;
 					}
@@ -202,7 +202,7 @@ public final class TabContent implements Function4 {
 						if (language.length() == 0) {
 							language = playerController2.defaultTerms;
 						}
-						TermsComponents.TermsPage(PageCompanion.fromIndex(page), language, TermsComponents.pageOffset(pagerState, page, composerImpl, changedFlags << 3 & 0x380 | 6), composerImpl, 0);
+						BannerKt.labelledBanner(PageCompanion.fromIndex(page), language, BannerKt.graphicsLayerModifier(pagerState, page, composerImpl, changedFlags << 3 & 0x380 | 6), composerImpl, 0);
 						composerImpl.p(false);
 						break;
 					}

@@ -7,7 +7,7 @@ import app.language.TermsLanguage;
 /**
  * UI State for the Terms of Use screen.
  */
-public final class TermsState {
+public final class TermsState extends PlayerController {
     /**
      * This value is fixed for the screen's lifetime, and copy always carries it over.
      */
@@ -24,6 +24,7 @@ public final class TermsState {
 
     // Primary constructor
     public TermsState(int totalPages, int currentPagePos, String htmlTextEn, String htmlTextRo, String htmlTextMx, String htmlTextGr) {
+        super(totalPages, currentPagePos, htmlTextEn, htmlTextRo, htmlTextMx, htmlTextGr);
         this.totalPages = totalPages;
         this.currentPagePos = currentPagePos;
         this.htmlTextEn = htmlTextEn;

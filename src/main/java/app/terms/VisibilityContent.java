@@ -52,7 +52,7 @@ public final class VisibilityContent implements Function3 {
 					// Each S call in this file is followed by a p call in the same branch, so keep
 					// them together when moving code.
 					composerImpl.p(false);
-					TermsComponents.ActionIcon(2131231253, action, null, composerImpl, 0, 4);
+					BannerKt.actionButton(2131231253, action, null, composerImpl, 0, 4);
 				}
 				return Unit.INSTANCE;
 			default:
@@ -69,7 +69,7 @@ public final class VisibilityContent implements Function3 {
 					}
 					Function0 action2 = (Function0) remembered2;
 					composerImpl2.p(false);
-					PagerComponents.ActionIcon(2131231253, action2, null, composerImpl2, 0, 4);
+					PagerComponents.iconButton(2131231253, action2, null, composerImpl2, 0, 4);
 				}
 				return Unit.INSTANCE;
 		}

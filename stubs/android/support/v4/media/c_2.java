@@ -25,4 +25,9 @@ public final class c_2 {
         builder.append(b);
         return builder.toString();
     }
+
+    /** n(message) = the exception an absent map key throws (R8's outlined constructor call). */
+    public static RuntimeException n(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

@@ -6,8 +6,8 @@ import app.gestures.Tap
 import app.player3.DisplayOptions
 import app.player3.PlayerController
 import app.player3.StreamController
-import app.ui.Ui
-import app.util.Permissions
+import device.PipAvailability as Permissions
+import navigation.close
 import com.sollevel.app.ui.features.player.PlayerFragment
 
 /**
@@ -29,21 +29,21 @@ class PlayerActionCallback(
             3 -> fragment.createViewModel().onEvent(PreviousChannel.INSTANCE)
             4 -> fragment.createViewModel().onEvent(NextChannel.INSTANCE)
             5 -> fragment.createViewModel().onEvent(Retry.INSTANCE)
-            6 -> Ui.showDetails(fragment)
+            6 -> fragment.close()
             7 -> fragment.createViewModel().onEvent(NextChannel.INSTANCE)
             8 -> fragment.createViewModel().onEvent(PreviousChannel.INSTANCE)
             9 -> fragment.createViewModel().onEvent(TryNextStream.INSTANCE)
             10 -> {
                 // Index 10 enters only when PiP is supported; index 14 enters without this check.
-                if (Permissions.hasPipSupport(fragment.requireContext())) {
+                if (Permissions.isAvailable(fragment.requireContext())) {
                     fragment.castManager.value.enter(fragment)
                 }
             }
             11 -> {
-                val controls = fragment.getBinding().controls
+                val controls = fragment.binding.playerBinding
                 val value = fragment.networkMonitor.value
                 val displayOptions = DisplayOptions(95)
-                val inputCallback = PlayerFragmentCallback(fragment, 1)
+                val inputCallback = PlayerActionHandler(fragment, 1)
                 val previousCallback = PlayerActionCallback(fragment, 3)
                 // A single tap goes to index 3 (Previous), and a double tap goes to index 4
                 // (Next).
@@ -53,7 +53,7 @@ class PlayerActionCallback(
                 return PlayerController(controls, value, displayOptions, inputCallback, list)
             }
             12 -> {
-                val streamControls = fragment.getBinding().streamControls
+                val streamControls = fragment.binding.overlay
                 val value = fragment.networkMonitor.value
                 val detailsCallback = PlayerActionCallback(fragment, 6)
                 val nextCallback = PlayerActionCallback(fragment, 7)
@@ -64,14 +64,14 @@ class PlayerActionCallback(
             13 -> {
                 val activity = fragment.activity
                 activity?.actionBar?.hide()
-                val controlsRoot = fragment.getBinding().controls.root
+                val controlsRoot = fragment.binding.playerBinding.root
                 val layoutParams = controlsRoot.layoutParams
                 // -1 is MATCH_PARENT. The params are assigned back so the view applies the new
                 // height.
                 layoutParams.height = -1
                 controlsRoot.layoutParams = layoutParams
-                fragment.getBinding().aspectRatioLayout.visibility = View.GONE
-                val aspectRatioFrame = fragment.getPlayerViewBinding().aspectRatioFrame
+                fragment.binding.overlay.root.visibility = View.GONE
+                val aspectRatioFrame = fragment.playbackHelper.aspectRatioFrame
                 val layoutParams1 = aspectRatioFrame.layoutParams
                 layoutParams1.height = -1
                 aspectRatioFrame.layoutParams = layoutParams1
@@ -82,7 +82,7 @@ class PlayerActionCallback(
                 fragment.castManager.value.enter(fragment)
             }
             15 -> {
-                Ui.showDetails(fragment)
+                fragment.close()
             }
             else -> fragment.createViewModel().onEvent(NextChannel.INSTANCE)
         }

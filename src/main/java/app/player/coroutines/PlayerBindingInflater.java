@@ -7,7 +7,7 @@ package app.player.coroutines;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.sollevel.app.databinding.FragmentPlayerBinding;
+import databinding.FragmentVideoPlayerBinding;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +16,7 @@ public final class PlayerBindingInflater extends kotlin.jvm.internal.FunctionRef
      * The arity, owner class, name and signature passed to vc.i_2 describe the inflate method
      * being referenced.
      */
-    public static final PlayerBindingInflater INSTANCE = new PlayerBindingInflater(3, FragmentPlayerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/sollevel/app/databinding/FragmentPlayerBinding;", 0);
+    public static final PlayerBindingInflater INSTANCE = new PlayerBindingInflater(3, FragmentVideoPlayerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/sollevel/app/databinding/FragmentPlayerBinding;", 0);
 
     public PlayerBindingInflater(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -30,6 +30,6 @@ public final class PlayerBindingInflater extends kotlin.jvm.internal.FunctionRef
         // the wrong type throw ClassCastException.
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
         vc.k.e(layoutInflater, "p0");
-        return FragmentPlayerBinding.inflate(layoutInflater, viewGroup, booleanValue);
+        return FragmentVideoPlayerBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

@@ -6,11 +6,10 @@ package app.player.coroutines;
 
 import com.sollevel.app.ui.features.player.PlayerFragment;
 
-import app.ads.AdManager;
-import app.host.PlayerHost;
+import adloading.AdLoader;
+import host.PlayerHost;
 import app.pip.PipController;
-import app.pip.PipHelper;
-import app.player.data.PlayerRepository;
+import preferences.PlayerPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,15 +31,15 @@ public final class PlayerDependencyProvider extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(AdManager.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(AdLoader.class), null, null);
             case 1:
-                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PipHelper.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PipController.class), null, null);
             case 2:
                 return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PipController.class), null, null);
             case 3:
                 return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PlayerHost.class), null, null);
             case 4:
-                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PlayerRepository.class), null, null);
+                return u4.f_2.u(this.fragment).get(vc.y_2.a.b(PlayerPreferences.class), null, null);
             // Any kind outside 0 to 4, including a negative one, returns the fragment itself. For
             // example, kind 5 yields the fragment, and kind 3 yields the PlayerHost lookup.
             default:

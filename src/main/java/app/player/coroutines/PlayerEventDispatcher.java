@@ -26,13 +26,13 @@ public final class PlayerEventDispatcher implements Function0 {
         // dispatcher was built; Unit is returned either way.
         switch (this.kind) {
             case 0:
-                if (this.state.epgLiveShow != null) {
-                    this.fragment.createViewModel().onEvent(new OnEpgShowClickEvent(this.state.epgLiveShow));
+                if (this.state.selectedShow != null) {
+                    this.fragment.createViewModel().onEvent(new OnEpgShowClickEvent(this.state.selectedShow));
                 }
                 return Unit.INSTANCE;
             default:
-                if (this.state.epgLiveShow != null) {
-                    this.fragment.createViewModel().onEvent(new OnEpgShowClickEvent(this.state.epgLiveShow));
+                if (this.state.selectedShow != null) {
+                    this.fragment.createViewModel().onEvent(new OnEpgShowClickEvent(this.state.selectedShow));
                 }
                 return Unit.INSTANCE;
         }

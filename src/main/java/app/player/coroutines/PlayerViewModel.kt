@@ -136,6 +136,7 @@ class PlayerViewModel(
             is Search -> emit(PlayerEffect.SearchRequested(event.query))
             is Select -> emit(PlayerEffect.SelectionRequested(event.value))
             is PairSelected -> emit(PlayerEffect.PairRequested(event.first, event.second))
+            is ControlsHost -> emit(ReportStreamEffect(event.channelName, event.stream))
             is ChannelSelected -> {
                 val channel = event.channel
                 viewModelScope.launch { openChannel(channel) }

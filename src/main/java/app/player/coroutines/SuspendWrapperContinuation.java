@@ -20,6 +20,6 @@ public final class SuspendWrapperContinuation extends kotlin.coroutines.jvm.inte
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return PlayerViewModel.loadChannelLists(viewModel, this);
+        return viewModel.loadChannelLists(this);
     }
 }

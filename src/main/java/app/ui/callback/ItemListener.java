@@ -4,5 +4,5 @@ package app.ui.callback;
  * Callback fired with the item the user selected.
  */
 public interface ItemListener {
-    void onItemSelected(PipCompat item);
+    void onItemSelected(SelectedItem item);
 }

@@ -16,7 +16,7 @@ abstract class BaseViewBindingFragment<EVENT, EFFECT, STATE, VM : BaseViewModel,
     /**
      * Non-null only between onCreateView and onDestroyView; reading it outside that span throws.
      */
-    protected val binding: VB
+    val binding: VB
         get() {
             return _binding
                 ?: throw IllegalStateException("Must only access binding while fragment is attached.")

@@ -39,7 +39,7 @@ import app.player.coroutines.SetPlayerSettingsVisible
 import app.player.coroutines.NextChannel
 import app.player.coroutines.PreviousChannel
 import app.player.coroutines.TryNextStream
-import app.player.coroutines.PlayerActionHandler
+import app.player.coroutines.PlayerActionCallback
 import app.player3.DisplayOptions
 import preferences.PlayerPreferences
 import t5.a_2 as SessionHolder
@@ -63,11 +63,11 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
 
     private val playerState: StateFlow<PlayerState> get() = viewModel.stateFlow
 
-    private val castManager: PipManager by inject()
+    @JvmField val castManager = inject<PipManager>()
 
-    private val playerEvents: SharedFlow<PlayerEffect> by inject()
+    @JvmField val playerEvents = inject<PipManager>()
 
-    private val networkMonitor: NetworkMonitor by inject()
+    @JvmField val networkMonitor = inject<NetworkMonitor>()
 
     private val preferences: PlayerPreferences by inject()
 
@@ -76,11 +76,11 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
      * requireContext throw.
      */
     val playbackHelper: PlayerController by lazy {
-        PlayerController(binding.playerBinding, networkMonitor, DisplayOptions(95), PlayerActionHandler(this, 1), emptyList<Any>())
+        PlayerActionCallback(this, 11)() as PlayerController
     }
 
     val overlayController: StreamController by lazy {
-        StreamController(binding.overlay, { closePlayer() }, { viewModel.onEvent(NextChannel.INSTANCE) }, { viewModel.onEvent(PreviousChannel.INSTANCE) }, { viewModel.onEvent(TryNextStream.INSTANCE) }, networkMonitor)
+        PlayerActionCallback(this, 12)() as StreamController
     }
 
     override fun onStop() {
@@ -120,7 +120,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
             }
             is PlayerEffect.EnterPipEvent -> {
                 // Ignored on devices without picture-in-picture support.
-                if (context.supportsPiPMode()) castManager.enter(this)
+                if (context.supportsPiPMode()) castManager.value.enter(this)
             }
             is PlayerEffect.RateEvent -> {
                 context?.let { W1_2.E(it) }
@@ -160,8 +160,8 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
         // controller views below.
         playbackHelper.bindPlayer(
             viewModel.settings.player,
-            { if (context.supportsPiPMode()) castManager.enter(this) },
-            { networkMonitor.fullScreenController.toggle()
+            { if (context.supportsPiPMode()) castManager.value.enter(this) },
+            { networkMonitor.value.fullScreenController.toggle()
             },
             { viewModel.onEvent(PreviousChannel.INSTANCE) },
             { viewModel.onEvent(SetPlayerSettingsVisible(true)) },

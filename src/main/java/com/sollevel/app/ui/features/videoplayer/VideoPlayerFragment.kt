@@ -24,11 +24,13 @@ import app.state.ActionHandler
 import app.player3.StreamController
 import host.PlayerHost
 import app.pip.PipController
+import app.pip.PipSupport
 import videoplayerscreen.CloseVideoPlayerEffect
 import app.player2.PlayerState
 import videoplayerscreen.ShowQualityDialogEffect
 import videoplayerscreen.VideoPlayerEffect
 import app.player2.VideoPlayerViewModel
+import app.player2.VideoPlayerCallback
 
 class VideoPlayerFragment :
     BaseViewBindingFragment<ScreenEvent, VideoPlayerEffect, PlayerState, VideoPlayerViewModel, FragmentVideoPlayerBinding>() {
@@ -37,7 +39,10 @@ class VideoPlayerFragment :
         FragmentVideoPlayerBinding::inflate
 
     private val channelLazy = inject<PlayerHost>()
-    private val settingsLazy = inject<PipController>()
+    @JvmField val settingsLazy = inject<PipController>()
+    val playerHost: PlayerHost get() = channelLazy.value
+    val pipController: PipController get() = settingsLazy.value
+    val pipLauncher: PipSupport by inject()
     private val analyticsLazy = inject<AnalyticsTracker>()
 
     private val viewModelLazy = viewModel<VideoPlayerViewModel>()
@@ -45,8 +50,8 @@ class VideoPlayerFragment :
     /**
      * Both helpers are built on first use, bound to this fragment, and reused afterward.
      */
-    val player by lazy { PlayerController(binding.playerBinding, channelLazy.value, DisplayOptions(71), ActionHandler(13, this), emptyList<Any>()) }
-    @JvmField val controlsLazy = lazy { StreamController(binding.overlay, { close() }, {}, {}, {}, channelLazy.value) }
+    val player by lazy { VideoPlayerCallback(this, 5)() as PlayerController }
+    @JvmField val controlsLazy = lazy { VideoPlayerCallback(this, 6)() as StreamController }
     private val controls by controlsLazy
 
     /**

@@ -12,7 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.W1_2
-import databinding.FragmentVideoPlayerBinding as LeanbackBinding
+import databinding.LeanbackBinding
+import app.player.LeanbackActionHandler
 import device.supportsPiPMode
 import navigation.close as closePlayer
 import app.ui.fragment.BaseViewBindingFragment
@@ -56,18 +57,18 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
 
     override val viewModel: PlayerViewModel by viewModel()
 
-    private val castManager: PipManager by inject()
+    @JvmField val castManager = inject<PipManager>()
 
-    private val playerEvents: PlayerHost by inject()
+    @JvmField val playerEvents = inject<PlayerHost>()
 
     private val preferences: PlayerPreferences by inject()
 
     val playbackHelper: PlayerController by lazy {
-        PlayerController(binding.playerBinding, playerEvents, DisplayOptions(95), { event: Any? -> viewModel.onEvent(PlayerEventReceived(event as PlayerEvent)) }, emptyList<Any>())
+        LeanbackActionHandler(this, 14).invoke() as PlayerController
     }
 
     val overlayController: StreamController by lazy {
-        StreamController(binding.overlay, { closePlayer() }, { viewModel.onEvent(NextChannel.INSTANCE) }, { viewModel.onEvent(PreviousChannel.INSTANCE) }, { viewModel.onEvent(TryNextStream.INSTANCE) }, playerEvents)
+        LeanbackActionHandler(this, 15).invoke() as StreamController
     }
 
     override fun onDestroyView() {
@@ -111,7 +112,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
             }
             is PlayerEffect.EnterPipEvent -> {
                 // Ignored on devices without picture-in-picture support.
-                if (context.supportsPiPMode()) castManager.enter(this)
+                if (context.supportsPiPMode()) castManager.value.enter(this)
             }
             is PlayerEffect.RateEvent -> {
                 context?.let { W1_2.E(it) }
@@ -151,7 +152,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
         playbackHelper.bindPlayer(
             viewModel.category.player,
             { },
-            { playerEvents.fullScreenController.toggle()
+            { playerEvents.value.fullScreenController.toggle()
             },
             { viewModel.onEvent(PreviousChannel.INSTANCE) },
             { viewModel.onEvent(SetPlayerSettingsVisible(true)) },
@@ -185,7 +186,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
         }
 
         // The overlay hosts only the play/pause action.
-        binding.overlay.composeView.apply {
+        binding.composeView.apply {
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Theme {
@@ -214,7 +215,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
     fun hideSurface() {
         // Called from onDestroyView and onDestroy. Failures are logged, not thrown.
         runCatching {
-            binding.overlay.root.visibility = View.GONE
+            binding.contentDetailBinding.root.visibility = View.GONE
             overlayController.clearPlayer()
         }.onFailure { logError(Exception(it)) }
     }

@@ -1,0 +1,262 @@
+package app.di
+
+import app.channel.ChannelRepository
+import app.config.Sentiment
+import app.history.ChannelHistoryRepository
+import app.items.PreferencesStore
+import app.presentation.EpgMapper
+import app.presentation.ReviewActionsHandler
+import app.presentation.TvChannelsRepository
+import app.prompt.PromptRepository
+import app.remote.PageSource
+import app.remotedata.HomeConfig
+import app.remotedata.RemoteConfigRepositoryImpl
+import app.settings.SettingsSource
+import app.state.ChannelSelectedEvent
+import app.state.OpenStoreReview
+import app.state.ShowToast
+import app.sync3.ListSync
+import app.sync3.UserSync
+import app.tv.model.CategoryListData
+import app.tv.model.ChannelsListData
+import app.tv.model.EpgTimelineUiModel
+import app.tv.model.TvChannelMiniUiModel
+import app.tv.model.TvChannelUiModel
+import epg.ConfigSegment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
+
+// The TV home's jobs (SelectChannelJob, LoadChannelsJob, ToggleFavoriteJob, ...) name the TV home's
+// view model TvChannelsViewModel: it is HomeViewModel. Below, the names those jobs use for what
+// HomeViewModel has, and the reducers and effects they hand it.
+
+typealias TvChannelsViewModel = HomeViewModel
+
+/** The TV home state, as the jobs read it (`channelsFlow.value`). */
+@Suppress("UNCHECKED_CAST")
+val HomeViewModel.channelsFlow: StateFlow<TvChannelState>
+    get() = store.state as StateFlow<TvChannelState>
+
+val TvChannelState.category: ChannelCategory
+    get() = currentCategory
+
+/** The selected channel's id (-1: none); StateUpdate keeps it in selectedIndex. */
+val TvChannelState.selectedId: Int
+    get() = selectedIndex
+
+/** A state update: the action is a TvChannelState reducer. */
+fun HomeViewModel.dispatch(action: (Any?) -> Any?) = emitState(action)
+
+/** A one-off event for the screen (an effect), e.g. SelectedEvent. */
+fun HomeViewModel.emitState(effect: Any) = sendEffect(effect)
+
+/** The config switches the jobs read (`config.get().live.enabled`). */
+class HomeConfigRef(private val repository: RemoteConfigRepositoryImpl) {
+    fun get(): HomeConfig = repository.currentConfig()
+}
+
+val HomeViewModel.config: HomeConfigRef
+    get() = HomeConfigRef(configRepository as RemoteConfigRepositoryImpl)
+
+/** Channels grouped by category tabs (else one ALL_CHANNELS tab). */
+val HomeConfig.categorySelection: HomeConfig.Switch
+    get() = categoryFilter
+
+/** Live events shown (their list is loaded besides the channels). */
+val HomeConfig.live: HomeConfig.Switch
+    get() = HomeConfig.Switch(liveEvents.enabled)
+
+/** The prompt may open by itself once the channels are there. */
+val HomeConfig.autoLoad: HomeConfig.Switch
+    get() = notificationPrompt
+
+/** The channel tabs and the channels of one tab, on the list's UI models. */
+class CategoryLoader(private val vm: HomeViewModel) {
+    val config: HomeConfigRef
+        get() = vm.config
+
+    private fun uiModels(channels: List<*>): List<TvChannelUiModel> =
+        channels.map { if (it is ChannelModel) vm.channelMapper.channelToEpgUi(it) else it as TvChannelUiModel }
+
+    /** The channels of [category] (favourites, all, or one category's). */
+    fun loadChannels(channels: List<*>, category: ChannelCategory): ChannelsListData =
+        TvChannelsRepository(vm.channelMapper).processInitialChannels(uiModels(channels), category)
+
+    /** The tabs with their counts: FAVORITES always, then the categories (or ALL_CHANNELS) by priority. */
+    fun load(channels: List<*>): CategoryListData {
+        val list = uiModels(channels)
+        val counts = LinkedHashMap<ChannelCategory, Int>()
+        counts[ChannelCategory.FAVORITES] = list.count { it.favorite }
+        if (config.get().categorySelection.enabled) {
+            list.groupingBy { it.category }.eachCount().entries
+                .filter { it.key != ChannelCategory.UNDEFINED && it.key != ChannelCategory.FAVORITES }
+                .sortedByDescending { it.key.priority }
+                .forEach { counts[it.key] = it.value }
+        } else {
+            counts[ChannelCategory.ALL_CHANNELS] = list.size
+        }
+        return CategoryListData(counts.keys.toList(), counts)
+    }
+}
+
+val HomeViewModel.categoryLoader: CategoryLoader
+    get() = CategoryLoader(this)
+
+/** Whether the notification prompt opens now (on, and not shown before). */
+class ChannelsNotifier(private val vm: HomeViewModel) {
+    suspend fun notifyChannels(): Boolean = vm.canAutoLoad()
+}
+
+val HomeViewModel.channelsNotifier: ChannelsNotifier
+    get() = ChannelsNotifier(this)
+
+/** The review prompt's handler, from the app's container (the view model takes none). */
+val HomeViewModel.reviewActionsHandler: ReviewActionsHandler
+    get() = GlobalContext.get().get()
+
+/** Whether the review prompt (the info dialog) shows now. */
+suspend fun ReviewActionsHandler.flag(): Boolean = shouldShowReviewPrompt()
+
+/** The once-shown prompt's flag. */
+val HomeViewModel.flagRepository: PromptRepository
+    get() = promptRepository
+
+suspend fun PromptRepository.setFlag(shown: Boolean) {
+    if (shown) setShown()
+}
+
+/** Flips a channel's favourite mark (kept where the players keep it). */
+suspend fun SettingsSource.toggle(id: Int, favorite: Boolean) {
+    PreferencesStore(ChannelHistoryRepository(GlobalContext.get().get())).toggleFavorite(id, favorite)
+}
+
+/** A channel's guide shows (the kept EPG page, "localEpgSource"); empty without one. */
+class ProgramsLoader {
+    suspend fun load(epgId: Int): List<*> {
+        val pages = GlobalContext.getOrNull()?.getOrNull<PageSource>(named("localEpgSource")) ?: return emptyList<Any?>()
+        val page = pages.byId(epgId).getOrNull() as? ConfigSegment ?: return emptyList<Any?>()
+        return page.ranges
+    }
+}
+
+val HomeViewModel.programsLoader: ProgramsLoader
+    get() = ProgramsLoader()
+
+/** Builds the selected channel's timeline (EpgMapper, from the app's container). */
+val HomeViewModel.cacheStore: EpgMapper
+    get() = GlobalContext.get().get()
+
+fun EpgMapper.build(channel: TvChannelMiniUiModel, shows: List<*>, adConfig: Any?): EpgTimelineUiModel =
+    buildSchedule(channel, shows, null)
+
+val TvChannelUiModel.logo: String
+    get() = imageUrl ?: ""
+
+/** Plays the channel's stream [key] (StreamResolver, then the player). */
+suspend fun HomeViewModel.selectNextPage(channelId: Int, key: Int) = loadPage(channelId, key)
+
+/** Nothing to check on the TV home's input. */
+fun HomeViewModel.validate() = Unit
+
+/** The channels' fetch (ListSync, from the app's container). */
+suspend fun ChannelRepository.fetchData(): Result<Any?> = GlobalContext.get().get<ListSync>().syncAll()
+
+/** The live events' fetch (UserSync). */
+class PageRepository {
+    suspend fun fetchPage(): Result<Any?> = GlobalContext.get().get<UserSync>().syncUsers()
+}
+
+val HomeViewModel.pageRepository: PageRepository
+    get() = PageRepository()
+
+/** LoadChannelsJob's two loads: the channels, and the live events. */
+class LoadPrimaryChannelsJob(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Result<Any?> {
+    override suspend fun invoke(scope: CoroutineScope): Result<Any?> = fetchResultJob(vm)
+}
+
+class LoadSecondaryChannelsJob(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Result<Any?> {
+    override suspend fun invoke(scope: CoroutineScope): Result<Any?> = fetchHeaderJob(vm)
+}
+
+/** A category's channels (kind 0: picked, the list scrolls to it; 1: reached by scrolling). */
+typealias FetchHeaderJob = CategoryStateUpdate
+
+/** The tabs, the selected channel id and the channels, in one update (kind 0). */
+typealias ShowChannelsJob = GuideStateTransform
+
+/** The channel was selected again: the screen opens it. */
+typealias SelectedEvent = ChannelSelectedEvent
+
+/** The feedback was negative: a message shows. */
+typealias ShowMessageEvent = ShowToast
+
+/** The feedback was positive: the store review opens. */
+val PositiveFeedbackEvent: Any
+    get() = OpenStoreReview.INSTANCE
+
+/**
+ * Small TvChannelState updates of the jobs: 0 the load failed (error view), 1 the player area is
+ * loaded, 2 the prompt closes (accepted), 4 the review prompt closes (answered), 5 the channel
+ * picker closes (a channel was chosen).
+ */
+class LoadingAction(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val s = state as TvChannelState
+        return when (kind) {
+            0 -> s.copy(isLoading = false, error = true)
+            1 -> s.copy(isVideoLoading = false)
+            2 -> s.copy(showActionDialog = false)
+            4 -> s.copy(showInfoDialog = false)
+            else -> s.copy(miniChannels = null)
+        }
+    }
+}
+
+/** The selected channel (kind 3): selected, its stream loading, its timeline. */
+class FetchResultJob(
+    @JvmField val kind: Int,
+    @JvmField val channel: TvChannelUiModel,
+    @JvmField val timeline: EpgTimelineUiModel?
+) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        (state as TvChannelState).copy(
+            selectedIndex = channel.id,
+            selectedChannel = channel,
+            isVideoLoading = true,
+            epgTimeline = timeline
+        )
+}
+
+/** The live events flow, there only when live events are on (null: nothing to collect). */
+val HomeViewModel.optionalStateFlow
+    get() = liveEventsState
+
+/** The list position to show: the selected channel's (ScrollToPositionJob). */
+val TvChannelState.currentIndex: Int
+    get() = selectedIndex
+
+/** The list should move to [targetCategory] (set by a category pick, cleared once there). */
+val TvChannelState.shouldScroll: Boolean
+    get() = scrollPending
+
+val TvChannelState.targetCategory: ChannelCategory
+    get() = scrollCategory
+
+/** The rows the category scroll looks through: the channels, in list order. */
+val TvChannelState.categoryRows: ChannelsListData
+    get() = channels
+
+@Suppress("UNCHECKED_CAST")
+val ChannelsListData.items: List<TvChannelUiModel>
+    get() = channels as List<TvChannelUiModel>
+
+/** The list reached the picked category: nothing to scroll to any more (IndexedReducer 24). */
+val ScrolledToCategory: UiEvent
+    get() = DismissClicked
+
+/** The list reached the selected channel's position. */
+object ScrolledToPosition : UiEvent()
