@@ -8,8 +8,7 @@ import X.Compose;
 public class a_2 {
     public a_2(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T H(Object... args) { return (T) Compose.call("A0.a_2.H", null, args); }
+    public static ui.Modifier H(Object modifier) { return (ui.Modifier) Compose.call("A0.a_2.H", null, new Object[] {modifier}); }
     @SuppressWarnings("unchecked")
     public static <T> T I(Object... args) { return (T) Compose.call("A0.a_2.I", null, args); }
     @SuppressWarnings("unchecked")

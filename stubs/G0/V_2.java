@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Placeable (ui layout), under the obfuscated name the decompiled
+// code uses: a = width, d = height (0: nothing is measured).
 package G0;
 
 import X.Compose;
@@ -8,6 +7,7 @@ import X.Compose;
 public class V_2 {
     public V_2(Object... args) { }
 
-    public Object a = null;
-    public Object d = null;
+    /** width, height. */
+    public int a = 0;
+    public int d = 0;
 }

@@ -10,7 +10,7 @@ public class ComposeNodeCompanion {
 
     public static I0.ComposeNodeConstructor constructor = new I0.ComposeNodeConstructor();
     public static I0.SetCompositeKeyHash setCompositeKeyHash = new I0.SetCompositeKeyHash();
-    public static Object setCompositionLocalMap = new j0.Element("I0.ComposeNodeCompanion.setCompositionLocalMap");
-    public static Object setMeasurePolicy = new j0.Element("I0.ComposeNodeCompanion.setMeasurePolicy");
-    public static Object setModifier = new j0.Element("I0.ComposeNodeCompanion.setModifier");
+    public static Object setCompositionLocalMap = I0.i_2.d;
+    public static Object setMeasurePolicy = I0.i_2.e;
+    public static Object setModifier = I0.i_2.c;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's lazy measured item (foundation lazy layouts), under the obfuscated
+// name the decompiled code uses: b = placeables, c = offset, h = reverse layout, i = vertical,
+// k = placeable offsets, m = main-axis layout size (MIN_VALUE until positioned). Nothing measures.
 package K;
 
 import X.Compose;
@@ -10,8 +10,8 @@ public class k {
 
     public java.util.List b = null;
     public Object c = null;
-    public Object h = null;
+    public boolean h = false;
     public boolean i = false;
-    public Object k = null;
-    public Object m = null;
+    public int[] k = new int[0];
+    public int m = Integer.MIN_VALUE;
 }

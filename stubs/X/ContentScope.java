@@ -7,7 +7,16 @@
 package X;
 
 public final class ContentScope extends x.n_2 {
-    public static final ContentScope INSTANCE = new ContentScope();
+    public static final ContentScope INSTANCE = instance();
+
+    // One object for every scope name whichever class initialises first (a superclass's static
+    // field, e.g. layout.b_2.a, asks for it while this class is not initialised yet).
+    private static ContentScope single;
+
+    public static ContentScope instance() {
+        if (single == null) single = new ContentScope();
+        return single;
+    }
 
     private ContentScope() { }
 }

@@ -8,6 +8,9 @@ import X.Compose;
 public class AnimatableFactory {
     public AnimatableFactory(Object... args) { }
 
+    /** Animatable(initialValue) (hand-written). */
+    public static Animatable create(float initialValue) { return new Animatable(initialValue); }
+
     @SuppressWarnings("unchecked")
     public static <T> T create(Object... args) { return (T) Compose.call("animationcore.AnimatableFactory.create", null, args); }
 }

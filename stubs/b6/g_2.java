@@ -10,4 +10,6 @@ public class g_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T o(Object... args) { return (T) Compose.call("b6.g_2.o", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object... args) { return (T) Compose.call("b6.g_2.d", null, args); }
 }

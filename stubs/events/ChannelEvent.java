@@ -1,5 +1,6 @@
-// Stand-in for the value EventCallback's methods receive (unresolved library type). Only the type is used.
+// Stand-in for the value EventCallback's methods receive (unresolved library type). Only the type is used;
+// ChannelScreenKt.callBlock calls it (invoke), so it is a Function0.
 package events;
 
-public class ChannelEvent {
+public abstract class ChannelEvent implements kotlin.jvm.functions.Function0<Object> {
 }

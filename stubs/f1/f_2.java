@@ -1,12 +1,18 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's Dp (ui-unit) as a boxed value, under the obfuscated name the
+// decompiled code uses: a = the value in dp.
 package f1;
 
-import X.Compose;
-
 public class f_2 {
-    public f_2(Object... args) { }
+    public final float a;
 
-    public static Object a = new j0.Element("f1.f_2.a");
+    public f_2(float a) { this.a = a; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof f_2 && Float.compare(((f_2) o).a, a) == 0; }
+
+    @Override
+    public int hashCode() { return Float.hashCode(a); }
+
+    @Override
+    public String toString() { return a + ".dp"; }
 }

@@ -19,4 +19,7 @@ public class l_2 {
     public static <T> T M(Object... args) { return (T) Compose.call("ge.l_2.M", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T k(Object... args) { return (T) Compose.call("ge.l_2.k", null, args); }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object... args) { return (T) Compose.call("ge.l_2.f", null, args); }
 }

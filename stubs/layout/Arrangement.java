@@ -11,4 +11,7 @@ public class Arrangement {
     public static Object Start = new j0.Element("layout.Arrangement.Start");
     public static Object Top = new j0.Element("layout.Arrangement.Top");
     public static layout.Horizontal start = new layout.Horizontal();
+
+    @SuppressWarnings("unchecked")
+    public static <T> T spacedBy(Object... args) { return (T) Compose.call("layout.Arrangement.spacedBy", null, args); }
 }

@@ -210,13 +210,15 @@ public abstract class BaseStreamPlayer implements O_2 {
         }
         setLoading(false);
         playerError = error;
+        // The player is idle before the listeners hear of the error (media3 updates its state
+        // first), so a listener that loads the next stream from onPlayerError is not undone.
+        updateState(STATE_IDLE);
         listenerSet().sendEvent(EVENT_PLAYER_ERROR, listener -> {
             if (listener instanceof M_2) {
                 ((M_2) listener).I(error);
                 ((M_2) listener).K(error);
             }
         });
-        updateState(STATE_IDLE);
     }
 
     private void afterItemChange() {

@@ -12,4 +12,6 @@ public class c_2 {
     public static <T> T g(Object... args) { return (T) Compose.call("n2.c_2.g", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T h(Object... args) { return (T) Compose.call("n2.c_2.h", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object... args) { return (T) Compose.call("n2.c_2.d", null, args); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged host that the decompiled code calls navigation.NavigationAction: the
 // base of the app's navigation actions (app.events.ChannelNavigation, OpenUrl, VideoPlayer, Undefined),
 // androidx.viewbinding's ViewBindings.findChildViewById, androidx.core's ViewCompat.requireViewById and
-// the debug log of a caught error. The Compose functions R8 merged into the same class are not here.
+// the debug log of a caught error; of the Compose functions R8 merged into the same class, the two
+// whose restart lambdas the app holds (flaggedContent, longFlaggedContent: generic stand-in rule).
 package navigation;
 
 import android.util.Log;
@@ -38,5 +39,18 @@ public abstract class NavigationAction {
 
     public static void logd(Throwable error) {
         Log.d("NavigationAction", String.valueOf(error.getMessage()), error);
+    }
+
+    /**
+     * R8-merged composables whose bodies are not known (their restart lambdas are
+     * app.ui.theme.FlaggedContent / LongFlaggedContent): the generic stand-in rule (a node; content
+     * composed inside it).
+     */
+    public static void flaggedContent(boolean enabled, Object content, Object composer, int changed, int key) {
+        X.Compose.call("navigation.NavigationAction.flaggedContent", null, new Object[] {enabled, content, composer, changed, key});
+    }
+
+    public static void longFlaggedContent(long startValue, long endValue, Object composer, int changed, int key) {
+        X.Compose.call("navigation.NavigationAction.longFlaggedContent", null, new Object[] {startValue, endValue, composer, changed, key});
     }
 }

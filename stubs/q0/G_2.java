@@ -1,23 +1,23 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's GraphicsLayerScope (ui-graphics), under the obfuscated name the
+// decompiled code uses: a graphicsLayer block sets f = scaleX, g = scaleY, l = translationX,
+// b = alpha; W = the layer's size (packed width/height floats; 0: the stand-in measures nothing).
+// T/X/Y/Z: shape, density, layout direction, outline (layout internals: inert).
 package q0;
-
-import X.Compose;
 
 public class G_2 {
     public G_2(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public <T> T b(Object... args) { return (T) Compose.call("q0.G_2.b", null, args); }
-    @SuppressWarnings("unchecked")
-    public <T> T f(Object... args) { return (T) Compose.call("q0.G_2.f", null, args); }
-    @SuppressWarnings("unchecked")
-    public <T> T g(Object... args) { return (T) Compose.call("q0.G_2.g", null, args); }
-    @SuppressWarnings("unchecked")
-    public <T> T l(Object... args) { return (T) Compose.call("q0.G_2.l", null, args); }
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float alpha = 1f;
+
+    public void b(float alpha) { this.alpha = alpha; }
+    public void f(float scaleX) { this.scaleX = scaleX; }
+    public void g(float scaleY) { this.scaleY = scaleY; }
+    public void l(float translationX) { this.translationX = translationX; }
     public Object T = null;
-    public Object W = null;
+    public long W = 0L;
     public Object X = null;
     public Object Y = null;
     public Object Z = null;

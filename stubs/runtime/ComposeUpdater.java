@@ -11,4 +11,8 @@ public class ComposeUpdater {
     @SuppressWarnings("unchecked")
     public static <T> T set(Object... args) { return (T) Compose.call("runtime.ComposeUpdater.set", null, args); }
     public static int updateChangedFlags(Object... args) { return (int) Compose.call("runtime.ComposeUpdater.updateChangedFlags", int.class, args); }
+    /** LaunchedEffect(key, block) (hand-written): X.b_2.e. */
+    public static void launchedEffect(X.l_2 composer, Object key, kotlin.jvm.functions.Function2 block) { X.b_2.e(composer, key, block); }
+    /** Updater.set (hand-written): a setter that is a function (I0.i_2 c/d/e) is applied to the node being emitted. */
+    public static void set(X.l_2 composer, Object value, Object setter) { if (setter instanceof kotlin.jvm.functions.Function2) X.b_2.t(composer, value, (kotlin.jvm.functions.Function2) setter); }
 }

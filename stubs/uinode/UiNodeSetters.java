@@ -10,7 +10,7 @@ public class UiNodeSetters {
 
     public static uinode.NodeConstructor constructor = new uinode.NodeConstructor();
     public static uinode.KeyHashSetter setKeyHash = new uinode.KeyHashSetter();
-    public static Object setLocalMap = new j0.Element("uinode.UiNodeSetters.setLocalMap");
-    public static Object setMeasurePolicy = new j0.Element("uinode.UiNodeSetters.setMeasurePolicy");
-    public static Object setModifier = new j0.Element("uinode.UiNodeSetters.setModifier");
+    public static Object setLocalMap = I0.i_2.d;
+    public static Object setMeasurePolicy = I0.i_2.e;
+    public static Object setModifier = I0.i_2.c;
 }

@@ -1,13 +1,12 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's animateColorAsState (animation), under the obfuscated name the
+// decompiled code uses: a(targetColor, animationSpec, label, composer, changed, defaults) gives a
+// state at the target colour (the end of the animation), as a q0.q_2 Color.
 package x;
-
-import X.Compose;
 
 public class U_2 {
     public U_2(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object... args) { return (T) Compose.call("x.U_2.a", null, args); }
+    public static X.U0_2 a(long targetColor, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return new y.G_2(new q0.q_2(targetColor));
+    }
 }

@@ -8,6 +8,9 @@ import X.Compose;
 public class FloatStateKt {
     public FloatStateKt(Object... args) { }
 
+    /** mutableFloatStateOf(value) (hand-written). */
+    public static FloatState mutableFloatStateOf(float value) { return new FloatState(value); }
+
     @SuppressWarnings("unchecked")
     public static <T> T mutableFloatStateOf(Object... args) { return (T) Compose.call("y.FloatStateKt.mutableFloatStateOf", null, args); }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's animateDpAsState (animation-core), under the obfuscated name the
+// decompiled code uses: a(targetDp, animationSpec, composer, changed, defaults) gives a state at
+// the target (the end of the animation), as a boxed Dp (f1.f_2).
 package y;
-
-import X.Compose;
 
 public class h {
     public h(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object... args) { return (T) Compose.call("y.h.a", null, args); }
+    public static X.U0_2 a(float target, Object animationSpec, Object composer, int changed, int defaults) {
+        return new G_2(new f1.f_2(target));
+    }
 }

@@ -24,4 +24,21 @@ public final class a_2 {
             X.l_2.invokeContent(trailing, null, composer, 0);
         });
     }
+
+    /**
+     * The collapsing header's scroll step (NestedScrollHandler): moves the header offset by delta
+     * within -maxOffset..0 and gives the part of delta it took, as an Offset (x 0, y the taken
+     * part, packed as float bits). The new offset goes to onOffsetChange.
+     */
+    public static long e(X.b0_2 offset, X.b0_2 maxOffset, float overscrollThreshold, kotlin.jvm.functions.Function1 onOffsetChange,
+            X.X_2 offsetAnim, float delta) {
+        float old = offset.h();
+        float next = Math.max(-maxOffset.h(), Math.min(0f, old + delta));
+        offset.i(next);
+        if (next != old) {
+            onOffsetChange.invoke(next);
+        }
+        float taken = next - old;
+        return ((long) Float.floatToRawIntBits(0f) << 32) | (Float.floatToRawIntBits(taken) & 0xffffffffL);
+    }
 }

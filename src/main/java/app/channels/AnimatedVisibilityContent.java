@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
                     // before anything is drawn.
                     util.collections.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     channelitem.ChannelItemKt.ChannelItemPlaceholder(null, composer, 0);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
                     CompositionLocalKey typographyKey = designsystem.LocalPalette.current;
                     textui.TextKt.Text(title, null, color, u1_2.G(((designsystem.Palette) composerImpl.consume(typographyKey)).primaryColor(), composer), ((designsystem.Palette) composerImpl.consume(typographyKey)).primaryColor(), null, 0.0F, 0.0F,
                             composer, 0, 226);
-                    return kotlincore.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

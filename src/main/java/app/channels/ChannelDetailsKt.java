@@ -10,7 +10,7 @@ import channeldetails.ProgressBarRecompose;
 import channeldetails.SectionContent;
 import channeldetails.SectionRecompose;
 
-import channeldrawing.ProgressTrackDraw;
+import app.terms.BehindDrawer;
 
 import app.tv.model.EpgShowDetailsUiModel;
 
@@ -182,7 +182,7 @@ public abstract class ChannelDetailsKt {
             composerImpl.end(false);
             // The effect key is fixed, so only a newly remembered effect instance changes what
             // runs.
-            ComposeUpdater.launchedEffect(composerImpl, kotlincore.Unit.INSTANCE, effect);
+            ComposeUpdater.launchedEffect(composerImpl, kotlin.Unit.INSTANCE, effect);
             // Height is applied first, then the shape clips both the track drawing and the
             // children.
             Modifier clipped = ResultUtils.clip(androidx.compose.foundation.layout.c_2.d(modifier, height), resolvedShape);
@@ -190,7 +190,7 @@ public abstract class ChannelDetailsKt {
             boolean trackChanged = composerImpl.changedLong(trackColor);
             Object drawValue = composerImpl.rememberedValue();
             if (trackChanged || drawValue == emptyValue) {
-                drawValue = new ProgressTrackDraw(trackColor, 1);
+                drawValue = new BehindDrawer(trackColor, 1);
                 composerImpl.updateRememberedValue(drawValue);
             }
             Function1 drawTrack = (Function1) drawValue;

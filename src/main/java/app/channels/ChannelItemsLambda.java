@@ -107,6 +107,6 @@ public final class ChannelItemsLambda extends Lambda implements Function4 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return kotlincore.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import F.RowMeasurePolicy;
 import F.SpacerKt;
 import F.Start;
 
-import F8.BehindDrawer;
+import app.terms.BehindDrawer;
 
 import G.PreconditionKt;
 
@@ -30,8 +30,8 @@ import I0.ComposeNodeCompanion;
 import I0.ComposeNodeConstructor;
 import I0.SetCompositeKeyHash;
 
-import L8.MiniChannelsListData;
-import L8.TvChannelMiniUiModel;
+import app.tv.model.MiniChannelsListData;
+import app.tv.model.TvChannelMiniUiModel;
 
 import T0.TextStyle;
 
@@ -79,7 +79,7 @@ import j0.VerticalAlignment;
 
 import k1.NodeUpdates;
 
-import app.ui.kit.AnnotatedText;
+import app.ui.kit.ImageUrl;
 import app.ui.kit.ChannelDialogUpdate;
 import app.ui.kit.ImageContentKt;
 
@@ -294,14 +294,14 @@ public abstract class ChannelViews {
             ComposeUpdater.set($composer, materialized, ComposeNodeCompanion.setModifier);
             String imageUrl = uiModel.imageUrl;
             Intrinsics.checkNotNullParameter(imageUrl, "<this>");
-            AnnotatedText viewText = new AnnotatedText(imageUrl);
-            Brush imageShape = ClickBinder.colors($composer).imageShape;
+            ImageUrl viewText = new ImageUrl(imageUrl);
+            graphics.Shape imageShape = ClickBinder.colors($composer).imageShape;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The logo is loaded from imageUrl and shown at size 36, in the image shape taken from
             // the theme colors.
-            ImageContentKt.Text(viewText, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), null, null, null, null, imageShape, null, null, $composer, 48,
+            ImageContentKt.ImageContent(viewText, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), null, null, null, null, imageShape, null, null, $composer, 48,
                     8124);
-            String str = uiModel.title;
+            String str = uiModel.name;
             TextStyle textStyle = TextStyle.create(ClickBinder.typography($composer).titleStyle, ((TypographyTokens) $composer.consume(typographyLocal)).titleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
             if (!(1.0F > 0.0)) {
                 PreconditionKt.throwInvalid("invalid weight; must be greater than zero");

@@ -4,9 +4,9 @@ import B8.LifecycleEffect;
 import B8.StreamUpdate;
 import B8.ViewUpdater;
 
-import D8.EmbeddedView;
+import androidx.media3.common.Player;
 
-import R8.ModuleDefinitions;
+import app.di2.ModuleDefinitions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,14 +20,14 @@ import X.RecomposeScope;
 
 import T0.TextStyle;
 
-import e4.TextContentKt;
+import e4.H_2;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
@@ -36,7 +36,7 @@ import d2.LocalLifecycleOwnerKt;
 import e4.DeviceInfoKt;
 import e4.DeviceInfo;
 
-import ia.WebStream;
+import app.media.PlayerSource;
 
 import j0.Modifier;
 import j0.ModifierCompanion;
@@ -114,7 +114,7 @@ public abstract class ContentViews {
             Modifier backgroundRoundedCornerPadding = androidx.compose.foundation.layout.a_2.l(backgroundRoundedCornerMod, ((Dimens) $composer.consume(dimensLocal)).small, ((Dimens) $composer.consume(dimensLocal)).xsmall);
             ((Opacity) $composer.consume(ShapeLevel8.LocalOpacity)).getClass();
             // Disabled text is drawn faded
-            TextContentKt.Text(text, DrawModifiers.alpha(backgroundRoundedCornerPadding, enabled ? 1.0F : 0.4F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe, 0,
+            H_2.b(text, DrawModifiers.alpha(backgroundRoundedCornerPadding, enabled ? 1.0F : 0.4F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty2 & 0xe, 0,
                     65528);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -129,7 +129,7 @@ public abstract class ContentViews {
      * Hosts view inside AndroidView with a plain Modifier. The view is handed to the update step,
      * not to the factory.
      */
-    public static final void showEmbeddedView(EmbeddedView view, Composer composer, int changed) {
+    public static final void showEmbeddedView(Player view, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1983968963);
         int $dirty;
@@ -180,7 +180,7 @@ public abstract class ContentViews {
      * Shows stream in a WebView that fills its container. JavaScript is on, media may start
      * without a user gesture, and the view is tied to the current lifecycle owner.
      */
-    public static final void showWebStream(WebStream stream, Modifier modifier, Composer composer, int changed) {
+    public static final void showWebStream(PlayerSource stream, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(stream, "stream");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1791525402);
@@ -206,7 +206,7 @@ public abstract class ContentViews {
             }
             WebView webView = (WebView) remembered;
             $composer.end(false);
-            x_2 lifecycleOwner = (x_2) $composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             $composer.startReplaceableGroup(336579502);
             // The lifecycle effect is rebuilt for a new WebView or a new owner, so it refers to
             // the current pair.

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.colors.ColorLocals;
 import app.colors.CustomColors;
 import app.recompose.RecomposeLambda;
-import app.state.StateLambda;
+import app.eventcard.ColorStateProvider;
 import app.text.TextRecomposeLambda;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;
@@ -29,6 +29,7 @@ import app.theme.SpacingLocals;
 import app.theme.TypographyLocals;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import y.G_2;
 
@@ -225,7 +226,7 @@ public abstract class ProgressCards {
 
             // i >> 15 & 0xE passes on completedPercentage's flags. 432 is 48 | 384, the same 0b110
             // pattern placed in the next two slots.
-            ClickHandler.ProgressBar(
+            ChannelDetailsKt.ProgressBar(
                     completedPercentage,
                     c_2.c(
                             j0.m_2.a,
@@ -402,13 +403,13 @@ public abstract class ProgressCards {
         if (scope != null) {
             // The lambda is given the caller's original changed, not i, so a rerun recomputes
             // every flag from new comparisons.
-            scope.d = new ProgressCardLambda(
+            scope.d = new SettingRowLambda(
                     showUp, showDown,
                     showTitle,
                     showUpText,
                     showDownText,
                     completedPercentage,
-                    modifier,
+                    (j0.Modifier) modifier,
                     show,
                     showText, changed
             );
@@ -458,7 +459,7 @@ public abstract class ProgressCards {
             boolean changed2 = composer2.g(colorStateProvider);
             Object rememberedValue = composer2.H();
             if (changed2 || rememberedValue == X.k.a) {
-                rememberedValue = new StateLambda(colorStateProvider, 22);
+                rememberedValue = new ColorStateProvider(colorStateProvider, 22);
                 composer2.d0(rememberedValue);
             }
             composer2.p(false);
@@ -468,7 +469,7 @@ public abstract class ProgressCards {
             boolean changed3_ = composer2.g(colorStateProvider);
             Object rememberedValue2 = composer2.H();
             if (changed3_ || rememberedValue2 == X.k.a) {
-                rememberedValue2 = new StateLambda(colorStateProvider, 23);
+                rememberedValue2 = new ColorStateProvider(colorStateProvider, 23);
                 composer2.d0(rememberedValue2);
             }
             composer2.p(false);
@@ -494,7 +495,7 @@ public abstract class ProgressCards {
             boolean changed4 = composer2.g(colorStateProvider);
             Object rememberedValue3 = composer2.H();
             if (changed4 || rememberedValue3 == X.k.a) {
-                rememberedValue3 = new StateLambda(colorStateProvider, 24);
+                rememberedValue3 = new ColorStateProvider(colorStateProvider, 24);
                 composer2.d0(rememberedValue3);
             }
             composer2.p(false);
@@ -507,7 +508,7 @@ public abstract class ProgressCards {
             boolean changed5 = composer2.g(colorStateProvider);
             Object rememberedValue4 = composer2.H();
             if (changed5 || rememberedValue4 == X.k.a) {
-                rememberedValue4 = new StateLambda(colorStateProvider, 25);
+                rememberedValue4 = new ColorStateProvider(colorStateProvider, 25);
                 composer2.d0(rememberedValue4);
             }
             composer2.p(false);
@@ -521,7 +522,7 @@ public abstract class ProgressCards {
             boolean changed6 = composer2.g(colorStateProvider);
             Object rememberedValue5 = composer2.H();
             if (changed6 || rememberedValue5 == X.k.a) {
-                rememberedValue5 = new StateLambda(colorStateProvider, 26);
+                rememberedValue5 = new ColorStateProvider(colorStateProvider, 26);
                 composer2.d0(rememberedValue5);
             }
             composer2.p(false);
@@ -531,7 +532,7 @@ public abstract class ProgressCards {
             boolean changed7 = composer2.g(colorStateProvider);
             Object rememberedValue6 = composer2.H();
             if (changed7 || rememberedValue6 == X.k.a) {
-                rememberedValue6 = new StateLambda(colorStateProvider, 27);
+                rememberedValue6 = new ColorStateProvider(colorStateProvider, 27);
                 composer2.d0(rememberedValue6);
             }
             composer2.p(false);

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.common.LabelTextBlock;
+import app.di.ActionDispatcherWithName;
 
 import app.eventcard.ColorStateProvider;
 import app.eventcard.ComposeBlock;
@@ -125,7 +125,7 @@ public abstract class TimelineComposablesKt {
         o0_2 scope = composerImpl.r();
         if (scope != null) {
             // The re-run block gets the caller's original changed bits, not the computed ones.
-            scope.d = new LabelTextBlock(text, modifier, changed, 2);
+            scope.d = new ActionDispatcherWithName(text, modifier, changed, 2);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class TimelineComposablesKt {
             composerImpl.N();
             resolvedModifier = modifier;
         } else {
-            int initialIndex = timeline.currentShowIndex;
+            int initialIndex = timeline.liveItemIndex;
             // A negative current index starts the list at 0 instead. For example, -1 becomes 0.
             if (initialIndex < 0) {
                 initialIndex = 0;

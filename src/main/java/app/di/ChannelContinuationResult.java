@@ -25,6 +25,6 @@ public final class ChannelContinuationResult extends kotlin.coroutines.jvm.inter
         this.result = obj;
         // sign bit marks the continuation as resumed
         this.stateBits |= Integer.MIN_VALUE;
-        return HomeViewModel.emitLoadedState(this.this$0, this);
+        return this.this$0.emitLoadedState(this);
     }
 }

@@ -11,7 +11,7 @@ import app.presentation.EpgMapper;
 import app.notifications.AnalyticsTracker;
 import util.collections.Intrinsics;
 
-public final class EpgShowDetailCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class EpgShowDetailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final EpgShowUiModel epgShow;
 
@@ -30,8 +30,8 @@ public final class EpgShowDetailCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EpgShowDetailCoroutine coroutine = (EpgShowDetailCoroutine) create((concurrent.Scope) obj, (Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        EpgShowDetailCoroutine coroutine = (EpgShowDetailCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,21 +43,21 @@ public final class EpgShowDetailCoroutine extends kotlin.coroutines.jvm.internal
         HomeViewModel homeViewModel = this.viewModel;
         EpgTimelineUiModel epgTimelineUiModel = ((TvChannelState) homeViewModel.store.state.getValue()).epgTimeline;
         if (epgTimelineUiModel != null) {
-            EpgMapper epgMapper = homeViewModel.cacheStore;
+            EpgMapper epgMapper = TvChannelsViewModelKt.getCacheStore(homeViewModel);
             TvChannelMiniUiModel tvChannelMiniUiModel = epgTimelineUiModel.channel;
             epgMapper.getClass();
             EpgShowDetailsUiModel epgShowDetailsUiModel = EpgMapper.combineShowWithChannel(this.epgShow, tvChannelMiniUiModel);
             homeViewModel.setState(new ProgramInfoUpdate(epgShowDetailsUiModel, 1));
         } else {
             text.ResourceText resourceText = new text.ResourceText(2132017439);
-            homeViewModel.sendEffect(new ShowToast(new messages.ToastMessage(resourceText, null, 10)));
+            homeViewModel.sendEffect(new ShowToast(app.message.SnackbarMessageKt.SnackbarMessage(new app.text.ResourceText(2132017439), null, 10)));
         }
-        AnalyticsTracker analyticsTracker = homeViewModel.analytics;
-        tracking.AppAction selectAction = tracking.AppAction.TV_SELECT_EPG_SHOW_DETAISL;
+        AnalyticsTracker analyticsTracker = homeViewModel.getAnalytics();
+        app.analytics.AppAction selectAction = app.analytics.AppAction.TV_SELECT_EPG_SHOW_DETAISL;
         Intrinsics.checkNotNullParameter(selectAction, "action");
-        tracking.AnalyticsParam event = new tracking.AnalyticsParam("app_actions", "action_type", selectAction.getActionName(), null);
+        app.analytics.AnalyticsEvent event = new app.analytics.AnalyticsEvent("app_actions", "action_type", selectAction.getActionName(), null);
         analyticsTracker.track(event);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

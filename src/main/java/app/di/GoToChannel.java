@@ -1,5 +1,6 @@
 package app.di;
 
+import navigation.NavigationAction;
 import util.collections.Intrinsics;
 import tv.channels.ChannelCategory;
 

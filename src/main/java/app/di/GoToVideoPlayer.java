@@ -4,6 +4,8 @@
  */
 package app.di;
 
+import app.state.DelayedRunnable;
+
 public final class GoToVideoPlayer extends DelayedRunnable {
     public final String title;
     public final String sourceUrl;

@@ -171,6 +171,7 @@ class HomeViewModel(
             is PromptDismissed -> viewModelScope.launch(block = PromptDismissTask(this, null))
             is EpgItemClicked -> viewModelScope.launch(block = EpgItemTask(this, event.show, null))
             is ChannelClicked -> viewModelScope.launch(block = ChannelOpenTask(this, event.channel, null))
+            is OnToggleFavoriteClick -> viewModelScope.launch(block = ToggleFavoriteJob(this, event.channel))
             is ChannelIdClicked -> {
                 val channel = findItem(event.channelId)
                 // Passes null to the task when the id matches no item.

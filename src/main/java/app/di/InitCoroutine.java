@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.coroutines.Continuation;
 
-public final class InitCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 
@@ -18,8 +18,8 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.Continua
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InitCoroutine coroutine = (InitCoroutine) create((concurrent.Scope) obj, (Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        InitCoroutine coroutine = (InitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,9 +28,9 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.Continua
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        GuideStateSelector getterSetterSelector = new GuideStateSelector(3);
+        LoadingAction getterSetterSelector = new LoadingAction(3);
         this.viewModel.setState(getterSetterSelector);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

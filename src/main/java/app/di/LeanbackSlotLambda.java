@@ -118,7 +118,7 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                     k1.a_2.G(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
                 }
                 X.b_2.t(composerLocal, materialized, I0.i_2.c);
-                String name = channel.logo;
+                String name = channel.imageUrl;
                 vc.k.e(name, "<this>");
                 // The logo string is passed through vc.k.e and then wrapped as the image's UiText
                 // source.
@@ -126,7 +126,7 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                 q0.J_2 shape = a.a_2.v(composerLocal).g;
                 j0.m_2 modifierCompanion = j0.m_2.a;
                 ImageContentKt.ImageContent(text, SizeKt.i(modifierCompanion, 36), null, null, null, null, shape, null, null, composerLocal, 48, 8124);
-                String channelLabel = channel.title;
+                String channelLabel = channel.name;
                 T0.P_2 style = a.a_2.A(composerLocal).o;
                 V0_2 localKey = e4.k.a;
                 X.p_2 composerImpl4 = (X.p_2) composerLocal;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-public final class ListResultCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.functions.Function2 {
+public final class ListResultCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -25,8 +25,8 @@ public final class ListResultCoroutine extends kotlin.coroutines.jvm.internal.Co
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListResultCoroutine coroutine = (ListResultCoroutine) create(new base.Result(((base.Result) obj).value), (Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        ListResultCoroutine coroutine = (ListResultCoroutine) create(gc.n_2.box(gc.n_2.unbox(obj)), (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,20 +35,20 @@ public final class ListResultCoroutine extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        Object list = ((base.Result) this.result).value;
-        boolean z = list instanceof base.Failure;
+        Object list = gc.n_2.unbox(this.result);
+        boolean z = list instanceof kotlin.Result.Failure;
         Object item = list;
         if (z) {
-            collections.EmptyList em = collections.EmptyList.INSTANCE;
+            List em = collections.EmptyList.INSTANCE;
             item = em;
         }
         List items = (List) item;
-        this.viewModel.items = items;
+        this.viewModel.setItems(items);
         if (!items.isEmpty()) {
-            LoadChannelListJob loadJob = new LoadChannelListJob(this.viewModel, items, null);
-            concurrent.Async.launch(androidx.lifecycle.X_2.i(this.viewModel), null, null, loadJob, 3);
+            LoadChannelListJob loadJob = new LoadChannelListJob(this.viewModel, items);
+            Nd.B_2.u(androidx.lifecycle.X_2.i(this.viewModel), null, null, loadJob, 3);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

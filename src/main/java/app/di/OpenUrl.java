@@ -4,6 +4,8 @@
  */
 package app.di;
 
+import app.state.DelayedRunnable;
+
 public final class OpenUrl extends DelayedRunnable {
     public final String url;
 

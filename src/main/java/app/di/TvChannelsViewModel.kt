@@ -14,7 +14,6 @@ import app.remotedata.RemoteConfigRepositoryImpl
 import app.settings.SettingsSource
 import app.state.ChannelSelectedEvent
 import app.state.OpenStoreReview
-import app.state.ShowToast
 import app.sync3.ListSync
 import app.sync3.UserSync
 import app.tv.model.CategoryListData
@@ -48,9 +47,6 @@ val TvChannelState.category: ChannelCategory
 val TvChannelState.selectedId: Int
     get() = selectedIndex
 
-/** A state update: the action is a TvChannelState reducer. */
-fun HomeViewModel.dispatch(action: (Any?) -> Any?) = emitState(action)
-
 /** A one-off event for the screen (an effect), e.g. SelectedEvent. */
 fun HomeViewModel.emitState(effect: Any) = sendEffect(effect)
 
@@ -70,9 +66,9 @@ val HomeConfig.categorySelection: HomeConfig.Switch
 val HomeConfig.live: HomeConfig.Switch
     get() = HomeConfig.Switch(liveEvents.enabled)
 
-/** The prompt may open by itself once the channels are there. */
+/** The review prompt may open by itself once the channels are there (LoadChannelsJob's check). */
 val HomeConfig.autoLoad: HomeConfig.Switch
-    get() = notificationPrompt
+    get() = reviewPrompt
 
 /** The channel tabs and the channels of one tab, on the list's UI models. */
 class CategoryLoader(private val vm: HomeViewModel) {
@@ -106,9 +102,12 @@ class CategoryLoader(private val vm: HomeViewModel) {
 val HomeViewModel.categoryLoader: CategoryLoader
     get() = CategoryLoader(this)
 
-/** Whether the notification prompt opens now (on, and not shown before). */
+/**
+ * The check after the channels' load: whether the review prompt shows (its result goes to
+ * ChannelsResultAction = FlagEvent kind 1, the info dialog that RefreshFlagJob also sets).
+ */
 class ChannelsNotifier(private val vm: HomeViewModel) {
-    suspend fun notifyChannels(): Boolean = vm.canAutoLoad()
+    suspend fun notifyChannels(): Boolean = vm.reviewActionsHandler.flag()
 }
 
 val HomeViewModel.channelsNotifier: ChannelsNotifier
@@ -191,7 +190,7 @@ typealias ShowChannelsJob = GuideStateTransform
 /** The channel was selected again: the screen opens it. */
 typealias SelectedEvent = ChannelSelectedEvent
 
-/** The feedback was negative: a message shows. */
+/** The feedback was negative: a message shows (the TV home's ShowSnackbar). */
 typealias ShowMessageEvent = ShowToast
 
 /** The feedback was positive: the store review opens. */
@@ -199,16 +198,17 @@ val PositiveFeedbackEvent: Any
     get() = OpenStoreReview.INSTANCE
 
 /**
- * Small TvChannelState updates of the jobs: 0 the load failed (error view), 1 the player area is
- * loaded, 2 the prompt closes (accepted), 4 the review prompt closes (answered), 5 the channel
- * picker closes (a channel was chosen).
+ * Small TvChannelState updates of the jobs: the TvChannelState kinds 0 to 5 of the decompiled
+ * GuideStateSelector (same masks): 0 loading done (the load failed: LoadChannelsJob), 1 the player
+ * area shows loading (DelayThenNotifyJob, after 100 ms), 2 the prompt closes, 3 and 5 the channel
+ * picker closes, 4 the review prompt closes.
  */
 class LoadingAction(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         val s = state as TvChannelState
         return when (kind) {
-            0 -> s.copy(isLoading = false, error = true)
-            1 -> s.copy(isVideoLoading = false)
+            0 -> s.copy(isLoading = false, showHeader = true)
+            1 -> s.copy(isVideoLoading = true)
             2 -> s.copy(showActionDialog = false)
             4 -> s.copy(showInfoDialog = false)
             else -> s.copy(miniChannels = null)
@@ -216,7 +216,10 @@ class LoadingAction(@JvmField val kind: Int) : (Any?) -> Any? {
     }
 }
 
-/** The selected channel (kind 3): selected, its stream loading, its timeline. */
+/**
+ * The selected channel (kind 3, as the decompiled ScreenContentLambda kind 3 with the same mask):
+ * its id and model, its timeline, and the channel picker closed.
+ */
 class FetchResultJob(
     @JvmField val kind: Int,
     @JvmField val channel: TvChannelUiModel,
@@ -226,8 +229,8 @@ class FetchResultJob(
         (state as TvChannelState).copy(
             selectedIndex = channel.id,
             selectedChannel = channel,
-            isVideoLoading = true,
-            epgTimeline = timeline
+            epgTimeline = timeline,
+            miniChannels = null
         )
 }
 

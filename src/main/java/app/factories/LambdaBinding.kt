@@ -90,7 +90,7 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
             // The TV home's own helpers are made here (not registered); its prompt flag and tab are kept in the
             // preferences, its channels are the local source's, its sync ListSync, its live events UserSync's.
             27 -> HomeViewModel(
-                get(), app.category.CategoryRepository(), app.channel.ObserveChannelsUseCase(get(named("localChannelsSource"))),
+                get(), app.category.CategoryRepository(), app.channel.ObserveChannelsUseCase(get(named("localChannelsSource")), app.store.ItemsStore(get()).items),
                 app.settings.SettingsSource(), app.settings.LiveEventsSource(get()), app.channel.ChannelStore(),
                 app.prompt.PromptRepository(get()), app.prompt.PromptTracker(), app.category.CategoryStore(), get(),
                 app.domain.CategoryPreferences(get()), app.domain.ChannelQueries(), get(), get(), app.domain.ChannelHistory(),

@@ -35,6 +35,9 @@ abstract class ViewModelBase(initialState: Any?) : app.ui.viewmodel.BaseViewMode
 
     fun setState(reducer: (Any?) -> Any?) = emitState(reducer)
 
+    /** The same, under the name the TV home's jobs use. */
+    fun dispatch(action: (Any?) -> Any?) = emitState(action)
+
     /** Hands a screen event to [onEvent]. */
     fun sendEvent(event: ChannelEvent) = onEvent(event)
 

@@ -94,4 +94,9 @@ public final class ChannelMapper {
         }
         return arrayList;
     }
+
+    /** A channel as the channel picker of a live event lists it (the mini model). */
+    public final TvChannelMiniUiModel toChannel(ChannelModel channel) {
+        return channelToUi(channel);
+    }
 }

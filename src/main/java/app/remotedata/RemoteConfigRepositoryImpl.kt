@@ -17,6 +17,10 @@ class HomeConfig(config: AppConfig) {
     @JvmField
     val categoryFilter = Switch(config.inAppConfig.groupChannelsByCategory)
 
+    /** The in-app review prompt. */
+    @JvmField
+    val reviewPrompt = Switch(config.appReviewConfig.enabled)
+
     /** The leanback instructions prompt. */
     @JvmField
     val notificationPrompt = Switch(config.leanbackConfig.instructionsEnabled)

@@ -1,8 +1,7 @@
 package app.state
 
-import app.di.TvChannelState
-
-/** The notification prompt opens, or not, once the TV home's channels are loaded (kind 1). */
-class ChannelsResultAction(@JvmField val kind: Int, @JvmField val show: Boolean) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = (state as TvChannelState).copy(showActionDialog = show)
-}
+/**
+ * LoadChannelsJob's name for FlagEvent (same (kind, flag) shape): kind 1 shows the TV home's review
+ * prompt (TvChannelState.showInfoDialog) when the check after the channels' load says so.
+ */
+typealias ChannelsResultAction = FlagEvent

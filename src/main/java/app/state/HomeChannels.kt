@@ -5,7 +5,9 @@ import app.remote.ChannelSource
 import app.tv.model.CategoryListData
 import app.tv.model.TvChannelUiModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import app.store.ItemsStore
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import tv.channels.ChannelCategory
@@ -18,9 +20,16 @@ import tv.channels.ChannelCategory
 fun SettingsViewModel.channelsFlow(): Flow<List<TvChannelUiModel>> {
     val koin = GlobalContext.get()
     val mapper = koin.get<ChannelMapper>()
-    return app.channel.ObserveChannelsUseCase(koin.get<ChannelSource>(named("localChannelsSource"))).observe()
-        .map { channels -> channels.sortedByDescending { it.priority }.map { mapper.channelToEpgUi(it) } }
+    // The favourite marks the user set (the prefs file) count with the channels' own.
+    return app.channel.ObserveChannelsUseCase(koin.get<ChannelSource>(named("localChannelsSource")), ItemsStore(koin.get()).items).observe()
+        .map { channels ->
+            this.channels = channels
+            channels.sortedByDescending { it.priority }.map { mapper.channelToEpgUi(it) }
+        }
 }
+
+/** The ids of the channels the user marked as favourites. */
+suspend fun SettingsViewModel.favoriteIds(): Set<Int> = ItemsStore(GlobalContext.get().get()).items.first()
 
 /**
  * TvLoadEpgSuspend's body: the category tabs with their counts (FAVORITES always; one ALL_CHANNELS

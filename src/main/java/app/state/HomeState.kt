@@ -42,9 +42,8 @@ data class HomeState(
     @JvmField val flag: Boolean,
     /** The intro terms text in its language variants; null when there is none to show. */
     @JvmField val message: ScreenState?,
-) {
-    /** The names the screen's readers give the same fields. */
-    @JvmField val loading: Boolean = isLoading
+) : HomeUiState(category, isLoading) {
+    /** The names the screen's readers give the same fields (`loading` and `source` are HomeUiState's). */
     @JvmField val selectedCategory: ChannelCategory = category
     @JvmField val epgTimeline: EpgTimelineUiModel? = timeline
     @JvmField val channelsListData: ChannelListResult = channels

@@ -26,6 +26,9 @@ import app.routes.Destination
 import app.theme.AppTheme
 import app.theme.ThemeDefaults
 import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
+import app.presentation.ChannelMapper
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -45,7 +48,7 @@ class SettingsViewModel(
     private val preferencesStore: PreferencesStore,
     @JvmField val appConfig: ConfigHolder,
     @JvmField val loader: ChannelListRepository,
-    private val updater: SettingsActionHandler,
+    @JvmField val updater: SettingsActionHandler,
     @JvmField val liveEventMapper: EventSink,
     @JvmField val analytics: AnalyticsSink,
     @JvmField val epgMapper: Navigator,
@@ -105,6 +108,9 @@ class SettingsViewModel(
     }
 
   @JvmField var items: List<LiveEvent> = emptyList()
+  /** The channels kept on the device, as they came (channelsFlow sets them). */
+  @JvmField var channels: List<ChannelModel> = emptyList()
+  @JvmField val channelMapper: ChannelMapper = GlobalContext.get().get()
   private var previousItems: List<LiveEvent> = emptyList()
 
   init {
@@ -136,6 +142,9 @@ class SettingsViewModel(
       updateState { it.copy(isLoading = false) }
     }
   }
+
+  /** The error view's retry. */
+  fun reload() = refreshSettings()
 
   fun toggleTheme() {
     viewModelScope.launch {

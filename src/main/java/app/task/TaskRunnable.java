@@ -19,8 +19,8 @@ import app.concurrent.SerialExecutor;
 import app.core.ResponseData;
 import app.core.ResponseListener;
 import app.core.WorkId;
-import app.databinding.LeanbackFragmentBinding;
-import app.databinding.PlayerFragmentBinding;
+import databinding.LeanbackBinding;
+import databinding.FragmentVideoPlayerBinding;
 import app.extractor.SeekMap;
 import app.fragment.Operation;
 import app.fragment.ViewState;
@@ -46,14 +46,14 @@ import app.perf.model.TraceMetricBuilder;
 import app.playback.PlayerImpl;
 import app.playback.PlayerListenerBridge;
 import app.playback.VideoSizeEvent;
-import app.player.PlayerState;
+import app.player.coroutines.PlayerState;
+import app.player.coroutines.PlayerEventDispatcher;
 import app.player.StreamInfoEventHandler;
-import app.player.leanback.LeanbackEventHandler;
 import app.player3.ControlClickListener;
 import app.player3.PlaybackState;
 import app.player3.PlayerController;
 import app.player3.StreamController;
-import app.report.CrashReporter;
+import logging.LoggingKt;
 import app.rtsp.KeepAliveTask;
 import app.rtsp.MessageWriter;
 import app.rtsp.PendingRequest;
@@ -70,20 +70,19 @@ import app.session.SessionListener;
 import app.source.MediaPeriodImpl;
 import app.source.PeriodId;
 import app.store.TokenStore;
-import app.stream.PlayableStream;
-import app.stream.Stream;
+import app.media.PlayerSource;
+import media.Stream;
 import app.tasks.TaskSource;
 import app.text.TextJoiner;
 import app.threads.ThreadConfig;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.TvChannelDetailsUiModel;
-import app.ui.click.ClickBinder;
-import app.ui.util.ViewUtils;
+import clicks.ClickBinder;
+import views.ViewUtils;
 import app.update.UpdateConfig;
 import app.update.UpdateData;
 import app.update.task.UpdateRunnable;
 import app.video.SurfaceHolderView;
-import app.videoplayer.VideoPlayerState;
 import app.work.WorkProcessor;
 import app.work.WorkRunner;
 import app.work.state.CancelledState;
@@ -700,52 +699,52 @@ public final class TaskRunnable implements Runnable {
                 PlayerState playerState = (PlayerState) this.target;
                 PlayerFragment playerFragment = (PlayerFragment) this.argument;
                 Stream stream = playerState.stream;
-                boolean hasPrevious = playerState.hasPrevious;
-                boolean hasNext = playerState.hasNext;
-                EpgShowUiModel epgShowUiModel = playerState.currentShow;
-                TvChannelDetailsUiModel tvChannelDetailsUiModel = playerState.channelDetails;
+                boolean hasPrevious = playerState.navigationChannels != null && playerState.navigationChannels.channels.size() > 1;
+                boolean hasNext = hasPrevious;
+                EpgShowUiModel epgShowUiModel = playerState.selectedShow;
+                TvChannelDetailsUiModel tvChannelDetailsUiModel = playerState.channel;
                 // Overlay failures are reported and do not stop the rest of the update. Visibility
                 // 0 is View.VISIBLE and 8 is View.GONE. channelDetails must be non-null, since its
                 // fields are read unconditionally.
-                if (stream instanceof PlayableStream) {
+                if (stream instanceof PlayerSource) {
                     try {
-                        ((PlayerFragmentBinding) playerFragment.getBinding()).streamOverlay.root.setVisibility(0);
+                        ((FragmentVideoPlayerBinding) playerFragment.getBinding()).overlay.root.setVisibility(0);
                     } catch (Throwable th) {
-                        CrashReporter.report(new Exception(th));
+                        LoggingKt.recordException(new Exception(th));
                     }
-                    playerFragment.getOverlayController().loadStream((PlayableStream) stream);
+                    playerFragment.getOverlayController().loadStream((PlayerSource) stream);
                 } else {
                     playerFragment.hideSurface();
                 }
-                PlayerController playerController = playerFragment.getPlayerController();
+                PlayerController playerController = playerFragment.getPlaybackHelper();
                 String name = tvChannelDetailsUiModel.name;
                 boolean hasMultipleStreams = tvChannelDetailsUiModel.hasMultipleStreams;
                 boolean epgAvailable = tvChannelDetailsUiModel.epgAvailable;
                 playerController.showNowPlaying(name, tvChannelDetailsUiModel.imageUrl);
-                View chip = (Chip) playerFragment.getPlayerController().chip.getValue();
+                View chip = (Chip) playerFragment.getPlaybackHelper().chip.getValue();
                 if (chip != null) {
                     chip.setVisibility(epgAvailable ? 0 : 8);
                 }
                 StreamController overlayController = playerFragment.getOverlayController();
                 ContentDetailBinding contentDetailBinding = overlayController.binding;
-                overlayController.epgAvailable = epgAvailable;
+                overlayController.hasChannelText = epgAvailable;
                 View channelChip = contentDetailBinding.channelChip;
                 if (channelChip != null) {
                     channelChip.setVisibility(epgAvailable ? 0 : 8);
                 }
                 // The title is null when there is no current show.
-                playerFragment.getPlayerController().setShowTitle(epgShowUiModel != null ? epgShowUiModel.title : null, new StreamInfoEventHandler(playerState, playerFragment, 0));
-                playerFragment.getOverlayController().setShowTitle(epgShowUiModel != null ? epgShowUiModel.title : null, new StreamInfoEventHandler(playerState, playerFragment, 1));
-                playerFragment.getPlayerController().setPlaybackLocation(playerState.playbackLocation, playerFragment.createViewModel().locationFlow);
-                PlayerController playerController2 = playerFragment.getPlayerController();
+                playerFragment.getPlaybackHelper().showChip(epgShowUiModel != null ? epgShowUiModel.title : null, new PlayerEventDispatcher(playerState, playerFragment, 0));
+                playerFragment.getOverlayController().showChannelChip(epgShowUiModel != null ? epgShowUiModel.title : null, new PlayerEventDispatcher(playerState, playerFragment, 1));
+                playerFragment.getPlaybackHelper().setPlaybackLocation(playerState.playbackLocation, playerFragment.getPlaybackHelper().player);
+                PlayerController playerController2 = playerFragment.getPlaybackHelper();
                 ViewUtils.setVisible(playerController2.getFastForwardButton(), hasNext);
-                ViewUtils.setVisible(playerController2.binding.nextButton, hasNext);
+                ViewUtils.setVisible((View) playerController2.nextButton.getValue(), hasNext);
                 ViewUtils.setVisible(playerFragment.getOverlayController().binding.nextButton, hasNext);
-                PlayerController playerController3 = playerFragment.getPlayerController();
+                PlayerController playerController3 = playerFragment.getPlaybackHelper();
                 ViewUtils.setVisible(playerController3.getRewindButton(), hasPrevious);
-                ViewUtils.setVisible(playerController3.binding.previousButton, hasPrevious);
-                ViewUtils.setVisible(playerFragment.getOverlayController().binding.previousButton, hasPrevious);
-                playerFragment.getPlayerController().setCloseButtonVisible(hasMultipleStreams);
+                ViewUtils.setVisible((View) playerController3.previousButton.getValue(), hasPrevious);
+                ViewUtils.setVisible(playerFragment.getOverlayController().binding.prevButton, hasPrevious);
+                playerFragment.getPlaybackHelper().setCloseButtonVisible(hasMultipleStreams);
                 playerFragment.getOverlayController().setStreamsAvailable(hasMultipleStreams);
                 break;
             }
@@ -754,48 +753,48 @@ public final class TaskRunnable implements Runnable {
                 PlayerState playerState2 = (PlayerState) this.target;
                 PlayerFragmentLeanback playerFragmentLeanback = (PlayerFragmentLeanback) this.argument;
                 Stream stream2 = playerState2.stream;
-                boolean hasPrevious2 = playerState2.hasPrevious;
-                boolean hasNext2 = playerState2.hasNext;
-                EpgShowUiModel epgShowUiModel2 = playerState2.currentShow;
-                TvChannelDetailsUiModel tvChannelDetailsUiModel2 = playerState2.channelDetails;
-                if (stream2 instanceof PlayableStream) {
+                boolean hasPrevious2 = playerState2.navigationChannels != null && playerState2.navigationChannels.channels.size() > 1;
+                boolean hasNext2 = hasPrevious2;
+                EpgShowUiModel epgShowUiModel2 = playerState2.selectedShow;
+                TvChannelDetailsUiModel tvChannelDetailsUiModel2 = playerState2.channel;
+                if (stream2 instanceof PlayerSource) {
                     try {
-                        ((LeanbackFragmentBinding) playerFragmentLeanback.getBinding()).streamOverlay.root.setVisibility(0);
+                        ((LeanbackBinding) playerFragmentLeanback.getBinding()).contentDetailBinding.root.setVisibility(0);
                     } catch (Throwable th2) {
-                        CrashReporter.report(new Exception(th2));
+                        LoggingKt.recordException(new Exception(th2));
                     }
-                    playerFragmentLeanback.getOverlayController().loadStream((PlayableStream) stream2);
+                    playerFragmentLeanback.getOverlayController().loadStream((PlayerSource) stream2);
                 } else {
                     playerFragmentLeanback.hideSurface();
                 }
-                PlayerController playerController4 = playerFragmentLeanback.getPlayerController();
+                PlayerController playerController4 = playerFragmentLeanback.getPlaybackHelper();
                 String name2 = tvChannelDetailsUiModel2.name;
                 boolean hasMultipleStreams2 = tvChannelDetailsUiModel2.hasMultipleStreams;
                 boolean epgAvailable2 = tvChannelDetailsUiModel2.epgAvailable;
                 playerController4.showNowPlaying(name2, tvChannelDetailsUiModel2.imageUrl);
-                View chip2 = (Chip) playerFragmentLeanback.getPlayerController().chip.getValue();
+                View chip2 = (Chip) playerFragmentLeanback.getPlaybackHelper().chip.getValue();
                 if (chip2 != null) {
                     chip2.setVisibility(epgAvailable2 ? 0 : 8);
                 }
                 StreamController overlayController2 = playerFragmentLeanback.getOverlayController();
                 ContentDetailBinding contentDetailBinding2 = overlayController2.binding;
-                overlayController2.epgAvailable = epgAvailable2;
+                overlayController2.hasChannelText = epgAvailable2;
                 View channelChip2 = contentDetailBinding2.channelChip;
                 if (channelChip2 != null) {
                     channelChip2.setVisibility(epgAvailable2 ? 0 : 8);
                 }
-                playerFragmentLeanback.getPlayerController().setShowTitle(epgShowUiModel2 != null ? epgShowUiModel2.title : null, new LeanbackEventHandler(playerState2, playerFragmentLeanback, 0));
-                playerFragmentLeanback.getOverlayController().setShowTitle(epgShowUiModel2 != null ? epgShowUiModel2.title : null, new LeanbackEventHandler(playerState2, playerFragmentLeanback, 1));
-                playerFragmentLeanback.getPlayerController().setPlaybackLocation(playerState2.playbackLocation, playerFragmentLeanback.createViewModel().locationFlow);
-                PlayerController playerController5 = playerFragmentLeanback.getPlayerController();
+                playerFragmentLeanback.getPlaybackHelper().showChip(epgShowUiModel2 != null ? epgShowUiModel2.title : null, new StreamInfoEventHandler(playerState2, playerFragmentLeanback, 0));
+                playerFragmentLeanback.getOverlayController().showChannelChip(epgShowUiModel2 != null ? epgShowUiModel2.title : null, new StreamInfoEventHandler(playerState2, playerFragmentLeanback, 1));
+                playerFragmentLeanback.getPlaybackHelper().setPlaybackLocation(playerState2.playbackLocation, playerFragmentLeanback.getPlaybackHelper().player);
+                PlayerController playerController5 = playerFragmentLeanback.getPlaybackHelper();
                 ViewUtils.setVisible(playerController5.getFastForwardButton(), hasNext2);
-                ViewUtils.setVisible(playerController5.binding.nextButton, hasNext2);
+                ViewUtils.setVisible((View) playerController5.nextButton.getValue(), hasNext2);
                 ViewUtils.setVisible(playerFragmentLeanback.getOverlayController().binding.nextButton, hasNext2);
-                PlayerController playerController6 = playerFragmentLeanback.getPlayerController();
+                PlayerController playerController6 = playerFragmentLeanback.getPlaybackHelper();
                 ViewUtils.setVisible(playerController6.getRewindButton(), hasPrevious2);
-                ViewUtils.setVisible(playerController6.binding.previousButton, hasPrevious2);
-                ViewUtils.setVisible(playerFragmentLeanback.getOverlayController().binding.previousButton, hasPrevious2);
-                playerFragmentLeanback.getPlayerController().setCloseButtonVisible(hasMultipleStreams2);
+                ViewUtils.setVisible((View) playerController6.previousButton.getValue(), hasPrevious2);
+                ViewUtils.setVisible(playerFragmentLeanback.getOverlayController().binding.prevButton, hasPrevious2);
+                playerFragmentLeanback.getPlaybackHelper().setCloseButtonVisible(hasMultipleStreams2);
                 playerFragmentLeanback.getOverlayController().setStreamsAvailable(hasMultipleStreams2);
                 break;
             }
@@ -806,23 +805,23 @@ public final class TaskRunnable implements Runnable {
                 ((MediaPeriodImpl) this.target).setSeekMap((SeekMap) this.argument);
                 break;
             case 8: {
-                VideoPlayerState videoPlayerState = (VideoPlayerState) this.target;
+                app.player2.PlayerState videoPlayerState = (app.player2.PlayerState) this.target;
                 VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) this.argument;
                 Stream stream3 = videoPlayerState.stream;
                 // Same overlay handling as case 4. A stream that is not playable hides the
                 // controls instead.
-                if (stream3 instanceof PlayableStream) {
+                if (stream3 instanceof PlayerSource) {
                     try {
-                        ((PlayerFragmentBinding) videoPlayerFragment.getBinding()).streamOverlay.root.setVisibility(0);
+                        ((FragmentVideoPlayerBinding) videoPlayerFragment.getBinding()).overlay.root.setVisibility(0);
                     } catch (Throwable th3) {
-                        CrashReporter.report(new Exception(th3));
+                        LoggingKt.recordException(new Exception(th3));
                     }
-                    ((StreamController) videoPlayerFragment.controlsLazy.getValue()).loadStream((PlayableStream) stream3);
+                    ((StreamController) videoPlayerFragment.controlsLazy.getValue()).loadStream((PlayerSource) stream3);
                 } else {
                     videoPlayerFragment.hideControls();
                 }
                 videoPlayerFragment.getPlayer().showNowPlaying(videoPlayerState.title, null);
-                videoPlayerFragment.getPlayer().setPlaybackLocation(videoPlayerState.playbackLocation, videoPlayerFragment.createViewModel().locationFlow);
+                videoPlayerFragment.getPlayer().setPlaybackLocation(videoPlayerState.playbackLocation, videoPlayerFragment.getPlayer().player);
                 break;
             }
             // This only dereferences callback, so it throws NullPointerException when callback is

@@ -45,10 +45,9 @@ class TextStateUpdate(
         TermsState.copy(state as TermsState, 0, htmlTextEn, htmlTextRo, htmlTextMx, htmlTextGr, 2)
 }
 
-/** The terms text of one language in a state. */
-fun TermsState.textOf(language: TermsLanguage): String = when (language) {
-    TermsLanguage.EN -> htmlTextEn
-    TermsLanguage.GR -> htmlTextGr
-    TermsLanguage.RO -> htmlTextRo
-    TermsLanguage.MX -> htmlTextMx
-}
+/**
+ * The terms text the plain intro screen shows on every page (the default language's). The pager
+ * screen (BannerKt / PagerComponents) shows it on the terms page only, picked by the boolean resources.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TermsState.textOf(page: TermsLanguage): String = defaultTerms

@@ -22,4 +22,7 @@ public class a_2 {
     public static <T> T m(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.a_2.m", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T o(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.a_2.o", null, args); }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.a_2.a", null, args); }
 }

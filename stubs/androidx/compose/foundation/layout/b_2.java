@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     /** BoxScopeInstance. */
-    public static final b_2 a = X.ContentScope.INSTANCE;
+    public static final b_2 a = X.ContentScope.instance();
 
     /** align(modifier, alignment): the modifier with an align element (nothing is laid out). */
     public ui.Modifier a(Object modifier, Object alignment) { return align(modifier, alignment); }

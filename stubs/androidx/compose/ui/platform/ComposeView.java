@@ -37,6 +37,7 @@ public class ComposeView extends FrameLayout {
             composition.provide(AndroidCompositionLocals_androidKt.b, getContext());
             composition.provide(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
             composition.provide(AndroidCompositionLocals_androidKt.view, this);
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) composition.provide(d2.LocalLifecycleOwnerKt.LocalLifecycleOwner, getContext());
         }
         composition.setContent(content);
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import u8.FragmentComposeContainerBinding;
+import databinding.FragmentComposeContainerBinding;
 
 import kotlin.jvm.functions.Function3;
 

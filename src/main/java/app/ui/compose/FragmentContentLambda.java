@@ -24,8 +24,8 @@ import app.terms.TermsViewModel;
 
 import launcher.AppLauncherScreen;
 
-import search.SearchState;
-import search.SearchViewModel;
+import app.search.SearchState;
+import app.search.SearchViewModel;
 
 import theme.ThemedIcon;
 
@@ -80,7 +80,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         } else {
             // The view model is taken from the lazy twice: once to read state through u0_2.k and
             // once as the key for the cached onEvent reference.
-            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getStateFlow(), composer).getValue();
             AnnouncementViewModel viewModel = (AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             // S opens with a fixed key and p(false) follows on both the cached and the fresh path;
@@ -97,7 +97,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             }
             kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) onEvent;
             impl.p(false);
-            u1_2.b(state, (kotlin.jvm.functions.Function1) function, impl, 0);
+            AppLauncherScreen.content(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
         return gc.s_2.a;
     }
@@ -109,7 +109,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            HomeState state = (HomeState) u0_2.k(((SettingsViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            HomeState state = (HomeState) u0_2.k(((SettingsViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getStateFlow(), composer).getValue();
             SettingsViewModel viewModel = (SettingsViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(-1575987312);
@@ -191,7 +191,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            TermsState state = (TermsState) u0_2.k(((TermsViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            TermsState state = (TermsState) u0_2.k(((TermsViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getStateFlow(), composer).getValue();
             TermsViewModel viewModel = (TermsViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(-1499260268);
@@ -217,7 +217,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         } else {
             // The state holder itself, not its value, goes to ScreenContentLambda, so the value is
             // read inside that lambda.
-            X.X_2 state = u0_2.k(((TermsViewModel) ((kotlin.Lazy) fragment.viewModelLazy).getValue()).state, composer);
+            X.X_2 state = u0_2.k(((TermsViewModel) ((kotlin.Lazy) fragment.viewModelLazy).getValue()).getStateFlow(), composer);
             b6.g_2.d(false, f0.c_2.e(320656252, new ScreenContentLambda(1, fragment, state), composer), composer, 48, 1);
         }
         return gc.s_2.a;
@@ -230,7 +230,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            SearchState state = (SearchState) u0_2.k(((SearchViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            SearchState state = (SearchState) u0_2.k(((SearchViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getState(), composer).getValue();
             SearchViewModel viewModel = (SearchViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(1332079440);
@@ -267,7 +267,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         } else {
             // details.enabled picks between two string resources; a target that is not
             // UpdateAvailable throws ClassCastException.
-            U.s1_2.b(e7.b_2.F(composer, ((UpdateAvailable) target).details.enabled ? 2132017314 : 2132017463), null, 0L, 0L, 0L, null,
+            U.s1_2.b(e7.b_2.F(composer, ((UpdateAvailable) target).updateStatus.hasUpdate ? 2132017314 : 2132017463), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return gc.s_2.a;
@@ -280,7 +280,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).state, composer).getValue();
+            AppLauncherState state = (AppLauncherState) u0_2.k(((AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getStateFlow(), composer).getValue();
             AnnouncementViewModel viewModel = (AnnouncementViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
             X.p_2 impl = (X.p_2) composer;
             impl.S(597480074);

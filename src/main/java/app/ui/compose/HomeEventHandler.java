@@ -10,33 +10,33 @@ import app.analytics.GenericAction;
 import app.announcements.AnnouncementEvent;
 import app.announcements.AnnouncementViewModel;
 
-import app.common.LiveEventTarget;
+import navigation.NavigationAction;
 
 import app.config.AppLinks;
 
-import app.data.CategoryEntity;
-import app.data.ChannelEntity;
+import tv.channels.ChannelCategory;
+import tv.channels.ChannelModel;
 
-import app.data.live.ChannelsTarget;
-import app.data.live.LiveEventEntity;
-import app.data.live.StreamTarget;
-import app.data.live.UrlTarget;
+import app.events.ChannelNavigation;
+import app.events.LiveEvent;
+import app.events.VideoPlayer;
+import app.state.UrlEvent;
 
-import app.mapping.ChannelMapper;
+import app.presentation.ChannelMapper;
 
 import app.menu.MenuItem;
 
-import app.messages.ResourceMessage;
+import app.text.ResourceText;
 
-import app.model.Channel;
-import app.model.ChannelList;
+import tv.channels.ChannelModel;
+import app.tv.model.MiniChannelsListData;
 import app.events.LiveEvent;
-import app.model.Program;
-import app.model.ScheduledLiveEvent;
+import app.tv.model.EpgShowUiModel;
+import app.tv.model.LiveEventUiModel;
 
 import app.notifications.AnalyticsTracker;
 
-import app.player.controls.PlayerControlsViewModel;
+import app.player.coroutines.ItemDataEvent;
 
 import app.player.coroutines.ItemDataEvent;
 import app.player.coroutines.PlayerViewModel;
@@ -48,7 +48,7 @@ import app.search.OpenSearchChannel;
 import app.search.QueryChanged;
 import app.search.SearchChannelSelected;
 import app.search.SearchCloseClicked;
-import app.state.SearchEvent;
+import app.search.SearchEvent;
 import app.search.SearchQueryJob;
 import app.search.SearchViewModel;
 
@@ -57,19 +57,19 @@ import app.state.BackClicked;
 import app.state.CategoryLongPressed;
 import app.state.CategoryOptionsJob;
 import app.state.CategorySelectJob;
-import app.state.CategorySelected;
-import app.state.ChannelClicked;
+import app.state.OpenChannelEvent;
+import app.state.TvChannelEvent;
 import app.state.ChannelFocusJob;
 import app.state.ChannelFocused;
-import app.state.ChannelListUpdate;
+import app.tv.model.MiniChannelsListData;
 import app.state.ChannelSearchClicked;
 import app.state.CloseDialogClicked;
 import app.state.FavoriteClicked;
 import app.state.FavoriteJob;
-import app.state.FlagUpdate;
+import app.state.FlagEvent;
 import app.state.HomeEvent;
 import app.state.HomeUiState;
-import app.di.HomeViewModel;
+import app.state.SettingsViewModel;
 import app.state.LiveEventClicked;
 import app.state.MenuClicked;
 import app.state.MenuItemClicked;
@@ -77,10 +77,10 @@ import app.state.MenuItemJob;
 import app.state.NotificationsJob;
 import app.state.NotificationsToggled;
 import app.state.OpenAdPreferences;
-import app.state.OpenChannel;
+import app.state.ChannelSelectedEvent;
 import app.state.OpenChannelSearch;
 import app.state.OpenStoreReview;
-import app.state.OpenStream;
+import app.state.LiveEventLinkEvent;
 import app.events.OpenUrl;
 import app.state.PrivacyPolicyClicked;
 import app.state.ProgramClicked;
@@ -94,7 +94,7 @@ import app.state.SyncJob;
 import app.state.SyncRequested;
 import app.state.VisibilityChanged;
 
-import app.terms.TermsEvent;
+import app.terms.ItemEvent;
 import app.terms.TermsViewModel;
 
 import Nd.B_2;
@@ -137,12 +137,15 @@ import kotlin.jvm.internal.Ref;
 public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     // Selects which of the merged function references this instance stands for
     public final int variant;
+    // The bound receiver, under the name the bodies read it by (the obfuscated superclass's field)
+    public final Object d;
 
     public HomeEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        // The superclass takes the same values in a different order (arity, flags, owner,
-        // receiver, name, signature), so keep this mapping when adding parameters.
-        super(arity, flags, owner, receiver, name, signature);
+        // The superclass takes the same values in a different order (arity, receiver, owner,
+        // name, signature, flags), so keep this mapping when adding parameters.
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
+        this.d = receiver;
     }
 
     @Override
@@ -157,24 +160,24 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
             case 1:
                 {
                     HomeEvent event = (HomeEvent) o;
-                    HomeViewModel viewModel = (HomeViewModel) d;
+                    SettingsViewModel viewModel = (SettingsViewModel) d;
                     // uiState is read at each use, so each effect gets the source current at that
                     // moment.
-                    I_2 uiState = viewModel.uiState;
+                    app.base.BaseViewModel.StateHolder uiState = viewModel.uiState;
                     AnalyticsTracker analytics = viewModel.analytics;
                     if (event instanceof RetryClicked) {
                         viewModel.reload();
-                    } else if (event instanceof ChannelClicked) {
-                        int channelId = ((ChannelClicked) event).channelId;
+                    } else if (event instanceof TvChannelEvent) {
+                        int channelId = ((TvChannelEvent) event).channelId;
                         viewModel.updateState(new StateReducer(5));
                         // The channel opens even when its id is not in channels. Only the
                         // analytics below depend on finding it.
-                        viewModel.sendEffect(new OpenChannel(channelId, ((HomeUiState) uiState.a.getValue()).source));
+                        viewModel.sendEffect(new ChannelSelectedEvent(channelId, ((HomeUiState) uiState.a.getValue()).source));
                         // Look up the clicked channel so its name can be logged
-                        ChannelEntity channel = null;
+                        ChannelModel channel = null;
                         for (Object item : viewModel.channels) {
-                            if (((ChannelEntity) item).id == channelId) {
-                                channel = (ChannelEntity) item;
+                            if (((ChannelModel) item).id == channelId) {
+                                channel = (ChannelModel) item;
                                 break;
                             }
                         }
@@ -186,52 +189,52 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                             analytics.log(new AnalyticsEvent("app_actions", "action_type", action.getActionName(), null));
                         }
                     } else if (event instanceof LiveEventClicked) {
-                        LiveEvent liveEvent = ((LiveEventClicked) event).liveEvent;
-                        LiveEventEntity config = null;
+                        LiveEventUiModel liveEvent = ((LiveEventClicked) event).liveEvent;
+                        LiveEvent config = null;
                         // Configs are matched by name. The first match wins, and with no match
                         // nothing opens, though the click is still logged below.
-                        for (Object item : viewModel.liveEvents) {
-                            if (((LiveEventEntity) item).name.equals(liveEvent.name)) {
-                                config = (LiveEventEntity) item;
+                        for (Object item : viewModel.items) {
+                            if (((LiveEvent) item).id.equals(liveEvent.id)) {
+                                config = (LiveEvent) item;
                                 break;
                             }
                         }
                         if (config != null) {
-                            LiveEventTarget target = config.target;
-                            if (target instanceof ChannelsTarget) {
-                                List channelIds = ((ChannelsTarget) target).channelIds;
+                            NavigationAction target = config.action;
+                            if (target instanceof ChannelNavigation) {
+                                List channelIds = ((ChannelNavigation) target).channelIds;
                                 // An empty id list does nothing.
                                 if (!channelIds.isEmpty()) {
                                     if (channelIds.size() == 1) {
                                         Integer first = (Integer) hc.n_2.K0(channelIds);
                                         // A single id opens that channel directly. A null first id
                                         // falls back to channel 0.
-                                        viewModel.sendEffect(new OpenChannel(first != null
+                                        viewModel.sendEffect(new ChannelSelectedEvent(first != null
                                                 ? first.intValue() : 0, ((HomeUiState) uiState.a.getValue()).source));
                                     } else {
                                         // Ids absent from channels are dropped without notice. The
                                         // list follows the order of channels, not channelIds.
                                         ArrayList matching = new ArrayList<>();
                                         for (Object item : viewModel.channels) {
-                                            if (channelIds.contains(((ChannelEntity) item).id)) {
+                                            if (channelIds.contains(((ChannelModel) item).id)) {
                                                 matching.add(item);
                                             }
                                         }
                                         ArrayList channels = new ArrayList<>(hc.p_2.t0(matching, 10));
-                                        for (ChannelEntity item : (ArrayList<ChannelEntity>) matching) {
+                                        for (ChannelModel item : (ArrayList<ChannelModel>) matching) {
                                             channels.add(viewModel.channelMapper.toChannel(item));
                                         }
-                                        ChannelList channelList = new ChannelList(channels);
-                                        viewModel.updateState(new ChannelListUpdate(channelList, 0));
+                                        MiniChannelsListData channelList = new MiniChannelsListData(channels);
+                                        viewModel.updateState(new app.state.SearchEvent(channelList, 0));
                                     }
                                 }
-                            } else if (target instanceof UrlTarget) {
-                                String url = ((UrlTarget) target).url;
-                                viewModel.sendEffect(new OpenUrl(url));
-                            } else if (target instanceof StreamTarget) {
-                                ScheduledLiveEvent scheduled;
-                                if (liveEvent instanceof ScheduledLiveEvent) {
-                                    scheduled = (ScheduledLiveEvent) liveEvent;
+                            } else if (target instanceof OpenUrl) {
+                                String url = ((OpenUrl) target).url;
+                                viewModel.sendEffect(new UrlEvent(url));
+                            } else if (target instanceof VideoPlayer) {
+                                LiveEventUiModel scheduled;
+                                if (liveEvent instanceof LiveEventUiModel) {
+                                    scheduled = (LiveEventUiModel) liveEvent;
                                 } else {
                                     scheduled = null;
                                 }
@@ -244,15 +247,15 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                                 // Only a ScheduledLiveEvent supplies a title. Any other event, or
                                 // a null title, gives an empty string.
                                 String streamTitle = title == null ? "" : title;
-                                String streamUrl = ((StreamTarget) target).streamUrl;
-                                viewModel.sendEffect(new OpenStream(streamTitle, streamUrl));
+                                String streamUrl = ((VideoPlayer) target).sourceUrl;
+                                viewModel.sendEffect(new LiveEventLinkEvent(streamTitle, streamUrl));
                             }
                         }
                         // Logged for every live event click, including ones with no matching
                         // config or target.
                         AppAction action = AppAction.HOME_LIVE_EVENT_CLICK;
                         analytics.log(new AnalyticsEvent("app_actions", "action_type", action.getActionName(), null));
-                        String liveEventName = liveEvent.name;
+                        String liveEventName = liveEvent.id;
                         analytics.log(new AnalyticsEvent("select_live_event", "live_event_name", liveEventName, null));
                     } else if (event instanceof MenuItemClicked) {
                         MenuItem item = ((MenuItemClicked) event).item;
@@ -266,15 +269,15 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                     } else if (event instanceof CloseDialogClicked) {
                         viewModel.updateState(new StateReducer(11));
                     } else if (event instanceof ChannelFocused) {
-                        Channel channel = ((ChannelFocused) event).channel;
+                        ChannelModel channel = ((ChannelFocused) event).channel;
                         ChannelFocusJob job = new ChannelFocusJob(viewModel, channel, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
-                    } else if (event instanceof CategorySelected) {
-                        CategoryEntity category = ((CategorySelected) event).category;
+                    } else if (event instanceof OpenChannelEvent) {
+                        ChannelCategory category = ((OpenChannelEvent) event).category;
                         CategorySelectJob job = new CategorySelectJob(viewModel, category, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof CategoryLongPressed) {
-                        CategoryEntity category = ((CategoryLongPressed) event).category;
+                        ChannelCategory category = ((CategoryLongPressed) event).category;
                         CategoryOptionsJob job = new CategoryOptionsJob(viewModel, category, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof ChannelSearchClicked) {
@@ -282,7 +285,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         // opening the search, and nothing is logged.
                         if (!((HomeUiState) uiState.a.getValue()).loading) {
                             if (viewModel.channels.isEmpty()) {
-                                viewModel.showMessage(new ResourceMessage(2132017308));
+                                viewModel.showMessage(new ResourceText(2132017308));
                             } else {
                                 viewModel.sendEffect(OpenChannelSearch.INSTANCE);
                                 AppAction action = AppAction.TV_OPEN_CHANNELS_SEARCH;
@@ -291,13 +294,13 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         }
                     } else if (event instanceof VisibilityChanged) {
                         boolean visible = ((VisibilityChanged) event).visible;
-                        viewModel.updateState(new FlagUpdate(0, visible));
+                        viewModel.updateState(new FlagEvent(0, visible));
                     } else if (event instanceof FavoriteClicked) {
-                        Channel channel = ((FavoriteClicked) event).channel;
+                        ChannelModel channel = ((FavoriteClicked) event).channel;
                         FavoriteJob job = new FavoriteJob(viewModel, channel, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof ProgramClicked) {
-                        Program program = ((ProgramClicked) event).program;
+                        EpgShowUiModel program = ((ProgramClicked) event).program;
                         ProgramJob job = new ProgramJob(viewModel, program, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof BackClicked) {
@@ -314,7 +317,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         // State is updated before the effect is sent and the action logged. The
                         // next three branches keep the same order.
                         viewModel.updateState(new StateReducer(2));
-                        viewModel.sendEffect(new OpenUrl(AppLinks.INSTANCE.getPrivacyPolicyUrl()));
+                        viewModel.sendEffect(new UrlEvent(AppLinks.INSTANCE.getPrivacyPolicyUrl()));
                         GenericAction action = GenericAction.PRIVACY_POLICY;
                         analytics.log(new AnalyticsEvent("generic_actions", "action_type", action.getActionName(), null));
                     } else if (event instanceof RateAppClicked) {
@@ -343,14 +346,14 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                 }
             case 3:
                 {
-                    TermsEvent event = (TermsEvent) o;
+                    ItemEvent event = (ItemEvent) o;
                     ((TermsViewModel) d).onEvent(event);
                     return Unit.INSTANCE;
                 }
             // Same body as case 3.
             case 4:
                 {
-                    TermsEvent event = (TermsEvent) o;
+                    ItemEvent event = (ItemEvent) o;
                     ((TermsViewModel) d).onEvent(event);
                     return Unit.INSTANCE;
                 }
@@ -363,7 +366,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
             case 6:
                 {
                     ItemDataEvent event = (ItemDataEvent) o;
-                    ((PlayerControlsViewModel) d).onEvent(event);
+                    ((app.player.PlayerViewModel) d).onEvent(event);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -428,7 +431,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         SearchQueryJob job = new SearchQueryJob(query, viewModel, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof SearchChannelSelected) {
-                        Channel channel = ((SearchChannelSelected) event).channel;
+                        ChannelModel channel = ((SearchChannelSelected) event).channel;
                         viewModel.sendEffect(new OpenSearchChannel(channel));
                         AnalyticsTracker analytics = viewModel.analytics;
                         AppAction action = AppAction.SEARCH_SELECT_CHANNEL;
@@ -439,7 +442,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
             case 10:
                 {
                     Throwable error = (Throwable) o;
-                    ((CancellableContinuation) d).e(error);
+                    ((CancellableContinuation) d).cancel(error);
                     return Unit.INSTANCE;
                 }
             case 11:

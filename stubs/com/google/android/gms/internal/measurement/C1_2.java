@@ -24,4 +24,13 @@ public class C1_2 {
     public static void K(android.content.Context context, Object error) { ErrorDialog.show(context, error); }
     /** In-app review flow: nothing is shown (logged); the completion callback runs at once. */
     public static void e0(android.app.Activity activity, kotlin.jvm.functions.Function0<?> onDone) { android.util.Log.i("Review", "review flow requested: nothing shown"); if (onDone != null) onDone.invoke(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.f", null, args); }
+
+    /** coerceAtMost (hand-written; kotlin.ranges). */
+    public static int I(int value, int maximumValue) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue); }
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.h", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.r", null, args); }
 }

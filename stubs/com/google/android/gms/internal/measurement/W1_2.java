@@ -16,6 +16,8 @@ public class W1_2 {
     public static void E(android.content.Context context) { android.util.Log.i("Review", "review flow requested: nothing shown"); }
     /** Shows a short message (toast). */
     public static void u(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
+    /** Content-capture translation responses for a view (TaskRunnable kind 24): nothing is translated here. */
+    public static void t(Object host, android.util.LongSparseArray responses) { }
     /** LocalContext.current. */
     public static android.content.Context J(Object composer) { return X.Compose.context((X.l_2) composer); }
 }

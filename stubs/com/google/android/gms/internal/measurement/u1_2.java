@@ -9,8 +9,8 @@ public class u1_2 {
     public u1_2(Object... args) { }
 
     public static long A(Object... args) { return (long) Compose.call("com.google.android.gms.internal.measurement.u1_2.A", long.class, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T B(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.u1_2.B", null, args); }
+    /** A colour helper (colour, composer): gives the colour (a value helper: no node). */
+    public static long B(Object... args) { return (long) Compose.call("com.google.android.gms.internal.measurement.u1_2.B", long.class, args); }
     public static long G(Object... args) { return (long) Compose.call("com.google.android.gms.internal.measurement.u1_2.G", long.class, args); }
     public static long I(Object... args) { return (long) Compose.call("com.google.android.gms.internal.measurement.u1_2.I", long.class, args); }
     @SuppressWarnings("unchecked")

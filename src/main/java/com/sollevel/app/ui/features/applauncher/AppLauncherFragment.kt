@@ -34,7 +34,11 @@ class AppLauncherFragment :
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentComposeContainerBinding =
         FragmentComposeContainerBinding::inflate
-    override val viewModel: MainViewModel by viewModel()
+    /** The view model's lazy, as the Java compose content (FragmentContentLambda) reads it. */
+    @JvmField
+    val viewModelLazy: Lazy<MainViewModel> = viewModel()
+
+    override val viewModel: MainViewModel by viewModelLazy
 
     /**
      * CloseEffect and OpenWebUrl are null-guarded on activity or context, so they do nothing once

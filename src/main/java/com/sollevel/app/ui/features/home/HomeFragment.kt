@@ -54,7 +54,11 @@ class HomeFragment :
     private val consentManager: ConsentManagerHolder by inject()
     private val activityHolder: ActivityHolder by inject()
 
-    override val viewModel: SettingsViewModel by viewModel()
+    /** The view model's lazy, as the Java compose content (FragmentContentLambda) reads it. */
+    @JvmField
+    val viewModelLazy: Lazy<SettingsViewModel> = viewModel()
+
+    override val viewModel: SettingsViewModel by viewModelLazy
 
     override fun onResume() {
         super.onResume()

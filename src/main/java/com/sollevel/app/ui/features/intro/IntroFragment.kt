@@ -24,7 +24,11 @@ class IntroFragment : BaseViewBindingFragment<ItemEvent, TermsEffect, TermsState
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> IntroBinding = IntroBinding::inflate
 
-    override val viewModel: TermsViewModel by viewModel()
+    /** The view model's lazy, as the Java compose content (FragmentContentLambda) reads it. */
+    @JvmField
+    val viewModelLazy: Lazy<TermsViewModel> = viewModel()
+
+    override val viewModel: TermsViewModel by viewModelLazy
 
     override fun onEvent(effect: TermsEffect) {
         when (effect) {

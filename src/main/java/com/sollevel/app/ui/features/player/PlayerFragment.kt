@@ -102,6 +102,8 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
                 val surface = playerView.videoSurfaceView
                 if (surface is GLSurfaceView) surface.onResume()
             }
+            // As VideoPlayerFragment's onResume: in PiP the channel actions' broadcasts reach the controller.
+            registerPipReceiver()
         }
         super.onResume()
     }

@@ -28,7 +28,7 @@ internal class SearchFragment :
     /**
      * Resolved once on first access; createViewModel returns this same instance on every call.
      */
-    private val viewModelLazy = viewModel<SearchViewModel>()
+    @JvmField internal val viewModelLazy = viewModel<SearchViewModel>()
 
     override fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding =
         effectMapper

@@ -92,6 +92,8 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
                 val surface = playerView.videoSurfaceView
                 if (surface is GLSurfaceView) surface.onResume()
             }
+            // As VideoPlayerFragment's onResume: in PiP the channel actions' broadcasts reach the controller.
+            registerPipReceiver()
         }
         super.onResume()
     }

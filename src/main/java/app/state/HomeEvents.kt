@@ -1,0 +1,54 @@
+package app.state
+
+import app.menu.MenuItem
+import app.tv.model.EpgShowUiModel
+import app.tv.model.LiveEventUiModel
+import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
+
+// The phone home's screen events (HomeEventHandler case 1 hands them to SettingsViewModel).
+// A channel click is TvChannelEvent, a category tab click OpenChannelEvent.
+
+/** The error view's retry: the channels are fetched again. */
+object RetryClicked : HomeEvent()
+
+/** Pull to refresh. */
+object SyncRequested : HomeEvent()
+
+object CloseDialogClicked : HomeEvent()
+
+object ChannelSearchClicked : HomeEvent()
+
+object BackClicked : HomeEvent()
+
+/** The settings menu opens (the toolbar's menu button). */
+object MenuClicked : HomeEvent()
+
+object SettingsClicked : HomeEvent()
+
+object PrivacyPolicyClicked : HomeEvent()
+
+object RateAppClicked : HomeEvent()
+
+object ShareClicked : HomeEvent()
+
+object AdPreferencesClicked : HomeEvent()
+
+data class LiveEventClicked(@JvmField val liveEvent: LiveEventUiModel) : HomeEvent()
+
+/** An entry of the settings menu was picked. */
+data class MenuItemClicked(@JvmField val item: MenuItem) : HomeEvent()
+
+data class ChannelFocused(@JvmField val channel: ChannelModel) : HomeEvent()
+
+data class CategoryLongPressed(@JvmField val category: ChannelCategory) : HomeEvent()
+
+/** The live events row shows or hides (the home's flag). */
+data class VisibilityChanged(@JvmField val visible: Boolean) : HomeEvent()
+
+/** A channel's favourite mark was tapped. */
+data class FavoriteClicked(@JvmField val channel: ChannelModel) : HomeEvent()
+
+data class ProgramClicked(@JvmField val program: EpgShowUiModel) : HomeEvent()
+
+data class NotificationsToggled(@JvmField val enabled: Boolean) : HomeEvent()

@@ -1,0 +1,117 @@
+package app.state
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
+import app.analytics.AppAction
+import app.history.ChannelHistoryRepository
+import app.items.PreferencesStore
+import app.menu.MenuItem
+import app.presentation.ChannelMapper
+import app.presentation.EpgMapper
+import app.remote.PageSource
+import app.tv.model.EpgShowUiModel
+import cache.PrefsStore
+import epg.ConfigSegment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
+import kotlin.coroutines.Continuation
+
+// The phone home's jobs that HomeEventHandler case 1 launches in the view model's scope. The
+// trailing Continuation is the decompiled coroutine's and is not used.
+
+/** A settings menu entry: the theme switches, or the list takes the layout picked. */
+@Suppress("UNUSED_PARAMETER")
+class MenuItemJob(private val vm: SettingsViewModel, private val item: MenuItem, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (item) {
+            is MenuItem.ThemeItem -> vm.toggleTheme()
+            is MenuItem.LayoutItem -> vm.updater.setListViewType(item.layout)
+        }
+    }
+}
+
+/** Pull to refresh: the channels (and live events) are fetched again. */
+@Suppress("UNUSED_PARAMETER")
+class SyncJob(private val vm: SettingsViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.refreshSettings()
+}
+
+/** A channel got the focus: its guide, grouped by day, shows (none when it has no guide). */
+@Suppress("UNUSED_PARAMETER")
+class ChannelFocusJob(private val vm: SettingsViewModel, private val channel: ChannelModel, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val koin = GlobalContext.get()
+        val pages = koin.getOrNull<PageSource>(named("localEpgSource"))
+        val page = if (channel.hasEpg) pages?.byId(channel.epgId)?.getOrNull() as? ConfigSegment else null
+        val timeline = page?.let { vm.epgMapper.buildSchedule(ChannelMapper.channelToUi(channel), it.ranges, null) }
+        vm.updateState(ActionHandler(0, timeline) as (HomeState) -> HomeState)
+    }
+}
+
+/** A category tab was picked: its channels show (the list is built again for it). */
+@Suppress("UNUSED_PARAMETER")
+class CategorySelectJob(private val vm: SettingsViewModel, private val category: ChannelCategory, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (vm.currentState.category == category) return
+        vm.updateState { it.copy(category = category) }
+        loadChannelList(vm, vm.channelsFlow().first())
+        vm.analytics.log(AnalyticsEvent("select_tv_channel_category", "tv_channel_category", category.name, null))
+    }
+}
+
+/** A category tab was long-pressed: the list scrolls to that category's channels. */
+@Suppress("UNUSED_PARAMETER")
+class CategoryOptionsJob(private val vm: SettingsViewModel, private val category: ChannelCategory, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.updateState { it.copy(scrollCategory = category, scrollPending = true) }
+    }
+}
+
+/** The favourite mark flips (kept where the players keep it); the list follows the change. */
+@Suppress("UNUSED_PARAMETER")
+class FavoriteJob(private val vm: SettingsViewModel, private val channel: ChannelModel, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val favorite = channel.favorite || channel.id in vm.favoriteIds()
+        PreferencesStore(ChannelHistoryRepository(GlobalContext.get().get())).toggleFavorite(channel.id, favorite)
+        vm.analytics.log(AnalyticsEvent("app_actions", "action_type", AppAction.TV_TOGGLE_FAV.actionName, null))
+        vm.viewModelScope.launch { loadChannelList(vm, vm.channelsFlow().first()) }
+    }
+}
+
+/** A show of the guide was tapped: its details, with the guide's channel. */
+@Suppress("UNUSED_PARAMETER")
+class ProgramJob(private val vm: SettingsViewModel, private val program: EpgShowUiModel, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val timeline = vm.currentState.timeline
+        if (timeline == null) {
+            vm.showMessage(app.text.ResourceText(2132017439))
+            return
+        }
+        vm.updateState(ProgramInfoUpdate(EpgMapper.combineShowWithChannel(program, timeline.channel), 0) as (HomeState) -> HomeState)
+        vm.analytics.log(AnalyticsEvent("app_actions", "action_type", AppAction.TV_SELECT_EPG_SHOW_DETAISL.actionName, null))
+    }
+}
+
+/** The notifications switch of the settings menu: the choice is kept in the app's prefs file. */
+@Suppress("UNUSED_PARAMETER")
+class NotificationsJob(private val enabled: Boolean, private val vm: SettingsViewModel, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        GlobalContext.get().get<PrefsStore>().preferences.edit().putBoolean(KEY_NOTIFICATIONS, enabled).apply()
+    }
+
+    companion object {
+        const val KEY_NOTIFICATIONS = "key_notifications_enabled"
+    }
+}
