@@ -8,5 +8,5 @@ import X.Compose;
 public class M_2 {
     public M_2(Object... args) { }
 
-    public Object a = null;
+    public Integer a = null;
 }

@@ -10,6 +10,9 @@ public class S_2 {
 
     @SuppressWarnings("unchecked")
     public <T> T getEditsText(Object... args) { return (T) Compose.call("O.S_2.getEditsText", null, args); }
+    /** Whether the key command changes the text (hand-written). */
+    public boolean editsText;
+    public boolean getEditsText() { return editsText; }
     @SuppressWarnings("unchecked")
     public <T> T a(Object... args) { return (T) Compose.call("O.S_2.a", null, args); }
 }

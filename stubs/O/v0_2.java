@@ -10,7 +10,7 @@ public class v0_2 {
 
     @SuppressWarnings("unchecked")
     public <T> T a(Object... args) { return (T) Compose.call("O.v0_2.a", null, args); }
-    public Object a = null;
+    public O.LegacyTextFieldState a = null;
     public Y0.v_2 c = null;
     public boolean d = false;
     public S.Z_2 f = null;
@@ -18,5 +18,5 @@ public class v0_2 {
     public O.P0_2 h = null;
     public O.M_2 i = null;
     public O.S_2 j = null;
-    public Object k = null;
+    public kotlin.jvm.functions.Function1 k = null;
 }

@@ -10,4 +10,6 @@ public class O_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object... args) { return (T) Compose.call("T0.O_2.a", null, args); }
+    /** TextRange equality of two packed ranges (hand-written). */
+    public static boolean a(long range, long other) { return range == other; }
 }

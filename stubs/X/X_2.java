@@ -3,18 +3,19 @@
 // compositions that read it (on the main looper).
 package X;
 
-public class X_2 implements U0_2 {
+public class X_2<T> implements U0_2 {
     private volatile Object value;
 
-    public X_2(Object value) { this.value = value; }
+    public X_2(T value) { this.value = value; }
 
     @Override
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         Composition.stateRead(this);
-        return value;
+        return (T) value;
     }
 
-    public void setValue(Object v) {
+    public void setValue(T v) {
         if (java.util.Objects.equals(v, value)) return;
         value = v;
         Composition.stateWritten(this);

@@ -3,7 +3,8 @@
 package adunits;
 
 public enum AdUnit {
-    BOTTOM_MAIN_BANNER(com.sollevel.app.R.string.ad_unit_bottom_main_banner, "banner");
+    BOTTOM_MAIN_BANNER(com.sollevel.app.R.string.ad_unit_bottom_main_banner, "banner"),
+    PLAYER_INTERSTITIAL(com.sollevel.app.R.string.ad_unit_player_interstitial, "interstitial");
 
     public final int id;
     public final String type;
@@ -11,5 +12,13 @@ public enum AdUnit {
     AdUnit(int id, String type) {
         this.id = id;
         this.type = type;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getType() {
+        return type;
     }
 }

@@ -8,6 +8,6 @@ import X.Compose;
 public class ModifierExtensions {
     public ModifierExtensions(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T teamModifier(Object... args) { return (T) Compose.call("modifiers.ModifierExtensions.teamModifier", null, args); }
+    /** A modifier helper: the modifier with its element (callers chain .then on it). */
+    public static ui.Modifier teamModifier(Object... args) { return (ui.Modifier) Compose.call("modifiers.ModifierExtensions.teamModifier", null, args); }
 }

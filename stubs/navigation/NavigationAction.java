@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged host that the decompiled code calls navigation.NavigationAction: the
 // base of the app's navigation actions (app.events.ChannelNavigation, OpenUrl, VideoPlayer, Undefined),
 // androidx.viewbinding's ViewBindings.findChildViewById, androidx.core's ViewCompat.requireViewById and
-// the debug log of a caught error; of the Compose functions R8 merged into the same class, the two
-// whose restart lambdas the app holds (flaggedContent, longFlaggedContent: generic stand-in rule).
+// the debug log of a caught error; of the Compose functions R8 merged into the same class, those
+// whose restart lambdas or content the app holds (flaggedContent, longFlaggedContent, e, g, h: generic stand-in rule).
 package navigation;
 
 import android.util.Log;
@@ -52,5 +52,22 @@ public abstract class NavigationAction {
 
     public static void longFlaggedContent(long startValue, long endValue, Object composer, int changed, int key) {
         X.Compose.call("navigation.NavigationAction.longFlaggedContent", null, new Object[] {startValue, endValue, composer, changed, key});
+    }
+
+    /**
+     * R8-merged composables called by the app's restart/content lambdas (ActionDispatcherWithName e = a label
+     * (text, modifier); ScreenContent / ActionDispatcher g and h = a control with a click action): the generic
+     * stand-in rule (a node with the text and the click).
+     */
+    public static void e(String text, Object modifier, Object composer, int changed) {
+        X.Compose.call("navigation.NavigationAction.e", null, new Object[] {text, modifier, composer, changed});
+    }
+
+    public static void g(kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        X.Compose.call("navigation.NavigationAction.g", null, new Object[] {action, composer, changed});
+    }
+
+    public static void h(kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        X.Compose.call("navigation.NavigationAction.h", null, new Object[] {action, composer, changed});
     }
 }

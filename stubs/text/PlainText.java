@@ -1,12 +1,20 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in under the name the decompiled code uses for the app's UiText case "plain text"
+// (display.DisplayText): the text as constructed; strings.TextResolver.resolve gives it back.
 package text;
 
-import X.Compose;
-
 public class PlainText extends display.DisplayText {
-    public PlainText(Object... args) { }
+    public final String text;
 
+    public PlainText(Object... args) {
+        this.text = args.length > 0 && args[0] != null ? args[0].toString() : "";
+    }
 
+    @Override
+    public boolean equals(Object o) { return o instanceof PlainText && ((PlainText) o).text.equals(text); }
+
+    @Override
+    public int hashCode() { return text.hashCode(); }
+
+    @Override
+    public String toString() { return "PlainText(" + text + ")"; }
 }

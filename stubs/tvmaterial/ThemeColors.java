@@ -10,5 +10,6 @@ public class ThemeColors {
 
     @SuppressWarnings("unchecked")
     public static <T> T getError(Object... args) { return (T) Compose.call("tvmaterial.ThemeColors.getError", null, args); }
-    public static Object onErrorState = new j0.Element("tvmaterial.ThemeColors.onErrorState");
+    /** The on-error colour as a state (a graphics.Color). */
+    public static X.U0_2 onErrorState = new y.G_2(new graphics.Color());
 }

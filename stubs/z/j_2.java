@@ -15,5 +15,5 @@ public class j_2 {
     @SuppressWarnings("unchecked")
     public <T> T i0(Object... args) { return (T) Compose.call("z.j_2.i0", null, args); }
     public Object Y = null;
-    public Object j0 = null;
+    public v.y_2 j0 = new v.y_2();
 }

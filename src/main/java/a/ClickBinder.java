@@ -22,4 +22,14 @@ public final class ClickBinder {
     public static ShapeScale shapes(Object composer) {
         return (ShapeScale) ((X.l_2) composer).k(ShapeScale.LocalShapes);
     }
+
+    /** The spacing scale under the name ChannelViews reads it (small, medium, large). */
+    public static Spacing dimensions(Object composer) {
+        return spacing(composer);
+    }
+
+    /** The shapes under the name ChannelViews reads them (imageShape, badgeShape). */
+    public static ShapeScale colors(Object composer) {
+        return shapes(composer);
+    }
 }

@@ -7,7 +7,7 @@ import castframework.CastContextManager
  * The activity-bound cast pieces MainActivity wires up: the route dialog, the queue and the cast
  * context each hold the current activity while it is shown.
  */
-class CastHelper {
+class CastHelper(pipController: app.pip.PipController) {
     class ActivityHolder {
         var activity: Activity? = null
     }
@@ -26,7 +26,9 @@ class CastHelper {
         }
     }
 
-    val dialogHolder = ActivityHolder()
-    val queueHolder = ActivityHolder()
+    // The player's holders of the shown activity (PlayerHost's activityHolder and windowHolder): the
+    // PiP controller, so PiP, its receiver and full screen reach the activity MainActivity sets.
+    val dialogHolder = pipController
+    val queueHolder = pipController
     val castContext = CastContextBinding()
 }

@@ -2,10 +2,22 @@ package home
 
 import app.presentation.model.CategoryHeader
 import app.presentation.model.ChannelItem
+import app.menu.MenuItem
+import app.prefs.AppTheme
+import app.prefs.GridListLayout
+import app.prefs.ListLayout
+import app.prefs.RowListLayout
+import app.state.ChannelSearchClicked
+import app.state.FavoriteClicked
+import app.state.HomeEvent
+import app.state.MenuItemClicked
+import app.state.OpenChannelEvent
+import app.state.TvChannelEvent
 import app.tv.model.CategoryListData
 import app.tv.model.TvChannelUiModel
 import com.sollevel.app.R
 import tv.channels.ChannelCategory
+import tv.channels.ChannelModel
 
 /**
  * The home screens (phone and TV) as the fragments' compose views show them: loading, the error
@@ -14,12 +26,16 @@ import tv.channels.ChannelCategory
  */
 object HomeScreen {
 
-    /** Phone home: the tabs, then the rows of [state] (category headers and channels). */
+    /**
+     * Phone home: search and the settings menu's layout and theme entries, the tabs, then the rows
+     * of [state] (category headers and channels, [ListLayout.columns] channels a row; each channel
+     * with its favourite mark, an icon without text). Every click is a [HomeEvent] for [onEvent].
+     */
     @JvmStatic
     fun content(
         state: app.state.HomeState,
-        onCategory: (ChannelCategory) -> Unit,
-        onChannel: (TvChannelUiModel) -> Unit,
+        onEvent: (HomeEvent) -> Unit,
+        channelOf: (Int) -> ChannelModel?,
         composer: X.l_2
     ) {
         composer.S(-1575987312)
@@ -27,17 +43,40 @@ object HomeScreen {
             state.error -> text(composer, string(composer, R.string.error_title))
             state.isLoading && state.channels.items.isEmpty() -> Unit
             else -> {
-                tabs(composer, state.categoryList, onCategory)
-                for (row in state.channels.items) {
-                    when (row) {
-                        is CategoryHeader -> text(composer, string(composer, row.category.textRes) + " (" + row.count + ")")
-                        is ChannelItem -> button(composer, row.channel.name) { onChannel(row.channel) }
-                        else -> Unit
+                button(composer, named(composer, "home_search")) { onEvent(ChannelSearchClicked) }
+                val grid = state.listLayout is GridListLayout
+                button(composer, named(composer, if (grid) "home_layout_list" else "home_layout_grid")) {
+                    onEvent(MenuItemClicked(MenuItem.LayoutItem(if (grid) RowListLayout else GridListLayout(2))))
+                }
+                button(composer, named(composer, if (state.theme == AppTheme.DARK) "home_theme_light" else "home_theme_dark")) {
+                    onEvent(MenuItemClicked(MenuItem.ThemeItem))
+                }
+                tabs(composer, state.categoryList) { onEvent(OpenChannelEvent(it)) }
+                val row = ArrayList<TvChannelUiModel>()
+                for (item in state.channels.items + null) {
+                    if (item is ChannelItem) row.add(item.channel)
+                    if (row.isNotEmpty() && (item !is ChannelItem || row.size == state.listLayout.columns)) {
+                        channelRow(composer, row.toList(), onEvent, channelOf)
+                        row.clear()
                     }
+                    if (item is CategoryHeader) text(composer, string(composer, item.category.textRes) + " (" + item.count + ")")
                 }
             }
         }
         composer.p(false)
+    }
+
+    /** One row of channels: a node with a channel button each (the name; its favourite mark inside). */
+    private fun channelRow(composer: X.l_2, channels: List<TvChannelUiModel>, onEvent: (HomeEvent) -> Unit, channelOf: (Int) -> ChannelModel?) {
+        val content: (Any?, Any?) -> Unit = { c, _ ->
+            for (channel in channels) {
+                val onClick: () -> Unit = { onEvent(TvChannelEvent(channel.id)) }
+                val onFavorite: () -> Unit = { channelOf(channel.id)?.let { onEvent(FavoriteClicked(it)) } }
+                val mark: (Any?, Any?) -> Unit = { c2, _ -> X.Compose.call("home.FavoriteIcon", null, arrayOf(c2, onFavorite)) }
+                X.Compose.call("home.Button", null, arrayOf(c, channel.name, onClick, mark))
+            }
+        }
+        X.Compose.call("home.Row", null, arrayOf(composer, content))
     }
 
     /** TV home: the tabs, then the channels of the current category; retry on error. */

@@ -5,7 +5,6 @@ import com.sollevel.app.R
 import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** The names SearchFragment uses for the search view model, its state, events and effects. */
@@ -38,7 +37,8 @@ fun SearchView(state: StateFlow<SearchState>, onEvent: (SearchEvent) -> Unit) {
     val composition = X.Composition.current() ?: return
     X.Composition.stateRead(state)
     if (observedCompositions.add(composition)) {
-        composition.scope.launch { state.drop(1).collect { X.Composition.stateWritten(state) } }
+        // Its first value too: the channels may have come between this pass and the collector's start.
+        composition.scope.launch { state.collect { X.Composition.stateWritten(state) } }
     }
     val current = state.value
     val root = composition.rootNode

@@ -22,7 +22,9 @@ public final class PlayerPropertyReference extends PropertyReference0Impl {
         Object receiver = getBoundReceiver();
         String getter = getSignature().substring(0, getSignature().indexOf('('));
         try {
-            return receiver.getClass().getMethod(getter).invoke(receiver);
+            java.lang.reflect.Method method = receiver.getClass().getMethod(getter);
+            method.setAccessible(true);
+            return method.invoke(receiver);
         } catch (NoSuchMethodException | IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

@@ -318,7 +318,7 @@ public final class DependencyDefinitions implements Function2 {
             case 31:
                 Intrinsics.checkNotNullParameter((Scope) first, "$this$single");
                 Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");
-                return new CastHelper();
+                return new CastHelper((app.pip.PipController) ((Scope) first).get(Reflection.factory.kotlinClass(app.pip.PipController.class), null, null));
             case 32:
                 // The ad loader MainActivity resolves (MainDependencyInitializer kind 2), over the app context.
                 Intrinsics.checkNotNullParameter((ParametersHolder) second, "it");

@@ -2,7 +2,7 @@ package app.eventcard;
 
 import binding.ClickBinder;
 import app.channels.ProgressCards;
-import app.progress.ui.ProgressCardKt;
+import binding.ClickBinder; // ProgressCardKt.unboxColor is ClickBinder.colorOf
 
 /**
  * Yields the current colour held by state as a new q0.q_2. The variant only selects how state is
@@ -71,22 +71,22 @@ public final class ColorStateProvider implements kotlin.jvm.functions.Function0 
                 long color15 = ((q0.q_2) this.state.getValue()).a;
                 return new q0.q_2(color15);
             case 15:
-                long color16 = ProgressCardKt.unboxColor(this.state);
+                long color16 = ClickBinder.colorOf(this.state);
                 return new q0.q_2(color16);
             case 16:
-                long color17 = ProgressCardKt.unboxColor(this.state);
+                long color17 = ClickBinder.colorOf(this.state);
                 return new q0.q_2(color17);
             case 17:
-                long color18 = ProgressCardKt.unboxColor(this.state);
+                long color18 = ClickBinder.colorOf(this.state);
                 return new q0.q_2(color18);
             case 18:
-                long color19 = ProgressCardKt.unboxColor(this.state);
+                long color19 = ClickBinder.colorOf(this.state);
                 return new q0.q_2(color19);
             case 19:
-                long color20 = ProgressCardKt.unboxColor(this.state);
+                long color20 = ClickBinder.colorOf(this.state);
                 return new q0.q_2(color20);
             case 20:
-                long color21 = ProgressCardKt.unboxColor(this.state);
+                long color21 = ClickBinder.colorOf(this.state);
                 return new q0.q_2(color21);
             case 21:
                 long color22 = ((q0.q_2) this.state.getValue()).a;

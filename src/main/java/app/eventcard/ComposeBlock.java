@@ -140,7 +140,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 vc.k.e(sheetScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !((X.p_2) composer4).x()) {
                     // first must be an L8.j_2 and second a uc.k; both are passed straight through.
-                    xc.a_2.c((L8.j_2) firstValue, (kotlin.jvm.functions.Function1) secondValue, androidx.compose.foundation.layout.c_2.b(baseModifier, 0.8f), composer4, 384);
+                    app.channels.TimelineComposablesKt.Timeline((app.tv.model.EpgTimelineUiModel) firstValue, (kotlin.jvm.functions.Function1) secondValue, androidx.compose.foundation.layout.c_2.b(baseModifier, 0.8f), composer4, 384);
                     break;
                 } else {
                     ((X.p_2) composer4).N();
@@ -196,25 +196,25 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                         k1.a_2.G(rowKey, composerImpl5, rowKey, setColumnKey);
                     }
                     X.b_2.t(composer5, rowModifier, I0.i_2.c);
-                    L8.e_2 program = (L8.e_2) secondValue;
-                    String title = program.l;
+                    app.tv.model.EpgShowUiModel program = (app.tv.model.EpgShowUiModel) secondValue;
+                    String title = program.timeRange;
                     T0.P_2 titleStyle = T0.P_2.a(a.a_2.A(composer5).n, u1_2.A(((e4.i_2) composerImpl5.k(e4.k.a)).e(), composer5), 0L, null, null, 0L, 0L, null, null, 16777214);
                     e4.H_2.b(title, androidx.compose.foundation.layout.a_2.m(baseModifier, a.a_2.w(composer5).d, 0.0f, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65532);
                     F.c_2.a(composer5, androidx.compose.foundation.layout.c_2.l(baseModifier, a.a_2.w(composer5).d));
                     // The group is opened and closed on both paths. program.e only decides whether
                     // the extra label and its spacer are emitted inside it.
                     composerImpl5.S(-178554632);
-                    if (program.e) {
+                    if (program.isLive) {
                         y8.s_2.a(e7.b_2.F(composer5, 2132017465), androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, a.a_2.w(composer5).b, 0.0f, 0.0f, 13), false, composer5, 0, 4);
                         F.c_2.a(composer5, androidx.compose.foundation.layout.c_2.l(baseModifier, a.a_2.w(composer5).c));
                     }
                     composerImpl5.p(false);
-                    e4.H_2.b(program.b, baseModifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, T0.P_2.a(a.a_2.A(composer5).n, u1_2.B(((e4.i_2) composerImpl5.k(e4.k.a)).e(), composer5), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 48, 3120, 55292);
+                    e4.H_2.b(program.title, baseModifier, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, T0.P_2.a(a.a_2.A(composer5).n, u1_2.B(((e4.i_2) composerImpl5.k(e4.k.a)).e(), composer5), 0L, null, null, 0L, 0L, null, null, 16777214), composer5, 48, 3120, 55292);
                     // This ends the nested row, so the title, spacer, optional label and program.b
                     // stay in the row. The description that follows goes into the outer column,
                     // and the last p(true) closes the column.
                     composerImpl5.p(true);
-                    String description = program.c;
+                    String description = program.description;
                     T0.P_2 descriptionStyle = T0.P_2.a(a.a_2.A(composer5).q, u1_2.A(((e4.i_2) composerImpl5.k(e4.k.a)).b(), composer5), 0L, null, null, 0L, 0L, null, null, 16777214);
                     e4.H_2.b(description, androidx.compose.foundation.layout.a_2.m(baseModifier, a.a_2.w(composer5).d, 0.0f, 2), 0L, 0L, 0L, null, 0L, 2, false, 2, 2, null, descriptionStyle, composer5, 0, 27696, 38908);
                     composerImpl5.p(true);

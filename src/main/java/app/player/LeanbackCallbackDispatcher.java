@@ -23,7 +23,7 @@ import display.RectHelper;
 import progress.ProgressController;
 import picture.PipState;
 import picture.PipStateHolder;
-import databinding.VideoPlayerBinding;
+import databinding.FragmentVideoPlayerBinding;
 import util.collections.ResultHolder;
 import kotlin.Unit;
 import databinding.LeanbackBinding;
@@ -55,7 +55,7 @@ public final class LeanbackCallbackDispatcher implements FlowCollector {
             case 2:
                 app.player2.PlayerState playerState2 = (app.player2.PlayerState) obj;
                 VideoPlayerFragment videoPlayerFragment = (VideoPlayerFragment) this.target;
-                ((VideoPlayerBinding) videoPlayerFragment.getBinding()).root.post(new TaskRunnable(8, playerState2, videoPlayerFragment));
+                ((FragmentVideoPlayerBinding) videoPlayerFragment.getBinding()).getRoot().post(new TaskRunnable(8, playerState2, videoPlayerFragment));
                 return Unit.INSTANCE;
             case 3:
                 Unit unit = (Unit) obj;
@@ -77,7 +77,7 @@ public final class LeanbackCallbackDispatcher implements FlowCollector {
                 ClickHandler clickHandler = (ClickHandler) this.target;
                 // Below API 34 the emission is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    clickHandler.getInputMethodManager().startStylusHandwriting((View) clickHandler.view);
+                    ((android.view.inputmethod.InputMethodManager) clickHandler.getInputMethodManager()).startStylusHandwriting((View) clickHandler.view);
                 }
                 return Unit.INSTANCE;
             case 6:

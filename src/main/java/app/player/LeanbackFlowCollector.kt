@@ -3,6 +3,7 @@ package app.player
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [LeanbackLaunchCoroutine] for [anchorFragment] every time the lifecycle owner
@@ -19,7 +20,7 @@ internal class LeanbackFlowCollector(
         // it lives; each time the state is re-entered, a fresh block runs.
         fragment.l().repeatOnLifecycle(
             state = state,
-            block = LeanbackLaunchCoroutine(anchorFragment),
+            block = LeanbackLaunchCoroutine(anchorFragment, null) as suspend CoroutineScope.() -> Unit,
         )
     }
 }

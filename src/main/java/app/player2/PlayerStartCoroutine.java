@@ -61,7 +61,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         VideoPlayerFragment videoPlayerFragment = this.fragment;
         PipController pipController = (PipController) ((Lazy) videoPlayerFragment.settingsLazy).getValue();
-        boolean enabled = pipController.isPipEnabled();
+        boolean enabled = pipController.isPipSupported();
         boolean pipFeatureSupported = false;
         // isPipEnabled and isPipAllowed must both be true before the system feature is queried.
         if (enabled && pipController.isPipAllowed()) {
@@ -70,7 +70,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
             boolean hasSystemFeature;
             // The picture-in-picture feature is checked only on API 24 and above; older versions,
             // a null context or a null package manager all count as unsupported.
-            if (Build.VERSION.SDK_INT >= 24 && (context = pipController.context) != null && (packageManager = context.getPackageManager()) != null) {
+            if (Build.VERSION.SDK_INT >= 24 && (context = pipController.activity) != null && (packageManager = context.getPackageManager()) != null) {
                 hasSystemFeature = packageManager.hasSystemFeature("android.software.picture_in_picture");
             } else {
                 hasSystemFeature = false;

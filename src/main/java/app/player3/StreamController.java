@@ -50,6 +50,7 @@ import app.media.PlayerSource;
 
 import targets.ImageViewDisplayTarget;
 
+import app.task.TaskRunnable;
 
 import app.regex.StringUtils;
 
@@ -405,20 +406,9 @@ public final class StreamController {
         String upperCase = state.toUpperCase(locale);
         PlaybackState playbackState = PlaybackState.valueOf(upperCase);
         try {
-            this.binding.root.post(() -> updateButtonState(playbackState));
+            this.binding.root.post(new TaskRunnable(23, this, playbackState));
         } catch (Throwable throwable) {
             Log.e("tryOrIgnore", ThrowableFormatter.format(throwable));
         }
-    }
-
-    /** Shows the rewind button as the web player's playback state allows. */
-    private void updateButtonState(PlaybackState state) {
-        ImageButton imageButton = binding.rewindButton;
-        imageButton.setAlpha(state.getClickable() ? 1F : 0.38F);
-        if (state.getClickable()) {
-            ClickBinder.bind(imageButton, new ControlClickListener(1, state, this));
-        }
-        imageButton.setImageResource(state.getIcon());
-        imageButton.setEnabled(state.getClickable());
     }
 }

@@ -28,6 +28,7 @@ import app.theme.ThemeDefaults
 import tv.channels.ChannelCategory
 import tv.channels.ChannelModel
 import app.presentation.ChannelMapper
+import app.ui.compose.HomeEventHandler
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -145,6 +146,11 @@ class SettingsViewModel(
 
   /** The error view's retry. */
   fun reload() = refreshSettings()
+
+  /** The home screen's events: HomeEventHandler case 1 is this method's body (the merged onEvent reference). */
+  fun onEvent(event: HomeEvent) {
+    HomeEventHandler(1, this, SettingsViewModel::class.java, "onEvent", "onEvent(Lapp/state/HomeEvent;)V", 0, 1).invoke(event)
+  }
 
   fun toggleTheme() {
     viewModelScope.launch {

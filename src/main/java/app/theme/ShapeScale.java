@@ -10,4 +10,7 @@ public final class ShapeScale {
     public final J_2 medium = new J_2();
     public final J_2 large = new J_2();
     public final J_2 extraLarge = new J_2();
+    /** A channel logo's shape (rounded 8) and a badge's (rounded 4), as ChannelViews reads them. */
+    public final graphics.Shape imageShape = corners.RoundedCorners.ofSize(8);
+    public final graphics.Shape badgeShape = corners.RoundedCorners.ofSize(4);
 }

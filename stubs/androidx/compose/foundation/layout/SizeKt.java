@@ -17,4 +17,6 @@ public class SizeKt {
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
     @SuppressWarnings("unchecked")
     public static <T> T d(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.SizeKt.d", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T l(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.SizeKt.l", null, args); }
 }

@@ -16,6 +16,6 @@ class PlayerFlowCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         // The block starts each time the view lifecycle reaches lifecycleState and is cancelled
         // when it drops below that state.
-        fragment.viewLifecycleOwner.repeatOnLifecycle(lifecycleState, CollectorBlock(targetFragment, null))
+        fragment.viewLifecycleOwner.repeatOnLifecycle(lifecycleState, PlayerStartupCoroutine(targetFragment, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -8,12 +8,12 @@ package app.player.coroutines;
 
 import android.content.Context;
 
-import com.sollevel.app.databinding.FragmentPlayerBinding;
+import databinding.FragmentVideoPlayerBinding;
 import com.sollevel.app.ui.features.player.PlayerFragment;
 
 import app.ads.AdListener;
-import app.ads.AdManager;
-import app.ads.model.AdUnit;
+import adloading.AdLoader;
+import adunits.AdUnit;
 import app.task.TaskRunnable;
 import app.ui.fragment.BaseViewBindingFragment;
 import kotlin.Unit;
@@ -35,16 +35,16 @@ public final class PlayerFlowCollector2 implements FlowCollector {
             case 0:
                 PlayerState playerState = (PlayerState) value;
                 BaseViewBindingFragment baseViewBindingFragment = this.fragment;
-                ((FragmentPlayerBinding) baseViewBindingFragment.getBinding()).rootView.post(new TaskRunnable(4, playerState, baseViewBindingFragment));
+                ((FragmentVideoPlayerBinding) baseViewBindingFragment.getBinding()).getRoot().post(new TaskRunnable(4, playerState, baseViewBindingFragment));
                 return Unit.INSTANCE;
             default:
                 // Loads the player interstitial when the flow emits true.
                 if (((Boolean) value).booleanValue()) {
                     AdUnit adUnit = AdUnit.PLAYER_INTERSTITIAL;
                     PlayerFragment playerFragment = this.fragment;
-                    // The AdManager is the value held in the fragment's playerState field.
-                    AdManager adManager = (AdManager) ((kotlin.Lazy) playerFragment.playerState).getValue();
-                    Context requiredContext = this.fragment.J();
+                    // The AdManager is the fragment's first injected dependency (PlayerDependencyProvider kind 0).
+                    AdLoader adManager = (AdLoader) new PlayerDependencyProvider(playerFragment, 0).invoke();
+                    Context requiredContext = this.fragment.requireContext();
                     PlayerActionHandler playerActionHandler = new PlayerActionHandler(this.fragment, 0);
                     adManager.getClass();
                     vc.k.e(adUnit, "adUnit");
@@ -58,7 +58,7 @@ public final class PlayerFlowCollector2 implements FlowCollector {
                     }
                     // The request is given the fragment's context from J(), while the unit id came
                     // from the manager's context.
-                    t5.a_2.a(requiredContext, string, AdManager.createRequest(adUnit.getType()), new AdListener(playerActionHandler, new PlayerActionHandler(this.fragment, 2)));
+                    t5.a_2.a(requiredContext, string, AdLoader.buildRequest(adUnit.getType()), new AdListener(playerActionHandler, new PlayerActionHandler(this.fragment, 2)));
                 }
                 return Unit.INSTANCE;
         }

@@ -26,6 +26,7 @@ public final class OnEventReference extends FunctionReferenceImpl implements Fun
             if (method.getName().equals(getName()) && method.getParameterCount() == 1
                     && (event == null || method.getParameterTypes()[0].isInstance(event))) {
                 try {
+                    method.setAccessible(true);
                     method.invoke(receiver, event);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);

@@ -15,7 +15,7 @@ import graphics.Shape;
 
 import lambdas.ComposableBlock;
 
-import model.Channel;
+import app.tv.model.MiniChannelsListData;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
     /**
      * onTelevisionLongClick is not stored.
      */
-    public ContentLambda(Channel destination, Function1 placeholder, int changed, Function0 onTelevisionClick, int onTelevisionLongClick, int defaults) {
+    public ContentLambda(MiniChannelsListData destination, Function1 placeholder, int changed, Function0 onTelevisionClick, int onTelevisionLongClick, int defaults) {
         this.kind = 2;
         this.modifier = destination;
         this.content = placeholder;
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here changed is an ordinary argument, and the change mask is always
                 // updateChangedFlags(1).
-                ChannelViews.showChannelDialog((Channel) this.modifier, (Function1) this.content, this.changed, (Function0) this.block, composer3, ComposeUpdater.updateChangedFlags(1), this.defaults);
+                ChannelViews.showChannelDialog((MiniChannelsListData) this.modifier, (Function1) this.content, this.changed, (Function0) this.block, composer3, ComposeUpdater.updateChangedFlags(1), this.defaults);
                 return Unit.a;
         }
     }
