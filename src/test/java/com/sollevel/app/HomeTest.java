@@ -8,7 +8,22 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.events.AppVersion;
+import app.events.Default;
+import app.events.LiveEvent;
+import app.events.SimpleEvent;
+import app.events.Timed;
+import app.prefs.AppTheme;
+import app.presentation.EventUiMapper;
+import app.state.HomeState;
+import app.timeutil.Clock;
+import app.timeutil.TimeFormatter;
+import app.tv.model.TimeIndicatorUiModel;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.sollevel.app.ui.features.home.HomeFragment;
 
 import java.util.List;
 
@@ -18,15 +33,19 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.ApiStandInServer;
+import text.PlainText;
+import text.ResourceText;
 
 /**
- * Issue 9 job 1 (and issue 11's analytics test): the phone home as the app reaches it (start,
- * intro accepted) against the API stand-in server's sample channels.
+ * Issue 9 jobs 1, 2, 5 and 6 (and issue 11's analytics test): the phone home as the app reaches it
+ * (start, intro accepted) against the API stand-in server's sample channels; then the rules.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String DATA = "stubs/server/data/";
+    private static final String PLAIN = "src/test/resources/launcher/config-plain.json";
 
     @After
     public void tearDown() {
@@ -36,17 +55,8 @@ public class HomeTest {
 
     @Test
     public void channelsShowUnderTheirCategoriesAndAClickOpensThePlayer() throws Exception {
-        ApiStandInServer.start(8765, DATA + "channels.json", "src/test/resources/launcher/config-plain.json",
-                DATA + "epg.json", DATA + "live-events.json");
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = home(PLAIN);
         List<String> texts = AppRunner.settle(activity);
-        for (int page = 0; page < 10 && !texts.contains("Accept"); page++) {
-            assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Next"));
-            texts = AppRunner.settle(activity);
-        }
-        assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Accept"));
-        texts = AppRunner.settle(activity);
-        assertEquals("home", destination(activity));
         // The tabs with their counts (FAVORITES always), then the current category's header and channels.
         assertTrue(texts.toString(), texts.containsAll(List.of("Favorites (0)", "National (2)", "Sports (2)")));
         int header = texts.lastIndexOf("National (2)");
@@ -75,6 +85,154 @@ public class HomeTest {
         assertTrue(String.valueOf(FirebaseAnalytics.events), selected != null);
         assertEquals("Beta News", selected.params.getString("tv_channel_name"));
         assertEquals("NATIONAL", selected.params.getString("source"));
+    }
+
+    /** Issue 9 job 2: the star of a channel puts it under FAVORITES and takes it out; kept across a restart. */
+    @Test
+    public void favouriteToggleMovesAChannelIntoFavoritesAndSurvivesARestart() throws Exception {
+        serve(PLAIN);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = throughIntro(first.get());
+        assertTrue(clickFavorite(activity, "Beta News"));
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Favorites (1)"));
+        assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Favorites (1)"));
+        texts = AppRunner.settle(activity);
+        // The FAVORITES list: the favourite under its own category's header, nothing else.
+        int tabs = texts.indexOf("Sports (2)");
+        assertEquals(texts.toString(), List.of("National (1)", "Beta News"), texts.subList(tabs + 1, tabs + 3));
+        assertTrue(texts.toString(), !texts.contains("Alpha One"));
+        first.pause().stop().destroy();
+
+        // A second start (intro already accepted) goes home with the favourite kept; a second tap takes it out.
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        texts = AppRunner.settle(second);
+        assertEquals("home", destination(second));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Favorites (1)", "National (2)")));
+        assertTrue(clickFavorite(second, "Beta News"));
+        texts = AppRunner.settle(second);
+        assertTrue(texts.toString(), texts.contains("Favorites (0)"));
+    }
+
+    /** Issue 9 job 5: the settings menu's grid layout and dark theme apply at once and are kept. */
+    @Test
+    public void gridLayoutAndThemeAreAppliedAndKept() throws Exception {
+        serve(PLAIN);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = throughIntro(first.get());
+        assertEquals(1, row(activity, "Alpha One").children.size());
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Grid view"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Dark theme"));
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("List view", "Light theme")));
+        // Two channels a row now.
+        assertEquals(2, row(activity, "Alpha One").children.size());
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        texts = AppRunner.settle(second);
+        assertTrue(texts.toString(), texts.containsAll(List.of("List view", "Light theme")));
+        assertEquals(2, row(second, "Alpha One").children.size());
+        assertEquals(AppTheme.DARK, homeState(second).theme);
+    }
+
+    /** Issue 9 job 6: search offers the channels; picking one opens the player on it. */
+    @Test
+    public void searchOffersTheChannelsAndPickingOneOpensThePlayer() throws Exception {
+        Activity activity = home(PLAIN);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Search channels"));
+        List<String> texts = AppRunner.settle(activity);
+        assertEquals("search", destination(activity));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Alpha One", "Beta News", "Gamma Sport", "Delta Arena")));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));
+        AppRunner.settle(activity);
+        assertEquals("player", destination(activity));
+        assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+    }
+
+    /** The rules: the tabs without grouping (FAVORITES and one ALL_CHANNELS), the live events' labels. */
+    @Test
+    public void rules() throws Exception {
+        List<String> texts = AppRunner.settle(home("src/test/resources/home/config-ungrouped.json"));
+        int tabs = texts.indexOf("Favorites (0)");
+        // Two tabs, then the list of every channel (headers by category, as the list is built).
+        assertEquals(texts.toString(), List.of("Favorites (0)", "All channels (4)", "National (2)", "Alpha One"), texts.subList(tabs, tabs + 4));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Sports (2)", "Delta Arena")));
+
+        EventUiMapper mapper = new EventUiMapper(new Clock(), new TimeFormatter());
+        long now = System.currentTimeMillis(), hour = 3_600_000L;
+        assertEquals(new TimeIndicatorUiModel(new ResourceText(2132017465, new Object[0]), true), indicator(mapper, now - hour, now + hour));
+        assertEquals(new TimeIndicatorUiModel(new ResourceText(2132017348, new Object[0]), false), indicator(mapper, now - 2 * hour, now - hour));
+        java.util.Calendar later = java.util.Calendar.getInstance();
+        later.set(java.util.Calendar.HOUR_OF_DAY, 23);
+        later.set(java.util.Calendar.MINUTE, 59);
+        if (later.getTimeInMillis() > now + 60_000L) {
+            long start = later.getTimeInMillis();
+            assertEquals(new ResourceText(2132017437, new Object[]{new TimeFormatter().formatTime(start)}), indicator(mapper, start, start + hour).text);
+        }
+        long nextWeek = now + 7 * 24 * hour;
+        assertEquals(new TimeIndicatorUiModel(new PlainText(new java.text.SimpleDateFormat("EEE dd, HH:mm").format(new java.util.Date(nextWeek))), false),
+                indicator(mapper, nextWeek, nextWeek + hour));
+        // Shown always or by app version: no time label.
+        LiveEvent always = new LiveEvent("a", true, 0, Default.instance, new SimpleEvent("Show", "", ""), null);
+        assertEquals(null, ((app.tv.model.SimpleEvent) mapper.toEventUi(always)).timeIndicatorModel);
+        LiveEvent byVersion = new LiveEvent("v", true, 0, new AppVersion(0, 999999), new SimpleEvent("Show", "", ""), null);
+        assertEquals(null, ((app.tv.model.SimpleEvent) mapper.toEventUi(byVersion)).timeIndicatorModel);
+    }
+
+    private static TimeIndicatorUiModel indicator(EventUiMapper mapper, long start, long end) {
+        LiveEvent event = new LiveEvent("e", true, 0, new Timed(start, end, start, end), new SimpleEvent("Show", "", ""), null);
+        return ((app.tv.model.SimpleEvent) mapper.toEventUi(event)).timeIndicatorModel;
+    }
+
+    /** Starts the server with this config and the sample data, then the app, through the intro to the home. */
+    private static Activity home(String config) throws Exception {
+        serve(config);
+        return throughIntro(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private static void serve(String config) throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", config, DATA + "epg.json", DATA + "live-events.json");
+    }
+
+    private static Activity throughIntro(Activity activity) throws Exception {
+        List<String> texts = AppRunner.settle(activity);
+        for (int page = 0; page < 10 && !texts.contains("Accept"); page++) {
+            assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Next"));
+            texts = AppRunner.settle(activity);
+        }
+        assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Accept"));
+        AppRunner.settle(activity);
+        assertEquals("home", destination(activity));
+        return activity;
+    }
+
+    /** Taps the favourite mark (an icon without text) of the channel's row. */
+    private static boolean clickFavorite(Activity activity, String channel) {
+        I0.I_2 node = node(activity, channel);
+        return node != null && node.children.get(0).performClick();
+    }
+
+    /** The row node that holds the channel's button. */
+    private static I0.I_2 row(Activity activity, String channel) {
+        return node(activity, channel).parent;
+    }
+
+    private static I0.I_2 node(Activity activity, String text) {
+        for (ComposeView view : ComposeView.findAll(activity.getWindow().getDecorView())) {
+            I0.I_2 node = view.getRootNode() == null ? null : view.getRootNode().findByText(text);
+            if (node != null) return node;
+        }
+        return null;
+    }
+
+    private static HomeState homeState(Activity activity) {
+        HomeFragment fragment = (HomeFragment) host(activity).getNavController().getCurrentBackStackEntry().fragment;
+        return fragment.getViewModel().getCurrentState();
+    }
+
+    private static NavHostFragment host(Activity activity) {
+        return (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
     }
 
     private static String destination(Activity activity) {
