@@ -7,13 +7,22 @@ import app.prefs.AppTheme
 import app.prefs.GridListLayout
 import app.prefs.ListLayout
 import app.prefs.RowListLayout
+import app.state.ChannelFocused
 import app.state.ChannelSearchClicked
 import app.state.FavoriteClicked
 import app.state.HomeEvent
+import app.state.LiveEventClicked
 import app.state.MenuItemClicked
 import app.state.OpenChannelEvent
+import app.state.ProgramClicked
 import app.state.TvChannelEvent
 import app.tv.model.CategoryListData
+import app.tv.model.DateHeader
+import app.tv.model.EpgTimelineUiModel
+import app.tv.model.LiveEventUiModel
+import app.tv.model.LiveEventsListData
+import app.tv.model.ShowItem
+import app.tv.model.TvChannelMiniUiModel
 import app.tv.model.TvChannelUiModel
 import com.sollevel.app.R
 import tv.channels.ChannelCategory
@@ -27,9 +36,12 @@ import tv.channels.ChannelModel
 object HomeScreen {
 
     /**
-     * Phone home: search and the settings menu's layout and theme entries, the tabs, then the rows
-     * of [state] (category headers and channels, [ListLayout.columns] channels a row; each channel
-     * with its favourite mark, an icon without text). Every click is a [HomeEvent] for [onEvent].
+     * Phone home: search and the settings menu's layout and theme entries, the live events row
+     * (and the channel picker of an event with several channels), the tabs, then the rows of
+     * [state] (category headers and channels, [ListLayout.columns] channels a row; each channel
+     * with its favourite mark and its guide icon, icons without text), then the guide of the
+     * channel whose icon was tapped and the details of the show picked in it. Every click is a
+     * [HomeEvent] for [onEvent].
      */
     @JvmStatic
     fun content(
@@ -51,6 +63,10 @@ object HomeScreen {
                 button(composer, named(composer, if (state.theme == AppTheme.DARK) "home_theme_light" else "home_theme_dark")) {
                     onEvent(MenuItemClicked(MenuItem.ThemeItem))
                 }
+                liveEvents(composer, state.liveEvents, onEvent)
+                for (channel in state.miniChannels?.channels.orEmpty()) {
+                    if (channel is TvChannelMiniUiModel) button(composer, channel.name) { onEvent(TvChannelEvent(channel.id)) }
+                }
                 tabs(composer, state.categoryList) { onEvent(OpenChannelEvent(it)) }
                 val row = ArrayList<TvChannelUiModel>()
                 for (item in state.channels.items + null) {
@@ -61,22 +77,55 @@ object HomeScreen {
                     }
                     if (item is CategoryHeader) text(composer, string(composer, item.category.textRes) + " (" + item.count + ")")
                 }
+                state.timeline?.let { guide(composer, it, onEvent) }
+                state.details?.let { details ->
+                    text(composer, details.title)
+                    text(composer, details.startTimeFormated + " - " + details.endTimeFormated)
+                    if (!details.description.isNullOrBlank()) text(composer, details.description)
+                }
             }
         }
         composer.p(false)
     }
 
-    /** One row of channels: a node with a channel button each (the name; its favourite mark inside). */
+    /** One row of channels: a node with a channel button each (the name; its favourite mark and guide icon inside). */
     private fun channelRow(composer: X.l_2, channels: List<TvChannelUiModel>, onEvent: (HomeEvent) -> Unit, channelOf: (Int) -> ChannelModel?) {
         val content: (Any?, Any?) -> Unit = { c, _ ->
             for (channel in channels) {
                 val onClick: () -> Unit = { onEvent(TvChannelEvent(channel.id)) }
                 val onFavorite: () -> Unit = { channelOf(channel.id)?.let { onEvent(FavoriteClicked(it)) } }
-                val mark: (Any?, Any?) -> Unit = { c2, _ -> X.Compose.call("home.FavoriteIcon", null, arrayOf(c2, onFavorite)) }
+                val onGuide: () -> Unit = { channelOf(channel.id)?.let { onEvent(ChannelFocused(it)) } }
+                val mark: (Any?, Any?) -> Unit = { c2, _ ->
+                    X.Compose.call("home.FavoriteIcon", null, arrayOf(c2, onFavorite))
+                    X.Compose.call("home.GuideIcon", null, arrayOf(c2, onGuide))
+                }
                 X.Compose.call("home.Button", null, arrayOf(c, channel.name, onClick, mark))
             }
         }
         X.Compose.call("home.Row", null, arrayOf(composer, content))
+    }
+
+    /** The live events row: each event's title with its time label inside (live, ended, today's time or the day). */
+    private fun liveEvents(composer: X.l_2, events: LiveEventsListData?, onEvent: (HomeEvent) -> Unit) {
+        for (event in events?.events.orEmpty()) {
+            if (event !is LiveEventUiModel) continue
+            val onClick: () -> Unit = { onEvent(LiveEventClicked(event)) }
+            val label: (Any?, Any?) -> Unit = { c, _ ->
+                event.event.timeIndicatorModel?.let { text(c as X.l_2, strings.TextResolver.resolve(it.text, c)) }
+            }
+            X.Compose.call("home.Button", null, arrayOf(composer, event.title, onClick, label))
+        }
+    }
+
+    /** A channel's guide: its days, each with its shows (the live one marked); a show opens its details. */
+    private fun guide(composer: X.l_2, timeline: EpgTimelineUiModel, onEvent: (HomeEvent) -> Unit) {
+        for (item in timeline.items) {
+            if (item is DateHeader) text(composer, item.date)
+            if (item !is ShowItem) continue
+            val onClick: () -> Unit = { onEvent(ProgramClicked(item.show)) }
+            val live: (Any?, Any?) -> Unit = { c, _ -> if (item.show.isLive) text(c as X.l_2, string(c, R.string.event_live)) }
+            X.Compose.call("home.Button", null, arrayOf(composer, item.show.title, onClick, live))
+        }
     }
 
     /** TV home: the tabs, then the channels of the current category; retry on error. */

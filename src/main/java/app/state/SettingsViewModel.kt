@@ -29,6 +29,7 @@ import tv.channels.ChannelCategory
 import tv.channels.ChannelModel
 import app.presentation.ChannelMapper
 import app.ui.compose.HomeEventHandler
+import app.sync3.ItemSync
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -95,6 +96,8 @@ class SettingsViewModel(
     if ((appConfig as AppConfig).current().liveEventsConfig.enabled) {
       remoteSource.repository.localSource.observe()
         .map { newItems ->
+          // The row shows them as labelled UI models (ChannelFilterCoroutine -> HomeState.liveEvents).
+          Nd.B_2.u(viewModelScope, null, null, ChannelFilterCoroutine(this@SettingsViewModel, newItems, null), 3)
           previousItems = items
           items = newItems
         }
@@ -138,6 +141,8 @@ class SettingsViewModel(
     // Set before launching so loading shows at once. The config flags are read now, not when the
     // refresh runs.
     updateState { it.copy(isLoading = true) }
+    // The guide is kept apart from the channels (as the TV home's InitialLoadTask brings it): ChannelFocusJob reads it.
+    viewModelScope.launch { GlobalContext.get().getOrNull<ItemSync>()?.syncItems() }
     viewModelScope.launch {
       settingsRepository.refresh(shouldUpdatePrivacyPolicy, key)
       updateState { it.copy(isLoading = false) }

@@ -25,6 +25,8 @@ import app.tv.model.TimeIndicatorUiModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.sollevel.app.ui.features.home.HomeFragment;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -39,7 +41,7 @@ import text.PlainText;
 import text.ResourceText;
 
 /**
- * Issue 9 jobs 1, 2, 5 and 6 (and issue 11's analytics test): the phone home as the app reaches it
+ * Issue 9 jobs 1 to 6 (and issue 11's analytics test): the phone home as the app reaches it
  * (start, intro accepted) against the API stand-in server's sample channels; then the rules.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +152,59 @@ public class HomeTest {
         assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
     }
 
+    /** Issue 9 job 3: the visible live events by priority with their labels; a click opens its channel, or picks one of several. */
+    @Test
+    public void liveEventsShowByPriorityWithTheirLabelsAndAClickOpensTheirChannel() throws Exception {
+        Activity activity = home(PLAIN);
+        List<String> texts = AppRunner.settle(activity);
+        // Yesterday's race and the event for newer app versions are left out; the concert (shown
+        // always) has no label, the final (a match, on now) is live.
+        int row = texts.indexOf("Open-air Concert");
+        assertEquals(texts.toString(), List.of("Open-air Concert", "Reds - Blues", "Live"), texts.subList(row, row + 3));
+        assertTrue(texts.toString(), !texts.contains("Yesterday's Race") && !texts.contains("Only for a newer app"));
+
+        // The final is on two channels: they are offered, and the one picked opens in the player.
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
+        texts = AppRunner.settle(activity);
+        assertEquals(texts.toString(), List.of("Gamma Sport", "Delta Arena"), texts.subList(row + 3, row + 5));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));
+        AppRunner.settle(activity);
+        assertEquals("player", destination(activity));
+        assertEquals(3, channelId(activity));
+
+        // The concert is on one channel: back home, a click opens it at once.
+        host(activity).getNavController().popBackStack();
+        AppRunner.settle(activity);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Open-air Concert"));
+        AppRunner.settle(activity);
+        assertEquals("player", destination(activity));
+        assertEquals(1, channelId(activity));
+    }
+
+    /** Issue 9 job 4: a channel's guide shows today's shows, the one on now marked live; a show shows its details. */
+    @Test
+    public void guideShowsTodaysShowsWithTheLiveOneMarkedAndAShowsDetails() throws Exception {
+        Activity activity = home(PLAIN);
+        assertTrue(node(activity, "Alpha One").children.get(1).performClick());
+        List<String> texts = AppRunner.settle(activity);
+        int day = texts.indexOf(new java.text.SimpleDateFormat("EEEE dd MMMM").format(new java.util.Date()));
+        assertTrue(texts.toString(), day >= 0);
+        // Alpha One's shows today (06:00, 09:00, 13:00, 18:00 to 23:59), "Live" after the one on now.
+        List<String> shows = new ArrayList<>(List.of("Morning Show", "Midday & More", "Afternoon Film", "Evening News"));
+        int[] starts = {6 * 60, 9 * 60, 13 * 60, 18 * 60, 23 * 60 + 59};
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        for (int i = 3; i >= 0; i--) {
+            if (starts[i] <= minute && minute < starts[i + 1]) shows.add(i + 1, "Live");
+        }
+        assertEquals(texts.toString(), shows, texts.subList(day + 1, day + 1 + shows.size()));
+
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Midday & More"));
+        texts = AppRunner.settle(activity);
+        int details = texts.lastIndexOf("Midday & More");
+        assertEquals(texts.toString(), List.of("Midday & More", "09:00 - 13:00", "Talk and music."), texts.subList(details, details + 3));
+    }
+
     /** The rules: the tabs without grouping (FAVORITES and one ALL_CHANNELS), the live events' labels. */
     @Test
     public void rules() throws Exception {
@@ -229,6 +284,10 @@ public class HomeTest {
     private static HomeState homeState(Activity activity) {
         HomeFragment fragment = (HomeFragment) host(activity).getNavController().getCurrentBackStackEntry().fragment;
         return fragment.getViewModel().getCurrentState();
+    }
+
+    private static int channelId(Activity activity) {
+        return host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId");
     }
 
     private static NavHostFragment host(Activity activity) {

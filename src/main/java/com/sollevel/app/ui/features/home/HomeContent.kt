@@ -7,7 +7,8 @@ import home.HomeScreen
  * gets no composer from the stand-in, so the pass's composer is made here for the current
  * composition. Every click is a home event for the view model's onEvent (HomeEventHandler case 1:
  * a tab opens its category, a channel the player (logged), the star flips the favourite, the
- * menu entries the layout and theme).
+ * menu entries the layout and theme, a live event its target, the guide icon the channel's guide,
+ * a show its details).
  */
 internal fun HomeFragment.ContentLambda() {
     val composition = X.Composition.current() ?: return
