@@ -13,6 +13,10 @@ class ChannelHistoryRepository(private val store: PrefsStore) {
         store.preferences.edit().putStringSet(KEY_FAVORITE_IDS, ids).apply()
     }
 
+    /** The ids kept as favourites (the player's FAVORITES list; the home marks them the same way). */
+    fun favoriteIds(): Set<Int> =
+        store.preferences.getStringSet(KEY_FAVORITE_IDS, emptySet()).orEmpty().mapNotNull { it.toIntOrNull() }.toSet()
+
     companion object {
         const val KEY_FAVORITE_IDS = "key_favorite_channel_ids"
     }

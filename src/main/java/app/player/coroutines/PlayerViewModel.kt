@@ -326,7 +326,9 @@ class PlayerViewModel(
     // A non-blank player error moves to the next stream URL until every one was tried.
     suspend fun loadInitialChannel() {
         val channels = loadChannelLists().filterIsInstance<ChannelModel>()
-        playerSettingsState = ChannelList(if (navCategory == ChannelCategory.FAVORITES) channels.filter { it.favorite } else channels)
+        // The channel list does not carry the user's marks: the kept favourite ids count too.
+        playerSettingsState = ChannelList(if (navCategory == ChannelCategory.FAVORITES) channels.filter { it.favorite || it.id in channelRepository.favoriteIds() } else channels)
+        refreshNavigation()
         streamJob?.cancel()
         streamJob = viewModelScope.launch {
             remoteConfig.scope.collect { message ->

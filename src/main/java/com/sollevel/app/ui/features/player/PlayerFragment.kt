@@ -40,6 +40,7 @@ import app.player.coroutines.NextChannel
 import app.player.coroutines.PreviousChannel
 import app.player.coroutines.TryNextStream
 import app.player.coroutines.PlayerActionCallback
+import app.player.coroutines.PlayerFlowCollector2
 import app.player3.DisplayOptions
 import preferences.PlayerPreferences
 import t5.a_2 as SessionHolder
@@ -207,7 +208,8 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 playerState.collectLatest { state ->
-                    playbackHelper.showNowPlaying(state.channel.name, state.channel.imageUrl)
+                    // The state binder (TaskRunnable 4): title, chips, channel and stream buttons, web-page stream.
+                    PlayerFlowCollector2(this@PlayerFragment, 0).emit(state)
                 }
             }
         }

@@ -1,0 +1,218 @@
+package com.sollevel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.stream.StreamPlayer;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
+
+import media.BaseStreamPlayer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import server.ApiStandInServer;
+
+/**
+ * Issue 10: the phone player (PlayerFragment) as home opens it, against the API stand-in server's
+ * sample channels: National = Alpha One, Beta News (first stream /gone, 404; second reachable),
+ * Sports = Gamma Sport, Delta Arena (every stream fails).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private static final String DATA = "stubs/server/data/";
+    // The player's controls as app.player3.ViewLookup finds them and bindPlayer wires them
+    // (DisplayOptions(95): navigation controls on). The channel buttons start disabled until the
+    // state binder (TaskRunnable kind 4, left out) enables them; performClick runs their listener.
+    private static final int NEXT_CHANNEL = 0x7f0a0084;
+    private static final int PREVIOUS_CHANNEL = 0x7f0a007e;
+    private static final int TRY_NEXT_STREAM = 0x7f0a0086;
+    private static final int PIP = 0x7f0a0088;
+
+    private ActivityController<MainActivity> controller;
+    private Activity activity;
+
+    @After
+    public void tearDown() {
+        ApiStandInServer.stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void aChannelWhoseFirstStreamIsGonePlaysItsSecond() throws Exception {
+        openPlayer(null, "Beta News");
+        List<String> requests = ApiStandInServer.requests();
+        int gone = requests.indexOf("/gone/beta-news.m3u8");
+        assertTrue(requests.toString(), gone >= 0 && gone < requests.indexOf("/streams/beta-news.m3u8"));
+        assertEquals("/streams/beta-news.m3u8", currentPath());
+        assertTrue(player().isPlaying());
+    }
+
+    @Test
+    public void aChannelWhoseStreamsAllFailShowsTheMessage() throws Exception {
+        openPlayer("Sports (2)", "Delta Arena");
+        assertTrue(!player().isPlaying());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertEquals(activity.getString(2132017702), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void nextAndPreviousChannelFollowTheCategoryOrder() throws Exception {
+        openPlayer(null, "Beta News");
+        assertEquals("/streams/beta-news.m3u8", currentPath());
+        press(NEXT_CHANNEL);
+        // Past the last National channel comes the first Sports one.
+        assertEquals("/streams/gamma-sport.m3u8", currentPath());
+        assertTrue(AppRunner.settle(activity).contains("Gamma Sport"));
+        assertTrue(player().isPlaying());
+        press(PREVIOUS_CHANNEL);
+        press(PREVIOUS_CHANNEL);
+        assertEquals("/streams/alpha-one.m3u8", currentPath());
+        // Before the first channel comes the last one (Delta Arena, whose streams fail).
+        press(PREVIOUS_CHANNEL);
+        assertTrue(AppRunner.settle(activity).contains("Delta Arena"));
+        press(NEXT_CHANNEL);
+        assertEquals("/streams/alpha-one.m3u8", currentPath());
+    }
+
+    @Test
+    public void aPipNextActionSwitchesChannel() throws Exception {
+        openPlayer(null, "Beta News");
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        press(PIP);
+        assertTrue(activity.isInPictureInPictureMode());
+        // The player registers the PiP receiver when it resumes in picture-in-picture.
+        controller.pause().resume();
+        AppRunner.settle(activity);
+        activity.sendBroadcast(new Intent("pip_action_type_navigation").setPackage(activity.getPackageName())
+                .putExtra("pip_navigation_action", app.navigation.NavAction.NEXT_CHANNEL.key));
+        waitForPlayer();
+        assertEquals("/streams/gamma-sport.m3u8", currentPath());
+    }
+
+    @Test
+    public void pipBeforeTheStreamPlaysIsRefusedWithAToast() throws Exception {
+        openPlayer("Sports (2)", "Delta Arena");
+        press(PIP);
+        assertTrue(!activity.isInPictureInPictureMode());
+        assertEquals(activity.getString(2132017770), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theVideoPlayerPlaysALiveEventsUrl() throws Exception {
+        openPlayer(null, null);
+        // The navigation home's LiveEventLinkEvent takes, with its title and sourceUrl.
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
+        extensions.FragmentNavigationKt.showMessage(host, new home.LiveEventLinkNavigation("Cup Final", "http://127.0.0.1:8765/streams/cup-final.m3u8"));
+        waitForPlayer();
+        assertEquals("video player", String.valueOf(host.getNavController().getCurrentDestination().label));
+        assertEquals("/streams/cup-final.m3u8", currentPath());
+        assertTrue(player().isPlaying());
+        assertEquals("Cup Final", ((TextView) activity.findViewById(0x7f0a0315)).getText().toString());
+    }
+
+    // The rules the jobs rest on.
+
+    @Test
+    public void tryNextStreamWrapsToTheFirstStreamAndFallsBackAgain() throws Exception {
+        openPlayer(null, "Beta News");
+        int before = ApiStandInServer.requests().size();
+        press(TRY_NEXT_STREAM);
+        // From the second (last) stream the next is the first, which fails; then the second again.
+        List<String> requests = ApiStandInServer.requests();
+        assertEquals(List.of("/gone/beta-news.m3u8", "/streams/beta-news.m3u8"), requests.subList(before, requests.size()));
+        assertEquals("/streams/beta-news.m3u8", currentPath());
+        assertTrue(player().isPlaying());
+    }
+
+    @Test
+    public void fromFavoritesNextChannelStaysInTheFavourites() throws Exception {
+        // The user marked Alpha One and Gamma Sport.
+        cache.PrefsStore prefs = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(cache.PrefsStore.class), null, null);
+        prefs.getPreferences().edit().putStringSet(app.history.ChannelHistoryRepository.KEY_FAVORITE_IDS, Set.of("1", "3")).commit();
+        openPlayer("Favorites (2)", "Gamma Sport");
+        assertEquals("/streams/gamma-sport.m3u8", currentPath());
+        press(NEXT_CHANNEL);
+        assertEquals("/streams/alpha-one.m3u8", currentPath());
+        press(NEXT_CHANNEL);
+        assertEquals("/streams/gamma-sport.m3u8", currentPath());
+    }
+
+    @Test
+    public void theMimeTypeFollowsTheUrlsExtension() {
+        StreamPlayer streams = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(StreamPlayer.class), null, null);
+        String[][] cases = {
+            {"live.m3u8", "application/x-mpegURL"}, {"live.mpd", "application/dash+xml"}, {"clip.mp4", "application/mp4"},
+            {"clip.mkv", "application/mp4"}, {"feed.ts", "video"}, {"feed", "application/x-mpegURL"},
+        };
+        for (String[] c : cases) {
+            streams.startPlayback(new app.media.VideoSource(1, "http://127.0.0.1:1/" + c[0], null, new app.media.ChannelInfo("Alpha One", "")), false);
+            assertEquals(c[0], c[1], player().currentItem().b.mimeType);
+        }
+    }
+
+    /** Goes start, intro, home like a user, picks the tab (null: the first) and the channel (null: none), waits for the player. */
+    private void openPlayer(String tab, String channel) throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", "src/test/resources/launcher/config-plain.json",
+                DATA + "epg.json", DATA + "live-events.json");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        List<String> texts = AppRunner.settle(activity);
+        for (int page = 0; page < 10 && !texts.contains("Accept"); page++) {
+            AppRunner.click(activity.getWindow().getDecorView(), "Next");
+            texts = AppRunner.settle(activity);
+        }
+        assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Accept"));
+        AppRunner.settle(activity);
+        if (tab != null) {
+            assertTrue(AppRunner.click(activity.getWindow().getDecorView(), tab));
+            AppRunner.settle(activity);
+        }
+        if (channel != null) {
+            assertTrue(AppRunner.click(activity.getWindow().getDecorView(), channel));
+        }
+        waitForPlayer();
+    }
+
+    private void press(int id) throws Exception {
+        assertTrue(activity.findViewById(id).performClick());
+        waitForPlayer();
+    }
+
+    /** Lets the loads answer: settles until the player is neither loading nor switching. */
+    private void waitForPlayer() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            AppRunner.settle(activity);
+            Thread.sleep(300);
+        }
+        AppRunner.settle(activity);
+    }
+
+    private static BaseStreamPlayer player() {
+        StreamPlayer streams = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(StreamPlayer.class), null, null);
+        return (BaseStreamPlayer) streams.player;
+    }
+
+    private static String currentPath() {
+        return player().currentItem().b.a.getPath();
+    }
+}
