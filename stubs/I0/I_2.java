@@ -10,6 +10,10 @@ public class I_2 {
     public final List<I_2> children = new ArrayList<>();
     public I_2 parent;
     public String text;
+    /** The drawable resource id of the painter an Icon-like call gave this node (0: none). */
+    public int icon;
+    /** The state of a HorizontalPager's node (null for other nodes). */
+    public K.I_2 pager;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;
@@ -58,6 +62,25 @@ public class I_2 {
         if (t.equals(text)) return this;
         for (I_2 c : children) {
             I_2 f = c.findByText(t);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Clicks the first node (depth first) showing this drawable as its icon that has something to click. */
+    public boolean clickIcon(int resId) {
+        if (icon == resId && performClick()) return true;
+        for (I_2 c : new ArrayList<>(children)) {
+            if (c.clickIcon(resId)) return true;
+        }
+        return false;
+    }
+
+    /** The first pager node (depth first) under and including this one. */
+    public I_2 findPager() {
+        if (pager != null) return this;
+        for (I_2 c : children) {
+            I_2 f = c.findPager();
             if (f != null) return f;
         }
         return null;

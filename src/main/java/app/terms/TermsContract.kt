@@ -1,7 +1,5 @@
 package app.terms
 
-import app.language.TermsLanguage
-
 /*
  * The intro terms screen's events and effects. PageChangedEvent (a swipe) and ShowToastEvent are
  * decompiled classes beside this file; PageSelected (IndexCollector) is PageChangedEvent.
@@ -44,10 +42,3 @@ class TextStateUpdate(
     override fun invoke(state: Any?): Any? =
         TermsState.copy(state as TermsState, 0, htmlTextEn, htmlTextRo, htmlTextMx, htmlTextGr, 2)
 }
-
-/**
- * The terms text the plain intro screen shows on every page (the default language's). The pager
- * screen (BannerKt / PagerComponents) shows it on the terms page only, picked by the boolean resources.
- */
-@Suppress("UNUSED_PARAMETER")
-fun TermsState.textOf(page: TermsLanguage): String = defaultTerms

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's HorizontalPager and rememberPagerState (foundation.pager): the
 // pager node composes its current page (the page content gets the pager scope and the page
 // index, in a group of that page so each page keeps its remembered values); the state is
-// remembered by position.
+// remembered by position. The pager node keeps its state, so a test swipes it (ComposeView.swipe).
 package androidx.compose.foundation.pager;
 
 import X.l_2;
@@ -22,6 +22,7 @@ public final class PagerKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void HorizontalPager(K.I_2 state, Object modifier, kotlin.jvm.functions.Function4 pageContent, l_2 composer) {
         composer.layout(modifier, () -> {
+            composer.currentNode().pager = state;
             int count = state.getPageCount();
             if (count > 0) {
                 int page = state.j();

@@ -2,7 +2,8 @@
 // composition in the activity's view tree. setContent composes at once; a state write
 // recomposes on the main looper; effects run on a scope that ends with the composition.
 // Tests read the texts of the node tree with getTexts() and click a node by its text with
-// clickText(text) (the node's own click handler or its nearest clickable ancestor's).
+// clickText(text) (the node's own click handler or its nearest clickable ancestor's), an icon
+// button by its drawable with clickIcon(resId), and swipe a pager with swipe(pages).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -74,6 +75,19 @@ public class ComposeView extends FrameLayout {
         if (composition == null) return false;
         I0.I_2 node = composition.rootNode.findByText(text);
         return node != null && node.performClick();
+    }
+
+    /** Clicks the node that shows this drawable as its icon (an icon button without text). */
+    public boolean clickIcon(int resId) {
+        return composition != null && resId != 0 && composition.rootNode.clickIcon(resId);
+    }
+
+    /** Swipes the first pager by pages (negative: back), as a finger would; false when no pager. */
+    public boolean swipe(int pages) {
+        I0.I_2 node = composition == null ? null : composition.rootNode.findPager();
+        if (node == null) return false;
+        node.pager.scrollToPage(node.pager.j() + pages);
+        return true;
     }
 
     /** All ComposeViews under a view (the activity's content), for tests and the start command. */

@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.sollevel.app.ui.features.intro.IntroFragment;
+import com.sollevel.app.ui.features.intro.leanback.IntroFragmentLeanback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,9 +31,11 @@ import server.ApiStandInServer;
  * prints the current screen's texts after the start and after each step. Not a test: surefire
  * runs it only when asked by name (-Dtest=AppRunner).
  * System properties: app.tv=true (LeanbackActivity under the television qualifier, else
- * MainActivity), app.data (folder of the data files, default stubs/server/data), app.port (the
+ * MainActivity), app.data (folder of the data files, default stubs/server/data), app.config (the
+ * config file, default app.data's config.json; one without a message leads to the intro), app.port (the
  * server's port, default 8765, which the api_base_url resource names), app.steps (steps split by
- * ';': "click:Some text" or "back").
+ * ';': "click:Some text", "icon:drawable_name" (an icon button without text), "back", "next" (the
+ * intro's Next) or "intro" (through the intro: Next on each page, then Accept)).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -39,7 +46,8 @@ public class AppRunner {
         File data = new File(System.getProperty("app.data", "stubs/server/data"));
         List<String> files = new ArrayList<>();
         for (String name : new String[]{"channels.json", "config.json", "epg.json", "live-events.json"}) {
-            files.add(new File(data, name).getPath());
+            files.add(name.equals("config.json") ? System.getProperty("app.config", new File(data, name).getPath())
+                    : new File(data, name).getPath());
         }
         ApiStandInServer.start(Integer.getInteger("app.port", 8765), files.toArray(new String[0]));
         try {
@@ -60,6 +68,18 @@ public class AppRunner {
                 }
                 if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.equals("next")) {
+                    if (!next(activity)) {
+                        System.out.println("(no Next to click)");
+                    }
+                } else if (step.equals("intro")) {
+                    passIntro(activity);
+                } else if (step.startsWith("icon:")) {
+                    String name = step.substring("icon:".length());
+                    int drawable = activity.getResources().getIdentifier(name, "drawable", activity.getPackageName());
+                    if (!clickIcon(activity.getWindow().getDecorView(), drawable)) {
+                        System.out.println("(no icon " + name + " to click)");
+                    }
                 } else if (step.startsWith("click:")) {
                     String text = step.substring("click:".length());
                     if (!click(activity.getWindow().getDecorView(), text)) {
@@ -111,6 +131,70 @@ public class AppRunner {
             }
         }
         return out;
+    }
+
+    /**
+     * Goes through the intro as a user would: Next on each page (the pager's own buttons), then
+     * Accept on the terms page (the TV's Next on its last page finishes the intro). Returns with the
+     * intro left (home next) or after ten pages.
+     */
+    static void passIntro(Activity activity) throws InterruptedException {
+        List<String> texts = settle(activity);
+        for (int page = 0; page < 10 && onIntro(activity); page++) {
+            View root = activity.getWindow().getDecorView();
+            if (!click(root, "Accept") && !next(activity)) {
+                throw new AssertionError("nothing to go on with on the intro: " + texts);
+            }
+            texts = settle(activity);
+        }
+    }
+
+    /**
+     * The intro's Next: the phone's Next icon button (ic_default_icon, ic_alternate before the terms
+     * page; the icons have no text) or the TV's Next button ("Start"). False when there is none.
+     */
+    static boolean next(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        return onIntro(activity) && (clickIcon(root, R.drawable.ic_default_icon)
+                || clickIcon(root, R.drawable.ic_alternate) || click(root, "Start"));
+    }
+
+    /** Whether the intro (IntroFragment or IntroFragmentLeanback) is the screen shown. */
+    static boolean onIntro(Activity activity) {
+        return shownIntro(activity) != null;
+    }
+
+    /** The intro fragment (IntroFragment or IntroFragmentLeanback) whose view is shown, or null. */
+    static Fragment shownIntro(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if ((fragment instanceof IntroFragment || fragment instanceof IntroFragmentLeanback)
+                        && fragment.getView() != null && fragment.getView().isShown()) {
+                    return fragment;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the first composed icon button (a node without text) that shows the drawable. */
+    static boolean clickIcon(View root, int drawable) {
+        for (ComposeView compose : ComposeView.findAll(root)) {
+            if (compose.clickIcon(drawable)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes the first composed pager by pages (negative: back), as a finger would. */
+    static boolean swipe(View root, int pages) {
+        for (ComposeView compose : ComposeView.findAll(root)) {
+            if (compose.swipe(pages)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the first composed node or plain view that shows the text. */

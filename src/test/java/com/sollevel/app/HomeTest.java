@@ -251,13 +251,7 @@ public class HomeTest {
     }
 
     private static Activity throughIntro(Activity activity) throws Exception {
-        List<String> texts = AppRunner.settle(activity);
-        for (int page = 0; page < 10 && !texts.contains("Accept"); page++) {
-            assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Next"));
-            texts = AppRunner.settle(activity);
-        }
-        assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Accept"));
-        AppRunner.settle(activity);
+        AppRunner.passIntro(activity);
         assertEquals("home", destination(activity));
         return activity;
     }

@@ -9,6 +9,10 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.terms.TermsState;
+import com.sollevel.app.ui.features.intro.IntroFragment;
+import com.sollevel.app.ui.features.intro.leanback.IntroFragmentLeanback;
+
 import java.util.List;
 
 import org.junit.After;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import server.ApiStandInServer;
 
 /**
@@ -74,20 +79,71 @@ public class LauncherTest {
         Activity activity = start();
         List<String> texts = AppRunner.settle(activity);
         assertEquals(texts.toString(), "intro", destination(activity));
+        // The pager's pages (app.language.TermsLanguage): three information pages, the terms page last.
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_1)));
+        assertFalse(texts.toString(), texts.contains("Accept"));
+        assertEquals(0, page(activity));
+
+        // Next (NextClickedEvent) and the Back icon (the page before).
+        assertTrue(texts.toString(), AppRunner.next(activity));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_2)));
+        assertEquals(1, page(activity));
+        assertTrue(texts.toString(), AppRunner.clickIcon(activity.getWindow().getDecorView(), R.drawable.ic_action));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title)));
+        assertEquals(0, page(activity));
+
+        // A swipe reaches the view model (PageChangedEvent): Next then goes on from the swiped-to page.
+        assertTrue(AppRunner.swipe(activity.getWindow().getDecorView(), 1));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_2)));
+        assertEquals(1, page(activity));
+        assertTrue(texts.toString(), AppRunner.next(activity));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_3)));
+        assertEquals(2, page(activity));
+
+        // The terms page: the config's terms text and Accept (FinishClickedEvent), then home.
+        assertTrue(texts.toString(), AppRunner.next(activity));
+        texts = AppRunner.settle(activity);
+        assertEquals(3, page(activity));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.terms_title)));
         assertTrue(texts.toString(), texts.contains("Terms of use: the streams belong to their broadcasters. Watch responsibly."));
-        // One page per language: Next up to the last, then Accept.
-        for (int page = 0; page < 10 && !texts.contains("Accept"); page++) {
-            assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Next"));
-            texts = AppRunner.settle(activity);
-        }
-        assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Accept"));
-        AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Accept"));
+        AppRunner.passIntro(activity);
         assertEquals("home", destination(activity));
 
         // key_app_intro_shown is set: a second start goes straight home.
         Activity second = start();
         AppRunner.settle(second);
         assertEquals("home", destination(second));
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    public void tvIntroGoesThroughItsPagesToHome() throws Exception {
+        serve(LAUNCHER + "config-plain.json");
+        // By name, as ActivitiesTest starts it.
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> leanback = (Class<? extends Activity>) Class.forName("com.sollevel.app.LeanbackActivity");
+        Activity activity = Robolectric.buildActivity(leanback).setup().get();
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), AppRunner.shownIntro(activity) instanceof IntroFragmentLeanback);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title)));
+        // The focused Next button ("Start"), then the Back icon button.
+        assertTrue(texts.toString(), AppRunner.next(activity));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.feature_2)));
+        assertTrue(texts.toString(), AppRunner.clickIcon(activity.getWindow().getDecorView(), R.drawable.ic_pip_previous));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.welcome_title)));
+        // Next on the terms page (the last) finishes the intro: home.
+        AppRunner.passIntro(activity);
+        texts = AppRunner.settle(activity);
+        assertFalse(texts.toString(), AppRunner.onIntro(activity));
+        assertTrue(texts.toString(), texts.contains("Alpha One"));
     }
 
     @Test
@@ -113,6 +169,12 @@ public class LauncherTest {
 
     private static Activity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The intro view model's page (currentPagePos). */
+    private static int page(Activity activity) {
+        IntroFragment intro = (IntroFragment) AppRunner.shownIntro(activity);
+        return ((TermsState) intro.viewModelLazy.getValue().getCurrentState()).currentPagePos;
     }
 
     /** The label of the nav host's (2131362147) current destination: launcher, intro, home. */

@@ -176,13 +176,7 @@ public class PlayerTest {
                 DATA + "epg.json", DATA + "live-events.json");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        List<String> texts = AppRunner.settle(activity);
-        for (int page = 0; page < 10 && !texts.contains("Accept"); page++) {
-            AppRunner.click(activity.getWindow().getDecorView(), "Next");
-            texts = AppRunner.settle(activity);
-        }
-        assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Accept"));
-        AppRunner.settle(activity);
+        AppRunner.passIntro(activity);
         if (tab != null) {
             assertTrue(AppRunner.click(activity.getWindow().getDecorView(), tab));
             AppRunner.settle(activity);
