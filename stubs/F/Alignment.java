@@ -9,4 +9,7 @@ public class Alignment {
     public Alignment(Object... args) { }
 
     public static F.Start Start = new F.Start();
+
+    @SuppressWarnings("unchecked")
+    public static <T> T spacedBy(Object... args) { return (T) Compose.call("F.Alignment.spacedBy", null, args); }
 }

@@ -20,6 +20,18 @@ public class n_2 {
 
     public final List<Interval> intervals = new ArrayList<>();
 
+    /** The key index map's range and the item content it indexes (the second constructor's use). */
+    public kotlin.ranges.IntRange range;
+    public Object content;
+
+    public n_2() {
+    }
+
+    public n_2(kotlin.ranges.IntRange range, Object content) {
+        this.range = range;
+        this.content = content;
+    }
+
     /** addInterval(size, value): value is an interval object holding the item content, or the content. */
     public void c(int size, Object value) {
         intervals.add(new Interval(size, value instanceof I.f_2 ? ((I.f_2) value).content : value));

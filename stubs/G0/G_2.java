@@ -8,7 +8,7 @@ import X.Compose;
 public class G_2 {
     public G_2(Object... args) { }
 
-    public Object V = null;
+    public int V = 0;
     public I0.I_2 a = null;
-    public Object y = null;
+    public v.G_2 y = new v.G_2();
 }

@@ -10,8 +10,9 @@ public class c_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T b(Object... args) { return (T) Compose.call("H0.c_2.b", null, args); }
-    public Z.e_2 c = null;
-    public Z.e_2 d = null;
-    public Z.e_2 e = null;
+    public Z.e_2 b = new Z.e_2();
+    public Z.e_2 c = new Z.e_2();
+    public Z.e_2 d = new Z.e_2();
+    public Z.e_2 e = new Z.e_2();
     public Object f = null;
 }

@@ -8,6 +8,11 @@ import X.Compose;
 public class z_2 {
     public z_2(Object... args) { }
 
-    public Object d = null;
+    /** The scroll position: f = the nearest range of items around the first visible one. */
+    public static class ScrollPosition {
+        public final X.X_2 f = new X.X_2(new kotlin.ranges.IntRange(0, 0));
+    }
+
+    public ScrollPosition d = new ScrollPosition();
     public Object h = null;
 }

@@ -6,10 +6,17 @@ package I0;
 import X.Compose;
 
 public class M_2 {
+    /** The measure pass delegate: i0 = a relayout was asked for. */
+    public static class MeasurePass {
+        public boolean i0;
+    }
+
     public M_2(Object... args) { }
 
-    public Z.e_2 a = null;
+    /** The layout node. */
+    public I0.I_2 a = null;
     public Object h = null;
-    public Object p = null;
+    /** The measure pass delegate. */
+    public MeasurePass p = new MeasurePass();
     public I0.W_2 q = null;
 }

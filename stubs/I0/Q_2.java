@@ -8,6 +8,14 @@ import X.Compose;
 public class Q_2 {
     public Q_2(Object... args) { }
 
+    /** The measure result: d = placeChildren. */
+    public interface Result {
+        void d();
+    }
+
+    public Result measureResult = () -> { };
+
+    public Result n0() { return measureResult; }
     @SuppressWarnings("unchecked")
     public static <T> T n0(Object... args) { return (T) Compose.call("I0.Q_2.n0", null, args); }
 }

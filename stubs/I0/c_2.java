@@ -5,7 +5,7 @@ package I0;
 
 import X.Compose;
 
-public class c_2 {
+public class c_2 extends j0.o_2 {
     public c_2(Object... args) { }
 
     @SuppressWarnings("unchecked")

@@ -11,4 +11,6 @@ public class k0_2 {
     @SuppressWarnings("unchecked")
     public static <T> T C0(Object... args) { return (T) Compose.call("I0.k0_2.C0", null, args); }
     public static q0.G_2 p0_3 = new q0.G_2();
+    /** The lookahead delegate (null: none). */
+    public I0.P_2 v0 = null;
 }

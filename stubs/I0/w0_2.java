@@ -8,5 +8,10 @@ import X.Compose;
 public class w0_2 {
     public w0_2(Object... args) { }
 
-    public static Object a = new j0.Element("I0.w0_2.a");
+    /** e = the placement callback (may be null). */
+    public interface Callbacks {
+        kotlin.jvm.functions.Function1 e();
+    }
+
+    public Callbacks a = () -> null;
 }

@@ -5,7 +5,7 @@ package I0;
 
 import X.Compose;
 
-public class z0_2 {
+public class z0_2 extends j0.o_2 {
     public z0_2(Object... args) { }
 
     @SuppressWarnings("unchecked")

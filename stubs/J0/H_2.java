@@ -10,16 +10,32 @@ public class H_2 {
 
     @SuppressWarnings("unchecked")
     public <T> T k(Object... args) { return (T) Compose.call("J0.H_2.k", null, args); }
+    /** Integer-keyed map (s() = the current semantics nodes; s/t fields = scroll axes by node id). */
+    public static class IntMap {
+        private final java.util.HashMap<Integer, Object> map = new java.util.HashMap<>();
+
+        public Object b(int key) { return map.get(key); }
+
+        public void h(int key, Object value) { map.put(key, value); }
+    }
+
+    public IntMap currentSemanticsNodes = new IntMap();
+
+    public IntMap s() { return currentSemanticsNodes; }
     @SuppressWarnings("unchecked")
     public <T> T s(Object... args) { return (T) Compose.call("J0.H_2.s", null, args); }
     @SuppressWarnings("unchecked")
     public <T> T v(Object... args) { return (T) Compose.call("J0.H_2.v", null, args); }
-    public Object d = null;
-    public Object n = null;
-    public Object o = null;
-    public Object p = null;
-    public Object q = null;
-    public Object s = null;
-    public Object t = null;
+    /** The view. */
+    public android.view.View d = null;
+    /** focused / hovered virtual view ids. */
+    public int n = Integer.MIN_VALUE;
+    public int o = Integer.MIN_VALUE;
+    /** their node infos (null: none). */
+    public I1.g_2 p = null;
+    public I1.g_2 q = null;
+    /** horizontal / vertical scroll axes by node id. */
+    public IntMap s = new IntMap();
+    public IntMap t = new IntMap();
     public int z(Object... args) { return (int) Compose.call("J0.H_2.z", int.class, args); }
 }

@@ -9,8 +9,8 @@ public class V0_2 {
     public V0_2(Object... args) { }
 
     public Object a = null;
-    public Object g = null;
-    public Object r = null;
+    public Float g = null;
+    public Float r = null;
     public Q0.g_2 x = null;
     public Q0.g_2 y = null;
 }

@@ -21,6 +21,13 @@ public class z_2 extends android.view.ViewGroup {
     public <T> T F(Object... args) { return (T) Compose.call("J0.z_2.F", null, args); }
     @SuppressWarnings("unchecked")
     public <T> T findFocus(Object... args) { return (T) Compose.call("J0.z_2.findFocus", null, args); }
+    private androidx.compose.ui.platform.AndroidViewsHandler androidViewsHandler;
+
+    /** The holder of embedded Android views, made on first use. */
+    public androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) androidViewsHandler = new androidx.compose.ui.platform.AndroidViewsHandler(getContext());
+        return androidViewsHandler;
+    }
     @SuppressWarnings("unchecked")
     public <T> T getAndroidViewsHandler$ui_release(Object... args) { return (T) Compose.call("J0.z_2.getAndroidViewsHandler$ui_release", null, args); }
 }

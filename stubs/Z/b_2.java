@@ -8,7 +8,8 @@ import X.Compose;
 public class b_2 {
     public b_2(Object... args) { }
 
-    public static Object a = new j0.Element("Z.b_2.a");
+    /** The vector this list views. */
+    public Z.e_2 a = new Z.e_2();
     @SuppressWarnings("unchecked")
     public <T> T get(Object... args) { return (T) Compose.call("Z.b_2.get", null, args); }
 }

@@ -12,7 +12,8 @@ public class e_2 {
     public <T> T b(Object... args) { return (T) Compose.call("Z.e_2.b", null, args); }
     @SuppressWarnings("unchecked")
     public <T> T h(Object... args) { return (T) Compose.call("Z.e_2.h", null, args); }
-    public H0.f_2 a = null;
+    /** content: the elements, g of them in use. */
+    public Object[] a = new Object[0];
     public int g = 0;
     @SuppressWarnings("unchecked")
     public <T> T z(Object... args) { return (T) Compose.call("Z.e_2.z", null, args); }

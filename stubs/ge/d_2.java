@@ -12,6 +12,10 @@ public class d_2 {
     public static <T> kotlin.Lazy<T> I(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+    /** kotlin's lazy(mode, initializer). */
+    public static <T> kotlin.Lazy<T> H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T I(Object... args) { return (T) Compose.call("ge.d_2.I", null, args); }
     @SuppressWarnings("unchecked")

@@ -5,8 +5,11 @@ package i1;
 
 import X.Compose;
 
-public class s_2 {
-    public s_2(Object... args) { }
+public class s_2 extends android.view.ViewGroup {
+    public s_2(android.content.Context context) { super(context); }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) { }
 
 
 }

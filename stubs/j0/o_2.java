@@ -8,9 +8,14 @@ import X.Compose;
 public class o_2 {
     public o_2(Object... args) { }
 
-    public static Object r = new j0.Element("j0.o_2.r");
-    public Object V = null;
-    public Object g = null;
-    public Object x_3 = null;
-    public Object y_3 = null;
+    /** aggregateChildKindSet. */
+    public int r = 0;
+    /** isAttached. */
+    public boolean V = false;
+    /** kindSet. */
+    public int g = 0;
+    /** child. */
+    public o_2 x_3 = null;
+    /** sibling. */
+    public o_2 y_3 = null;
 }

@@ -8,6 +8,10 @@ import X.Compose;
 public class a_2 {
     public a_2(Object... args) { }
 
+    /** String concatenation helper: a StringBuilder holding the five parts in order. */
+    public static StringBuilder E(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T E(Object... args) { return (T) Compose.call("k1.a_2.E", null, args); }
     @SuppressWarnings("unchecked")

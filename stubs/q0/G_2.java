@@ -16,7 +16,13 @@ public class G_2 {
     public void f(float scaleX) { this.scaleX = scaleX; }
     public void g(float scaleY) { this.scaleY = scaleY; }
     public void l(float translationX) { this.translationX = translationX; }
-    public Object T = null;
+    /** The shape: g(size, layoutDirection, density) gives its outline. */
+    public interface OutlineShape {
+        Object g(long size, Object layoutDirection, Object density);
+    }
+
+    /** Rectangle by default: its outline is the whole size. */
+    public OutlineShape T = (size, layoutDirection, density) -> size;
     public long W = 0L;
     public Object X = null;
     public Object Y = null;

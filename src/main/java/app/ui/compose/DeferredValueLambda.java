@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import util.collections.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Zero-argument lambdas sharing one class; {@link #kind} selects which body runs and
@@ -249,7 +249,7 @@ public final class DeferredValueLambda extends kotlin.jvm.internal.Lambda implem
                 ((Z_2) target).b = null;
                 return gc.s_2.a;
             case 26: {
-                ((kotlin.jvm.functions.Function0) ((x_2) target).a).invoke();
+                ((kotlin.jvm.functions.Function0) ((ObjectRef) target).element).invoke();
                 return gc.s_2.a;
             }
             case 27: return (SearchFragment) target;

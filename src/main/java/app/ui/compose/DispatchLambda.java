@@ -37,7 +37,6 @@ import I0.W_2;
 import I0.k0_2;
 import I0.z0_2;
 
-import app.player.LeanbackPlayerViewModel;
 import app.player.PlayerLeanbackOwnerLambda;
 
 import J0.H_2;
@@ -69,7 +68,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import util.collections.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import util.collections.y_2;
 
 import app.announcements.AnnouncementViewModel;
@@ -101,7 +100,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // The store comes from the receiver held by the argument, while the creation
                     // extras and scope come from this.receiver. Opcodes 6, 9, 11 and 25 follow the
                     // same pattern.
-                    h0_2 viewModelStore = ((AppLauncherFragmentLeanback) ((NavClickListener) this.argument).receiver).b();
+                    h0_2 viewModelStore = ((AppLauncherFragmentLeanback) ((DeferredValueLambda) this.argument).target).b();
                     f2.e_2 defaultViewModelCreationExtras = appLauncherFragmentLeanback.a();
                     org.koin.core.scope.Scope scope = u4.f_2.u(appLauncherFragmentLeanback);
                     return xc.a_2.Y(y_2.a.b(AnnouncementViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
@@ -119,13 +118,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 2:
                 {
-                    org.koin.core.instance.FactoryInstanceFactory target = (org.koin.core.instance.FactoryInstanceFactory) this.receiver;
-                    f6.e_2 source = (f6.e_2) this.argument;
+                    org.koin.core.instance.SingleInstanceFactory target = (org.koin.core.instance.SingleInstanceFactory) this.receiver;
+                    org.koin.core.instance.InstanceContext source = (org.koin.core.instance.InstanceContext) this.argument;
                     // computed only once, on first use
-                    if (target.b == null) {
+                    if (!target.isCreated(source)) {
                         // If a(source) returns null, b stays null and the next call computes it
                         // again.
-                        target.b = target.a(source);
+                        target.get(source);
                     }
                     return gc.s_2.a;
                 }
@@ -160,7 +159,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 6:
                 {
                     Z1.q_2 homeFragmentLeanback = (HomeFragmentLeanback) this.receiver;
-                    h0_2 viewModelStore = ((HomeFragmentLeanback) ((NavClickListener) this.argument).receiver).b();
+                    h0_2 viewModelStore = ((HomeFragmentLeanback) ((DeferredValueLambda) this.argument).target).b();
                     f2.e_2 defaultViewModelCreationExtras = homeFragmentLeanback.a();
                     org.koin.core.scope.Scope scope = u4.f_2.u(homeFragmentLeanback);
                     return xc.a_2.Y(y_2.a.b(HomeViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
@@ -228,7 +227,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             // A projection for which c() is true maps to the shared Bc.A_2.c and
                             // carries no type.
                             if (typeProjection.c()) {
-                                projection = kotlin.reflect.KTypeProjection.c;
+                                projection = kotlin.reflect.KTypeProjection.star;
                             } else {
                                 A_2 projectedType = typeProjection.b();
                                 vc.k.d(projectedType, "typeProjection.type");
@@ -266,7 +265,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 9:
                 {
                     Z1.q_2 introFragment = (IntroFragment) this.receiver;
-                    h0_2 viewModelStore = ((IntroFragment) ((NavClickListener) this.argument).receiver).b();
+                    h0_2 viewModelStore = ((IntroFragment) ((DeferredValueLambda) this.argument).target).b();
                     f2.e_2 defaultViewModelCreationExtras = introFragment.a();
                     org.koin.core.scope.Scope scope = u4.f_2.u(introFragment);
                     // Opcodes 9 and 11 both resolve TermsViewModel, each from its own fragment.
@@ -291,7 +290,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 11:
                 {
                     Z1.q_2 introFragmentLeanback = (IntroFragmentLeanback) this.receiver;
-                    h0_2 viewModelStore = ((IntroFragmentLeanback) ((NavClickListener) this.argument).receiver).b();
+                    h0_2 viewModelStore = ((IntroFragmentLeanback) ((DeferredValueLambda) this.argument).target).b();
                     f2.e_2 defaultViewModelCreationExtras = introFragmentLeanback.a();
                     org.koin.core.scope.Scope scope = u4.f_2.u(introFragmentLeanback);
                     return xc.a_2.Y(y_2.a.b(TermsViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
@@ -317,7 +316,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 14:
                 {
                     j6.c_2 nodes = ((I_2) this.receiver).n0;
-                    x_2 holder = (x_2) this.argument;
+                    ObjectRef holder = (ObjectRef) this.argument;
                     // walks the modifier chain and merges every semantics node into the holder's configuration
                     if ((((j0.o_2) nodes.y).r & 8) != 0) {
                         for (j0.o_2 node = (A0_2) nodes.x; node != null; node = node.x_3) {
@@ -333,13 +332,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                         // casts below fail.
                                         if (semanticsNode.y()) {
                                             Q0.i_2 configuration = new Q0.i_2();
-                                            holder.a = configuration;
+                                            holder.element = configuration;
                                             configuration.r = true;
                                         }
                                         if (semanticsNode.h0()) {
-                                            ((Q0.i_2) holder.a).g = true;
+                                            ((Q0.i_2) holder.element).g = true;
                                         }
-                                        semanticsNode.i((Q0.i_2) holder.a);
+                                        semanticsNode.i((Q0.i_2) holder.element);
                                     } else if ((current.g & 8) != 0 && current instanceof I0.m_2) {
                                         j0.o_2 child = ((I0.m_2) current).X;
                                         int count = 0;
@@ -482,7 +481,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     h0_2 viewModelStore = ((PlayerLeanbackOwnerLambda) this.argument).owner.b();
                     f2.e_2 defaultViewModelCreationExtras = playerFragmentLeanback.a();
                     org.koin.core.scope.Scope scope = u4.f_2.u(playerFragmentLeanback);
-                    return xc.a_2.Y(y_2.a.b(LeanbackPlayerViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+                    return xc.a_2.Y(y_2.a.b(app.player.PlayerViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
                 }
             case 18:
                 {
@@ -594,7 +593,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 25:
                 {
                     Z1.q_2 searchFragment = (SearchFragment) this.receiver;
-                    h0_2 viewModelStore = ((SearchFragment) ((NavClickListener) this.argument).receiver).b();
+                    h0_2 viewModelStore = ((SearchFragment) ((DeferredValueLambda) this.argument).target).b();
                     f2.e_2 defaultViewModelCreationExtras = searchFragment.a();
                     org.koin.core.scope.Scope scope = u4.f_2.u(searchFragment);
                     return xc.a_2.Y(y_2.a.b(SearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
@@ -621,7 +620,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Nc.C_2 builtInsModule = jvmBuiltIns.k();
                     vc.k.d(builtInsModule, "builtInsModule");
                     zd.k storageManager = (zd.k) this.argument;
-                    NavClickListener navClickListener = new NavClickListener(28, jvmBuiltIns);
+                    DeferredValueLambda navClickListener = new DeferredValueLambda(28, jvmBuiltIns);
                     return new Jc.r_2(builtInsModule, storageManager, navClickListener);
                 }
             case 28:

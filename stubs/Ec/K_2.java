@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's internal KPackageImpl (kotlin.reflect.jvm.internal) (not public API), under the renamed name the
+// decompiled code uses (app/ui/compose DispatchLambda / DeferredValueLambda).
+package Ec;
+
+public abstract class K_2 extends E_2 {
+}
