@@ -9,6 +9,7 @@ import app.announcements.OnRetryClick
 import app.announcements.OnSkipUpdateClick
 import app.announcements.OnUpdateAppClick
 import app.announcements.UpdateAvailable
+import app.ui.compose.ComposeScreenLambda
 import com.sollevel.app.R
 
 /**
@@ -25,8 +26,9 @@ object AppLauncherScreen {
             is AnnouncementAvailable -> {
                 val announcement = state.announcement
                 text(composer, announcement.message)
-                val label = announcement.action.text.ifBlank { string(composer, R.string.announcement_button_default) }
-                button(composer, label) { onEvent(OnAnnouncementCtaClick(announcement)) }
+                // The button's label: the first commit's content (ComposeScreenLambda's default kind:
+                // the action text, or announcement_button_default when blank).
+                button(composer, { onEvent(OnAnnouncementCtaClick(announcement)) }, ComposeScreenLambda(-1, announcement))
             }
             is UpdateAvailable -> {
                 val update = state.updateStatus
@@ -66,5 +68,10 @@ object AppLauncherScreen {
     /** A clickable node with its label. */
     internal fun button(composer: X.l_2, label: String, onClick: () -> Unit) {
         X.Compose.call("launcher.Button", null, arrayOf(composer, label, onClick))
+    }
+
+    /** A clickable node composing its content (a composable lambda: the label). */
+    internal fun button(composer: X.l_2, onClick: () -> Unit, content: Any) {
+        X.Compose.call("launcher.Button", null, arrayOf(composer, onClick, content))
     }
 }

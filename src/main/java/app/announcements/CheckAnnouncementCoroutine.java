@@ -2,6 +2,7 @@ package app.announcements;
 
 import appconfig.AppConfig;
 import app.config.Announcement;
+import app.state.ActionHandler;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +48,7 @@ public final class CheckAnnouncementCoroutine extends kotlin.coroutines.jvm.inte
         // Which branch runs is decided only by the message; no other announcement field is
         // checked.
         if (!Ld.i_2.u0(announcement.message)) {
-            viewModel.updateState(state -> new AnnouncementAvailable(announcement)); // app.state.ActionHandler kind 23 (waits on the whole app)
+            viewModel.updateState(new ActionHandler(23, announcement));
         } else {
             this.callback.invoke();
         }

@@ -19,7 +19,7 @@ internal suspend fun DataStoreHolder.storeUpdate(collector: FlowCollector<Any?>)
     }
 
     // After the first value, keep forwarding the states held by the cache.
-    val currentState = cache.flow as Qd.Y_2
+    val currentState = cache.flow as kotlinx.coroutines.flow.MutableStateFlow<*>
     val applyDisposable = p6.I0_2(
         8,
         DismissListener(this@storeUpdate),

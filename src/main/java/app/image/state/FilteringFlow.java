@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Wraps each collector in a ClickHandler before collecting upstream; kind picks the ClickHandler
  * variant.
  */
-public final class FilteringFlow implements Qd.h {
+public final class FilteringFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
-    public final Qd.h upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
-    public FilteringFlow(Qd.h upstream, int kind) {
+    public FilteringFlow(kotlinx.coroutines.flow.Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
@@ -23,22 +23,22 @@ public final class FilteringFlow implements Qd.h {
      * other result becomes Unit.
      */
     @Override
-    public final Object i0(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object result = this.upstream.i0(new ClickHandler(collector, 0), continuation);
+                Object result = this.upstream.collect(new ClickHandler(collector, 0), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
-                Object result = this.upstream.i0(new ClickHandler(collector, 1), continuation);
+                Object result = this.upstream.collect(new ClickHandler(collector, 1), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
-                Object result = this.upstream.i0(new ClickHandler(collector, 3), continuation);
+                Object result = this.upstream.collect(new ClickHandler(collector, 3), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                Object result = this.upstream.i0(new ClickHandler(collector, 9), continuation);
+                Object result = this.upstream.collect(new ClickHandler(collector, 9), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }

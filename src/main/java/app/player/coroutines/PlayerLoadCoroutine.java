@@ -38,7 +38,7 @@ public final class PlayerLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
         if (job != null) {
             job.d(null);
         }
-        Qd.h flow = playerViewModel.channelUseCase.repository.dao.observeChannel(channelIndex);
+        kotlinx.coroutines.flow.Flow flow = playerViewModel.channelUseCase.repository.dao.observeChannel(channelIndex);
         PlayerQueueUpdater playerQueueUpdater = new PlayerQueueUpdater(playerViewModel, null);
         playerViewModel.secondaryJob = Qd.N_2.n(new u4.l_2(flow, playerQueueUpdater), androidx.lifecycle.X_2.i(playerViewModel));
         return gc.s_2.a;

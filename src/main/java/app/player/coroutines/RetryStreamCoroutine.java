@@ -39,7 +39,7 @@ public final class RetryStreamCoroutine extends kotlin.coroutines.jvm.internal.S
         if (job != null) {
             job.d(null);
         }
-        Qd.h flow = playerViewModel.streamUseCase.repository.dao.observeStream(streamIndex);
+        kotlinx.coroutines.flow.Flow flow = playerViewModel.streamUseCase.repository.dao.observeStream(streamIndex);
         app.image.state.FilteringFlow e1 = new app.image.state.FilteringFlow(flow, 2);
         PlayerVideoLoader playerVideoLoader = new PlayerVideoLoader(playerViewModel, null);
         playerViewModel.primaryJob = Qd.N_2.n(new u4.l_2(e1, playerVideoLoader), androidx.lifecycle.X_2.i(playerViewModel));
