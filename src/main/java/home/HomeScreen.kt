@@ -7,14 +7,20 @@ import app.prefs.AppTheme
 import app.prefs.GridListLayout
 import app.prefs.ListLayout
 import app.prefs.RowListLayout
+import app.state.AdPreferencesClicked
 import app.state.ChannelFocused
 import app.state.ChannelSearchClicked
 import app.state.FavoriteClicked
 import app.state.HomeEvent
 import app.state.LiveEventClicked
 import app.state.MenuItemClicked
+import app.state.NotificationsJob
+import app.state.NotificationsToggled
 import app.state.OpenChannelEvent
+import app.state.PrivacyPolicyClicked
 import app.state.ProgramClicked
+import app.state.RateAppClicked
+import app.state.ShareClicked
 import app.state.TvChannelEvent
 import app.tv.model.CategoryListData
 import app.tv.model.DateHeader
@@ -24,7 +30,9 @@ import app.tv.model.LiveEventsListData
 import app.tv.model.ShowItem
 import app.tv.model.TvChannelMiniUiModel
 import app.tv.model.TvChannelUiModel
+import cache.PrefsStore
 import com.sollevel.app.R
+import org.koin.core.context.GlobalContext
 import tv.channels.ChannelCategory
 import tv.channels.ChannelModel
 
@@ -36,7 +44,8 @@ import tv.channels.ChannelModel
 object HomeScreen {
 
     /**
-     * Phone home: search and the settings menu's layout and theme entries, the live events row
+     * Phone home: search and the settings menu's entries (layout, theme, privacy policy, rate,
+     * share, ad preferences, notifications on / off), the live events row
      * (and the channel picker of an event with several channels), the tabs, then the rows of
      * [state] (category headers and channels, [ListLayout.columns] channels a row; each channel
      * with its favourite mark and its guide icon, icons without text), then the guide of the
@@ -62,6 +71,15 @@ object HomeScreen {
                 }
                 button(composer, named(composer, if (state.theme == AppTheme.DARK) "home_theme_light" else "home_theme_dark")) {
                     onEvent(MenuItemClicked(MenuItem.ThemeItem))
+                }
+                button(composer, named(composer, "home_privacy_policy")) { onEvent(PrivacyPolicyClicked) }
+                button(composer, named(composer, "home_rate")) { onEvent(RateAppClicked) }
+                button(composer, named(composer, "home_share")) { onEvent(ShareClicked) }
+                button(composer, named(composer, "home_ad_preferences")) { onEvent(AdPreferencesClicked) }
+                button(composer, named(composer, "home_notifications")) {
+                    // The saved setting flips (on until first turned off).
+                    val prefs = GlobalContext.get().get<PrefsStore>().preferences
+                    onEvent(NotificationsToggled(!prefs.getBoolean(NotificationsJob.KEY_NOTIFICATIONS, true)))
                 }
                 liveEvents(composer, state.liveEvents, onEvent)
                 for (channel in state.miniChannels?.channels.orEmpty()) {

@@ -3,7 +3,10 @@ package com.sollevel.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -136,6 +139,22 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("List view", "Light theme")));
         assertEquals(2, row(second, "Alpha One").children.size());
         assertEquals(AppTheme.DARK, homeState(second).theme);
+    }
+
+    /** Issue 9 job 5: the settings menu's Share sends the store link through a chooser. */
+    @Test
+    public void settingsMenuSharesTheStoreLink() throws Exception {
+        Activity activity = home(PLAIN);
+        AppRunner.settle(activity);
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Share"));
+        AppRunner.settle(activity);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("http://play.google.com/store/apps/details?id=" + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("home", destination(activity));
     }
 
     /** Issue 9 job 6: search offers the channels; picking one opens the player on it. */
