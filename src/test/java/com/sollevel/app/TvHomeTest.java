@@ -1,0 +1,71 @@
+package com.sollevel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiStandInServer;
+
+/**
+ * Issue 9 job 1 on TV: the TV home (HomeFragmentLeanback) as LeanbackActivity reaches it (start,
+ * intro passed) against the API stand-in server's sample channels.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TvHomeTest {
+    private static final String DATA = "stubs/server/data/";
+    private static final String PLAIN = "src/test/resources/launcher/config-plain.json";
+
+    @After
+    public void tearDown() {
+        ApiStandInServer.stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void tvHomeListsTheChannelsByCategoryAndAClickOpensTheTvPlayer() throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
+        RuntimeEnvironment.setQualifiers("television");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> leanback = (Class<? extends Activity>) Class.forName("com.sollevel.app.LeanbackActivity");
+        Activity activity = Robolectric.buildActivity(leanback).setup().get();
+        AppRunner.passIntro(activity);
+        List<String> texts = AppRunner.settle(activity);
+        assertEquals(texts.toString(), "home", destination(activity));
+        // The tabs with their counts (FAVORITES always), then the current category's channels.
+        int tabs = texts.indexOf("Favorites (0)");
+        assertEquals(texts.toString(), List.of("Favorites (0)", "National (2)", "Sports (2)", "Alpha One", "Beta News"),
+                texts.subList(tabs, tabs + 5));
+        assertTrue(texts.toString(), !texts.contains("Gamma Sport"));
+
+        // The Sports tab lists the Sports channels; a click on one opens the TV player on it.
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Sports (2)"));
+        texts = AppRunner.settle(activity);
+        assertEquals(texts.toString(), List.of("Sports (2)", "Gamma Sport", "Delta Arena"), texts.subList(tabs + 2, tabs + 5));
+        assertTrue(!texts.contains("Alpha One"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));
+        AppRunner.settle(activity);
+        assertEquals("player", destination(activity));
+        assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+    }
+
+    private static NavHostFragment host(Activity activity) {
+        return (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
+    }
+
+    private static String destination(Activity activity) {
+        return String.valueOf(host(activity).getNavController().getCurrentDestination().label);
+    }
+}
