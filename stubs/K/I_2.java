@@ -17,10 +17,6 @@ public abstract class I_2 {
         return (Integer) currentPage.getValue();
     }
 
-    public int getCurrentPage() {
-        return j();
-    }
-
     public abstract int getPageCount();
 
     /** scrollToPage / animateScrollToPage: the page within 0..pageCount-1 becomes current. */
