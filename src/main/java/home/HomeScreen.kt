@@ -14,11 +14,11 @@ import app.state.FavoriteClicked
 import app.state.HomeEvent
 import app.state.LiveEventClicked
 import app.state.MenuItemClicked
-import app.state.NotificationsJob
 import app.state.NotificationsToggled
 import app.state.OpenChannelEvent
 import app.state.PrivacyPolicyClicked
 import app.state.ProgramClicked
+import app.state.ScreenState
 import app.state.RateAppClicked
 import app.state.ShareClicked
 import app.state.TvChannelEvent
@@ -30,9 +30,8 @@ import app.tv.model.LiveEventsListData
 import app.tv.model.ShowItem
 import app.tv.model.TvChannelMiniUiModel
 import app.tv.model.TvChannelUiModel
-import cache.PrefsStore
+import com.google.android.gms.internal.measurement.C1_2
 import com.sollevel.app.R
-import org.koin.core.context.GlobalContext
 import tv.channels.ChannelCategory
 import tv.channels.ChannelModel
 
@@ -45,7 +44,7 @@ object HomeScreen {
 
     /**
      * Phone home: search and the settings menu's entries (layout, theme, privacy policy, rate,
-     * share, ad preferences, notifications on / off), the live events row
+     * share, ad preferences, terms of use; the terms show with a Close), the live events row
      * (and the channel picker of an event with several channels), the tabs, then the rows of
      * [state] (category headers and channels, [ListLayout.columns] channels a row; each channel
      * with its favourite mark and its guide icon, icons without text), then the guide of the
@@ -76,11 +75,8 @@ object HomeScreen {
                 button(composer, named(composer, "home_rate")) { onEvent(RateAppClicked) }
                 button(composer, named(composer, "home_share")) { onEvent(ShareClicked) }
                 button(composer, named(composer, "home_ad_preferences")) { onEvent(AdPreferencesClicked) }
-                button(composer, named(composer, "home_notifications")) {
-                    // The saved setting flips (on until first turned off).
-                    val prefs = GlobalContext.get().get<PrefsStore>().preferences
-                    onEvent(NotificationsToggled(!prefs.getBoolean(NotificationsJob.KEY_NOTIFICATIONS, true)))
-                }
+                button(composer, named(composer, "home_terms")) { onEvent(NotificationsToggled(true)) }
+                state.message?.let { terms(composer, it, onEvent) }
                 liveEvents(composer, state.liveEvents, onEvent)
                 for (channel in state.miniChannels?.channels.orEmpty()) {
                     if (channel is TvChannelMiniUiModel) button(composer, channel.name) { onEvent(TvChannelEvent(channel.id)) }
@@ -133,6 +129,19 @@ object HomeScreen {
             }
             X.Compose.call("home.Button", null, arrayOf(composer, event.title, onClick, label))
         }
+    }
+
+    /** The terms of use (HomeState.message): the title, the text of the language the bool resources pick, Close. */
+    private fun terms(composer: X.l_2, message: ScreenState, onEvent: (HomeEvent) -> Unit) {
+        val variant = when {
+            C1_2.v(R.bool.use_greek_terms, composer) -> message.firstVariant
+            C1_2.v(R.bool.terms_variant_second, composer) -> message.secondVariant
+            C1_2.v(R.bool.terms_variant_third, composer) -> message.thirdVariant
+            else -> message.defaultText
+        }
+        text(composer, string(composer, R.string.terms_title))
+        text(composer, variant.ifEmpty { message.defaultText })
+        button(composer, named(composer, "launcher_close")) { onEvent(NotificationsToggled(false)) }
     }
 
     /** A channel's guide: its days, each with its shows (the live one marked); a show opens its details. */

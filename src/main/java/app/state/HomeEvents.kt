@@ -51,4 +51,5 @@ data class FavoriteClicked(@JvmField val channel: ChannelModel) : HomeEvent()
 
 data class ProgramClicked(@JvmField val program: EpgShowUiModel) : HomeEvent()
 
+/** The settings menu's terms of use: shown (true) or closed (false); ApplyToggleEvent does it. */
 data class NotificationsToggled(@JvmField val enabled: Boolean) : HomeEvent()

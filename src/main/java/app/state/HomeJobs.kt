@@ -7,10 +7,7 @@ import app.history.ChannelHistoryRepository
 import app.items.PreferencesStore
 import app.menu.MenuItem
 import app.presentation.ChannelMapper
-import app.presentation.EpgMapper
 import app.remote.PageSource
-import app.tv.model.EpgShowUiModel
-import cache.PrefsStore
 import epg.ConfigSegment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -21,7 +18,8 @@ import tv.channels.ChannelCategory
 import tv.channels.ChannelModel
 import kotlin.coroutines.Continuation
 
-// The phone home's jobs that HomeEventHandler case 1 launches in the view model's scope. The
+// The phone home's jobs that HomeEventHandler case 1 launches in the view model's scope (a show's
+// details and the terms dialog are the decompiled LoadLiveEvent and ApplyToggleEvent). The
 // trailing Continuation is the decompiled coroutine's and is not used.
 
 /** A settings menu entry: the theme switches, or the list takes the layout picked. */
@@ -85,33 +83,5 @@ class FavoriteJob(private val vm: SettingsViewModel, private val channel: Channe
         PreferencesStore(ChannelHistoryRepository(GlobalContext.get().get())).toggleFavorite(channel.id, favorite)
         vm.analytics.log(AnalyticsEvent("app_actions", "action_type", AppAction.TV_TOGGLE_FAV.actionName, null))
         vm.viewModelScope.launch { loadChannelList(vm, vm.channelsFlow().first()) }
-    }
-}
-
-/** A show of the guide was tapped: its details, with the guide's channel. */
-@Suppress("UNUSED_PARAMETER")
-class ProgramJob(private val vm: SettingsViewModel, private val program: EpgShowUiModel, c: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val timeline = vm.currentState.timeline
-        if (timeline == null) {
-            vm.showMessage(app.text.ResourceText(2132017439))
-            return
-        }
-        vm.updateState(ProgramInfoUpdate(EpgMapper.combineShowWithChannel(program, timeline.channel), 0) as (HomeState) -> HomeState)
-        vm.analytics.log(AnalyticsEvent("app_actions", "action_type", AppAction.TV_SELECT_EPG_SHOW_DETAISL.actionName, null))
-    }
-}
-
-/** The notifications switch of the settings menu: the choice is kept in the app's prefs file. */
-@Suppress("UNUSED_PARAMETER")
-class NotificationsJob(private val enabled: Boolean, private val vm: SettingsViewModel, c: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        GlobalContext.get().get<PrefsStore>().preferences.edit().putBoolean(KEY_NOTIFICATIONS, enabled).apply()
-    }
-
-    companion object {
-        const val KEY_NOTIFICATIONS = "key_notifications_enabled"
     }
 }

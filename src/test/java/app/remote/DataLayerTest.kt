@@ -142,12 +142,12 @@ class DataLayerTest {
         val local = source<EntrySource>("localLiveEventsSource")
         local.save(fetched).getOrThrow()
 
-        assertEquals(listOf("final", "concert", "yesterday", "future-app"), fetched.map { it.id })
+        assertEquals(listOf("final", "concert", "yesterday", "future-app", "festival", "highlights"), fetched.map { it.id })
         // Yesterday's timed event and the one for app versions from 999999 are left out; the rest
         // come by ascending priority.
         @Suppress("UNCHECKED_CAST")
         val visible = local.clearAll().getOrThrow() as List<LiveEvent>
-        assertEquals(listOf("concert", "final"), visible.map { it.id })
+        assertEquals(listOf("concert", "final", "festival", "highlights"), visible.map { it.id })
         assertEquals(listOf("app_actions:api_request_live_events"), loggedActions())
     }
 

@@ -74,7 +74,7 @@ import app.state.LiveEventClicked;
 import app.state.MenuClicked;
 import app.state.MenuItemClicked;
 import app.state.MenuItemJob;
-import app.state.NotificationsJob;
+import app.state.ApplyToggleEvent;
 import app.state.NotificationsToggled;
 import app.state.OpenAdPreferences;
 import app.state.ChannelSelectedEvent;
@@ -84,7 +84,7 @@ import app.state.LiveEventLinkEvent;
 import app.events.OpenUrl;
 import app.state.PrivacyPolicyClicked;
 import app.state.ProgramClicked;
-import app.state.ProgramJob;
+import app.state.LoadLiveEvent;
 import app.state.RateAppClicked;
 import app.state.RetryClicked;
 import app.state.SettingsClicked;
@@ -301,7 +301,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof ProgramClicked) {
                         EpgShowUiModel program = ((ProgramClicked) event).program;
-                        ProgramJob job = new ProgramJob(viewModel, program, null);
+                        LoadLiveEvent job = new LoadLiveEvent(viewModel, program, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof BackClicked) {
                         viewModel.updateState(new StateReducer(4));
@@ -311,7 +311,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         viewModel.updateState(new StateReducer(7));
                     } else if (event instanceof NotificationsToggled) {
                         boolean enabled = ((NotificationsToggled) event).enabled;
-                        NotificationsJob job = new NotificationsJob(enabled, viewModel, null);
+                        ApplyToggleEvent job = new ApplyToggleEvent(enabled, viewModel, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof PrivacyPolicyClicked) {
                         // State is updated before the effect is sent and the action logged. The

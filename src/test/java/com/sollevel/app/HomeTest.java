@@ -39,6 +39,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import server.ApiStandInServer;
 import text.PlainText;
 import text.ResourceText;
@@ -171,7 +172,21 @@ public class HomeTest {
         assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
     }
 
-    /** Issue 9 job 3: the visible live events by priority with their labels; a click opens its channel, or picks one of several. */
+    /** Issue 9 job 6: with no channels, search does not open; the "no channels" message (2132017308) shows instead. */
+    @Test
+    public void withNoChannelsSearchShowsAMessageInstead() throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels-empty.json", PLAIN, DATA + "epg-empty.json", DATA + "live-events-empty.json");
+        Activity activity = throughIntro(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Search channels"));
+        AppRunner.settle(activity);
+        assertEquals("home", destination(activity));
+        assertEquals(activity.getString(2132017308), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Issue 9 job 3: the visible live events by priority with their labels; a click opens its channel, picks one of
+     * several, opens its page in the browser or plays its stream in the video player.
+     */
     @Test
     public void liveEventsShowByPriorityWithTheirLabelsAndAClickOpensTheirChannel() throws Exception {
         Activity activity = home(PLAIN);
@@ -179,13 +194,14 @@ public class HomeTest {
         // Yesterday's race and the event for newer app versions are left out; the concert (shown
         // always) has no label, the final (a match, on now) is live.
         int row = texts.indexOf("Open-air Concert");
-        assertEquals(texts.toString(), List.of("Open-air Concert", "Reds - Blues", "Live"), texts.subList(row, row + 3));
+        assertEquals(texts.toString(), List.of("Open-air Concert", "Reds - Blues", "Live", "Festival News", "Cup Highlights"),
+                texts.subList(row, row + 5));
         assertTrue(texts.toString(), !texts.contains("Yesterday's Race") && !texts.contains("Only for a newer app"));
 
         // The final is on two channels: they are offered, and the one picked opens in the player.
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
         texts = AppRunner.settle(activity);
-        assertEquals(texts.toString(), List.of("Gamma Sport", "Delta Arena"), texts.subList(row + 3, row + 5));
+        assertEquals(texts.toString(), List.of("Gamma Sport", "Delta Arena"), texts.subList(row + 5, row + 7));
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
@@ -198,6 +214,22 @@ public class HomeTest {
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
         assertEquals(1, channelId(activity));
+
+        // The festival's page opens in the browser; the highlights play in the video player.
+        host(activity).getNavController().popBackStack();
+        AppRunner.settle(activity);
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Festival News"));
+        AppRunner.settle(activity);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(ApiStandInServer.baseUrl() + "news/festival.html", view.getDataString());
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Cup Highlights"));
+        AppRunner.settle(activity);
+        assertEquals("video player", destination(activity));
+        android.os.Bundle args = host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments();
+        assertEquals(List.of("Cup Highlights", ApiStandInServer.baseUrl() + "streams/cup-highlights.m3u8"),
+                List.of(args.getString("title"), args.getString("sourceUrl")));
     }
 
     /** Issue 9 job 4: a channel's guide shows today's shows, the one on now marked live; a show shows its details. */

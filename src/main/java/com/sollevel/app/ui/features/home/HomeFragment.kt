@@ -30,12 +30,14 @@ import home.NavigationEvent
 import app.state.ReviewEvent
 import app.state.SettingsViewModel
 import app.state.ShareActionEvent
+import app.state.ShowToast
 import app.state.UrlEvent
 import kotlinx.coroutines.launch
 import links.launchUrl
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ActivityHolder
+import util.showToast
 
 /**
  * Home screen; maps SettingsViewModel effects to links, sharing, the consent form and navigation.
@@ -119,6 +121,7 @@ class HomeFragment :
                     viewId = effect.category.id
                 )
             )
+            is ShowToast -> context.showToast(effect.toastInfo)
             is ChannelsOpenedEvent -> {
                 // navigation action id
                 showMessage(ActionOnlyNavDirections(2131361861))
