@@ -10,6 +10,25 @@ public class B_2 {
     }
 
     public final Scroll h = new Scroll();
+
+    /** The layout info: k = the visible items' info; nothing is laid out here, so none. */
+    public static final class LayoutInfo {
+        public final java.util.List<Object> k = java.util.Collections.emptyList();
+    }
+
+    /** The scroll position: b = its index state (h() = the first visible index). */
+    public final class Position {
+        public final IndexState b = new IndexState();
+    }
+
+    public final class IndexState {
+        public int h() { return getFirstVisibleItemIndex(); }
+    }
+
+    public final Position d = new Position();
+
+    /** layoutInfo. */
+    public LayoutInfo h() { return new LayoutInfo(); }
     private final X.X_2 index;
     public int offset;
 

@@ -10,4 +10,7 @@ public class a_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T f(Object... args) { return (T) Compose.call("Z5.a_2.f", null, args); }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object... args) { return (T) Compose.call("Z5.a_2.j", null, args); }
 }

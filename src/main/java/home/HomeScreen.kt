@@ -161,6 +161,7 @@ object HomeScreen {
         state: app.di.TvChannelState,
         onCategory: (ChannelCategory) -> Unit,
         onChannel: (TvChannelUiModel) -> Unit,
+        onToggleFavorite: (TvChannelUiModel) -> Unit,
         onRetry: () -> Unit,
         composer: X.l_2
     ) {
@@ -170,12 +171,18 @@ object HomeScreen {
             button(composer, named(composer, "launcher_retry"), onRetry)
         } else {
             tabs(composer, state.categoriesState, onCategory)
-            for (channel in state.channels.channels) {
-                if (channel is TvChannelUiModel) button(composer, channel.name) { onChannel(channel) }
-            }
+            // The channels: the first commit's ChannelScreen (each row: name, current show, favourite toggle).
+            app.channels.ChannelScreenKt.ChannelScreen(
+                listState(composer), state, state.selectedIndex, onChannel, onToggleFavorite, null,
+                composer as runtime.Composer, 0
+            )
         }
         composer.p(false)
     }
+
+    /** The TV channel list's scroll state, remembered at this place of the composition. */
+    private fun listState(composer: X.l_2): lazy.LazyListState =
+        composer.H() as? lazy.LazyListState ?: lazy.LazyListState(0, 0).also { composer.d0(it) }
 
     /** One clickable tab per category: "name (count)". */
     private fun tabs(composer: X.l_2, categories: CategoryListData, onCategory: (ChannelCategory) -> Unit) {

@@ -50,6 +50,10 @@ data class TvChannelState(
     @JvmField val showActionDialog: Boolean,
     @JvmField val showInfoDialog: Boolean,
 ) {
+    /** The selected row's playing badge (ChannelScreen): shown while a stream is set and not loading. */
+    @JvmField val badgeEnabled: Boolean = stream != null
+    @JvmField val badgeHidden: Boolean = isVideoLoading
+
     companion object {
         /** Copies [state], taking each value whose bit in [mask] is clear. */
         @JvmStatic

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
 /**
- * kind is fixed by the constructor. The (boolean, s9.e_2) form sets 0 and renders a group button.
- * The (L8.t_2, boolean) form sets 1 and renders an image with a name. target must have the type
+ * kind is fixed by the constructor. The (boolean, ListLayout) form sets 0 and renders a group button.
+ * The (TvChannelMiniUiModel, boolean) form sets 1 and renders an image with a name. target must have the type
  * that matches kind.
  */
 public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
@@ -17,7 +17,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     public final Object target;
     public final boolean highlighted;
 
-    public ButtonLambda(boolean highlighted, s9.e_2 option) {
+    public ButtonLambda(boolean highlighted, app.prefs.ListLayout option) {
         this.kind = 0;
         this.highlighted = highlighted;
         this.target = option;
@@ -33,7 +33,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 F.Y_2 rowScope = (F.Y_2) receiver;
                 X.l_2 composer = (X.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s9.e_2 option = (s9.e_2) targetValue;
+                app.prefs.ListLayout option = (app.prefs.ListLayout) targetValue;
                 vc.k.e(rowScope, "$this$GroupButton");
                 if ((changed & 17) != 16 || !((X.p_2) composer).x()) {
                     X.p_2 composerImpl = (X.p_2) composer;
@@ -50,13 +50,13 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                         color = ((U.x_2) composerImpl.k(U.A_2.a)).d;
                         composerImpl.p(false);
                     }
-                    // option.b is passed on as labelRes, and option.c becomes the second argument
+                    // option.labelRes is passed on as labelRes, and option.iconRes becomes the second argument
                     // of f.
-                    int labelRes = option.b;
+                    int labelRes = option.labelRes;
                     composerImpl.S(698258466);
                     String label = e7.b_2.F(composerImpl, labelRes);
                     composerImpl.p(false);
-                    W1_2.f(label, option.c, null, T0.P_2.a(((u9.q_2) composerImpl.k(u9.r_2.b)).o, color, 0L, null, null, 0L, 0L, null, null, 16777214), 0, 0, null, 16, color, 0.0f, composer, 12582912, 628);
+                    W1_2.f(label, option.iconRes, null, T0.P_2.a(((u9.q_2) composerImpl.k(u9.r_2.b)).o, color, 0L, null, null, 0L, 0L, null, null, 16777214), 0, 0, null, 16, color, 0.0f, composer, 12582912, 628);
                     break;
                 } else {
                     ((X.p_2) composer).N();
@@ -92,11 +92,11 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                         k1.a_2.G(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                     }
                     X.b_2.t(composer2, materialized, I0.i_2.c);
-                    L8.t_2 item = (L8.t_2) targetValue;
-                    // item.d is checked by vc.k.e before it is wrapped in n9.m_2.
-                    String imageSource = item.d;
+                    app.tv.model.TvChannelMiniUiModel item = (app.tv.model.TvChannelMiniUiModel) targetValue;
+                    // item.imageUrl is checked by vc.k.e before it is wrapped in an ImageUrl.
+                    String imageSource = item.imageUrl;
                     vc.k.e(imageSource, "<this>");
-                    n9.m_2 imageModel = new n9.m_2(imageSource);
+                    app.ui.kit.ImageUrl imageModel = new app.ui.kit.ImageUrl(imageSource);
                     X.p_2 composerImpl3 = (X.p_2) composer2;
                     q0.J_2 shape = ((u9.n_2) composerImpl3.k(u9.o_2.a)).j;
                     composerImpl2.S(505717944);
@@ -113,7 +113,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                         imageModifier = sizedModifier.a(sizedModifier);
                     }
                     composerImpl2.p(false);
-                    app.ui.kit.C_2.a(imageModel, imageModifier, null, null, null, null, shape, null, null, composer2, 0, 8124);
+                    app.ui.kit.ImageContentKt.ImageContent(imageModel, (ui.Modifier) imageModifier, null, null, null, null, (graphics.Shape) shape, null, null, (runtime.Composer) composer2, 0, 8124);
                     T0.P_2 nameStyle;
                     // A highlighted name uses style p with colour f(), matching the border.
                     // Otherwise the name uses style q with a colour derived from e().
@@ -126,7 +126,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                         nameStyle = T0.P_2.a(((u9.q_2) composerImpl3.k(u9.r_2.b)).q, u1_2.I(((e4.i_2) composerImpl3.k(e4.k.a)).e(), composer2), 0L, null, null, 0L, 0L, null, null, 16777214);
                         composerImpl2.p(false);
                     }
-                    e4.H_2.b(item.b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 65534);
+                    e4.H_2.b(item.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 65534);
                     // Closes the row started before the image, once the image and the name are
                     // emitted.
                     composerImpl2.p(true);
@@ -139,7 +139,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
         return unit;
     }
 
-    public ButtonLambda(L8.t_2 item, boolean highlighted) {
+    public ButtonLambda(app.tv.model.TvChannelMiniUiModel item, boolean highlighted) {
         this.kind = 1;
         this.target = item;
         this.highlighted = highlighted;

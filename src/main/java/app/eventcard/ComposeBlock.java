@@ -31,7 +31,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 F.Y_2 rowScope = (F.Y_2) receiver;
                 X.l_2 composer = (X.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                s9.e_2 current = (s9.e_2) firstValue;
+                app.prefs.ListLayout current = (app.prefs.ListLayout) firstValue;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
                 vc.k.e(rowScope, "$this$ButtonGroupRow");
                 // The else branch runs only when (changed & 17) == 16 and x() returns true. For
@@ -39,9 +39,9 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 // runs the body. Every kind uses this same test.
                 if ((changed & 17) != 16 || !((X.p_2) composer).x()) {
                     current.getClass();
-                    // Selection is decided by type. An s9.d_2 marks the first button, an s9.c_2
-                    // marks the second, and any other s9.e_2 marks neither.
-                    boolean firstSelected = current instanceof s9.d_2;
+                    // Selection is decided by type. A RowListLayout marks the first button, a
+                    // GridListLayout marks the second.
+                    boolean firstSelected = current instanceof app.prefs.RowListLayout;
                     X.p_2 composerImpl = (X.p_2) composer;
                     // remembered click handler for the first button
                     composerImpl.S(-481162286);
@@ -57,11 +57,11 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                     composerImpl.p(false);
-                    Z5.a_2.j(firstSelected, s9.d_2.d, onFirstClick, composerImpl, 48);
-                    boolean secondSelected = current instanceof s9.c_2;
-                    // The first button passes the shared s9.d_2.d, but this option is a new
-                    // s9.c_2(2) on every run.
-                    s9.c_2 secondOption = new s9.c_2(2);
+                    Z5.a_2.j(firstSelected, app.prefs.RowListLayout.INSTANCE, onFirstClick, composerImpl, 48);
+                    boolean secondSelected = current instanceof app.prefs.GridListLayout;
+                    // The first button passes the shared RowListLayout, but this option is a
+                    // new GridListLayout(2) on every run.
+                    app.prefs.GridListLayout secondOption = new app.prefs.GridListLayout(2);
                     // remembered click handler for the second button
                     composerImpl.S(-481154347);
                     boolean secondChanged = composerImpl.g(onSelect);

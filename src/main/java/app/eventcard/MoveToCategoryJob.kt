@@ -2,12 +2,12 @@ package app.eventcard
 
 import H.B_2
 import app.tv.model.CategoryListData
-import channel.ChannelCategory
+import tv.channels.ChannelCategory
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun moveToCategoryJob(targetCategory: ChannelCategory, state: CategoryListData, pager: B_2) {
-    // Reselecting the current category resets the pager to page 0.
-    if (targetCategory == state.selectedCategory) {
+    // The first category (after Favorites) resets the pager to page 0.
+    if (targetCategory == state.firstCategory) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> B_2.f(pager, 0, continuation) }
         return
     }

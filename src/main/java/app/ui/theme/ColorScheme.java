@@ -13,6 +13,8 @@ public final class ColorScheme {
     /** Text styles in the primary and the content colour. */
     public final TextStyle primary = new TextStyle();
     public final TextStyle contentColor = new TextStyle();
+    /** Title text style (the channel screen's headers). */
+    public final text.TextStyle titleStyle = new text.TextStyle();
 
     public ColorScheme(TextStyle textStyle, P_2 textPrimary, P_2 textSecondary, long error, long onError) {
         this.textStyle = textStyle;

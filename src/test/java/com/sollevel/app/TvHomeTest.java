@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -17,6 +18,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.ApiStandInServer;
 
 /**
@@ -59,6 +61,52 @@ public class TvHomeTest {
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
         assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+    }
+
+    /** Issue 9 job 2 on TV: a channel's favourite toggle puts it under Favorites; kept after a restart. */
+    @Test
+    public void favouriteToggleOnTheTvHomePutsTheChannelUnderFavoritesAndKeepsIt() throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
+        RuntimeEnvironment.setQualifiers("television");
+        ActivityController<? extends Activity> first = Robolectric.buildActivity(leanback()).setup();
+        Activity activity = first.get();
+        AppRunner.passIntro(activity);
+        AppRunner.settle(activity);
+        assertTrue(clickFavorite(activity, "Beta News"));
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Favorites (1)"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Favorites (1)"));
+        texts = AppRunner.settle(activity);
+        int tabs = texts.indexOf("Favorites (1)");
+        assertEquals(texts.toString(), List.of("Favorites (1)", "National (2)", "Sports (2)", "Beta News"), texts.subList(tabs, tabs + 4));
+        assertTrue(texts.toString(), !texts.contains("Alpha One"));
+        first.pause().stop().destroy();
+
+        // A second start goes home with the favourite kept.
+        Activity second = Robolectric.buildActivity(leanback()).setup().get();
+        texts = AppRunner.settle(second);
+        assertEquals(texts.toString(), "home", destination(second));
+        assertTrue(texts.toString(), texts.contains("Favorites (1)"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> leanback() throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName("com.sollevel.app.LeanbackActivity");
+    }
+
+    /** Taps the favourite toggle of the channel's row: the text-less clickable node after its name. */
+    private static boolean clickFavorite(Activity activity, String channel) {
+        for (ComposeView view : ComposeView.findAll(activity.getWindow().getDecorView())) {
+            I0.I_2 name = view.getRootNode() == null ? null : view.getRootNode().findByText(channel);
+            if (name == null) continue;
+            List<I0.I_2> row = name.parent.children;
+            for (int i = row.indexOf(name) + 1; i < row.size(); i++) {
+                I0.I_2 node = row.get(i);
+                if (node.text != null) break;
+                if (!node.clicks.isEmpty()) return node.performClick();
+            }
+        }
+        return false;
     }
 
     private static NavHostFragment host(Activity activity) {

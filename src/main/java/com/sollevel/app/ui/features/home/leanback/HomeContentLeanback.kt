@@ -2,14 +2,16 @@ package com.sollevel.app.ui.features.home.leanback
 
 import app.di.JumpToCategory
 import app.di.OnChannelClick
+import app.di.OnToggleFavoriteClick
 import app.di.ReloadClicked
 import app.di.TvChannelState
 import home.HomeScreen
 
 /**
  * The TV home screen, as HomeFragmentLeanback's compose view shows it: the view model's state,
- * its events to the view model (tab -> JumpToCategory, channel -> OnChannelClick, retry ->
- * ReloadClicked). The pass's composer is made here for the current composition.
+ * its events to the view model (tab -> JumpToCategory, channel -> OnChannelClick, its favourite
+ * toggle -> OnToggleFavoriteClick, retry -> ReloadClicked). The pass's composer is made here for
+ * the current composition.
  */
 internal fun HomeFragmentLeanback.ContentLambda() {
     val composition = X.Composition.current() ?: return
@@ -20,6 +22,7 @@ internal fun HomeFragmentLeanback.ContentLambda() {
         state,
         { category -> viewModel.sendEvent(JumpToCategory(category)) },
         { channel -> viewModel.sendEvent(OnChannelClick(channel)) },
+        { channel -> viewModel.sendEvent(OnToggleFavoriteClick(channel)) },
         { viewModel.sendEvent(ReloadClicked) },
         composer
     )
