@@ -18,7 +18,7 @@ import java.util.Map;
 import navstate.NavControllerImpl;
 import org.xmlpull.v1.XmlPullParser;
 
-public class NavController {
+public class NavController extends I3.g_2 {
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
     private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
     public static final String KEY_DEEP_LINK_IDS = "android-support-nav:controller:deepLinkIds";
@@ -32,6 +32,7 @@ public class NavController {
     private final ViewGroup container;
     private final Map<Integer, NavDestination> destinations = new HashMap<>();
     private int startDestination;
+    private NavGraph graph;
 
     public NavController(FragmentActivity activity, ViewGroup container) {
         this.activity = activity;
@@ -68,7 +69,18 @@ public class NavController {
         if (!destinations.containsKey(startDestination)) {
             throw new IllegalStateException("Navigation graph " + graphResId + " has no start destination");
         }
+        graph = new NavGraph(graphResId, startDestination, destinations);
         push(destinations.get(startDestination), startArgs);
+    }
+
+    public NavGraph getGraph() {
+        return graph;
+    }
+
+    /** addEntryToBackStack: the destination's fragment is shown on top of the back stack with the arguments. */
+    @Override
+    public void a(F3.w_2 destination, Bundle arguments, F3.i_2 entry, List restoredEntries) {
+        push((NavDestination) destination, arguments);
     }
 
     public NavDestination getCurrentDestination() {

@@ -5,6 +5,8 @@ package navstate;
 import java.util.ArrayList;
 import java.util.List;
 import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
 import navigation.NavigationEntry;
 
 public final class NavControllerImpl {
@@ -14,5 +16,13 @@ public final class NavControllerImpl {
 
     public NavControllerImpl(NavController controller) {
         this.controller = controller;
+    }
+
+    public NavGraph getGraph() {
+        return controller.getGraph();
+    }
+
+    public NavDestination getCurrentDestination() {
+        return controller.getCurrentDestination();
     }
 }

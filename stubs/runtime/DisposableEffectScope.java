@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's DisposableEffectScope (runtime), under the renamed name the
+// decompiled code uses; the scope the effects hand to their blocks is X.G_2, which extends it.
 package runtime;
 
 public class DisposableEffectScope {

@@ -18,5 +18,7 @@ public class H0_2 {
         return state;
     }
     @SuppressWarnings("unchecked")
+    public static <T> T a(Object... args) { return (T) Compose.call("z.H0_2.a", null, args); }
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... args) { return (T) Compose.call("z.H0_2.c", null, args); }
 }

@@ -10,6 +10,7 @@ import app.config.UpToDate;
 import app.config.UpdateType;
 import app.flavor.StoreFlavor;
 import app.notifications.AppInfo;
+import app.state.ScreenContentLambda;
 import app.status.UpdateStatus;
 import app.store.Preferences;
 
@@ -85,7 +86,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
             B_2.u(X_2.i(announcementViewModel2), null, null, controlsHost, 3);
         } else if (updateStatus instanceof UpdateAvailable) {
             UpdateAvailable pendingUpdate = (UpdateAvailable) updateStatus;
-            announcementViewModel2.updateState(state -> new app.announcements.UpdateAvailable(appUpdateConfig, pendingUpdate)); // app.state.ScreenContentLambda kind 13
+            announcementViewModel2.updateState(new ScreenContentLambda(13, appUpdateConfig, pendingUpdate));
         } else {
             // Only UpToDate and PendingUpdate can be produced above; any other status throws.
             throw new J4.e_2(0);

@@ -62,7 +62,7 @@ public final class DeferredCall implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changed = ComposeUpdater.updateChangedFlags(3073);
-                ChannelViews.channelItem(tvChannelMiniUiModel, action, flag, modifier, composer, changed);
+                ChannelViews.showTitledRow(tvChannelMiniUiModel, action, flag, modifier, composer, changed);
                 break;
             }
             // Selector 2 passes flag before action, the reverse of the other two branches.

@@ -8,6 +8,8 @@ package app.di;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
+import app.state.HomeUiState;
+
 import details.DetailsUiModel;
 
 import model.ChannelListUiModel;

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import app.player.coroutines.PlayerState;
 import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.Event;
-import app.tv.model.TvChannelItemUiModel;
+import app.tv.model.LiveEventUiModel;
 import util.collections.Intrinsics;
 
 public final class GuideStateSelector implements kotlin.jvm.functions.Function1 {
@@ -38,9 +38,9 @@ public final class GuideStateSelector implements kotlin.jvm.functions.Function1 
             case 5:
                 return TvChannelState.copy((TvChannelState) obj, false, false, false, false, null, null, null, 0, false, null, null, false, null, null, null, null, null, null, false, false, 1835007);
             case 6: {
-                TvChannelItemUiModel channelItem = (TvChannelItemUiModel) obj;
+                LiveEventUiModel channelItem = (LiveEventUiModel) obj;
                 Intrinsics.checkNotNullParameter(channelItem, "it");
-                return channelItem.name;
+                return channelItem.title;
             }
             case 7: {
                 Context context = (Context) obj;
@@ -104,9 +104,9 @@ public final class GuideStateSelector implements kotlin.jvm.functions.Function1 
                         : tag instanceof navigation.NavigationController ? (navigation.NavigationController) tag : null;
             }
             case 16: {
-                base.Pair pair = (base.Pair) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return (String) pair.first;
+                return (String) pair.getFirst();
             }
             case 17:
                 Intrinsics.checkNotNullParameter((extras.InitializerExtras) obj, "$this$initializer");

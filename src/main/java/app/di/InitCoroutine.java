@@ -28,7 +28,7 @@ public final class InitCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        LoadingAction getterSetterSelector = new LoadingAction(3);
+        GuideStateSelector getterSetterSelector = new GuideStateSelector(3);
         this.viewModel.setState(getterSetterSelector);
         return kotlin.Unit.INSTANCE;
     }

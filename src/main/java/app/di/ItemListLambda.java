@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import guide.ChannelCardKt;
+import app.channels.ChannelViews;
 import guide.ChannelRowKt;
 
 import items.ChannelListItemKt;
@@ -180,7 +180,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.p(false);
                     // Same position-based selection and full-width modifier as mode 0, with a card
                     // instead.
-                    ChannelCardKt.ChannelCard(channel, onClick, index == this.selectedIndex,
+                    ChannelViews.showTitledRow(channel, onClick, index == this.selectedIndex,
                             SizeKt.c(j0.m_2.a, 1.0F), composerImpl, 3072);
                     composerImpl.p(false);
                 } else {

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.google.android.gms.internal.measurement.u1_2;
 
 import app.ui.kit.ImageContentKt;
-import image.UiText;
+import app.ui.kit.ImageUrl;
 
 import app.tv.model.TvChannelMiniUiModel;
 
@@ -120,12 +120,12 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                 X.b_2.t(composerLocal, materialized, I0.i_2.c);
                 String name = channel.imageUrl;
                 vc.k.e(name, "<this>");
-                // The logo string is passed through vc.k.e and then wrapped as the image's UiText
+                // The logo string is passed through vc.k.e and then wrapped as the image's ImageUrl
                 // source.
-                UiText text = new UiText(name);
-                q0.J_2 shape = a.a_2.v(composerLocal).g;
+                ImageUrl text = new ImageUrl(name);
+                graphics.Shape shape = a.a_2.v(composerLocal).g;
                 j0.m_2 modifierCompanion = j0.m_2.a;
-                ImageContentKt.ImageContent(text, SizeKt.i(modifierCompanion, 36), null, null, null, null, shape, null, null, composerLocal, 48, 8124);
+                ImageContentKt.ImageContent(text, SizeKt.i(modifierCompanion, 36), null, null, null, null, shape, null, null, (runtime.Composer) composerLocal, 48, 8124);
                 String channelLabel = channel.name;
                 T0.P_2 style = a.a_2.A(composerLocal).o;
                 V0_2 localKey = e4.k.a;

@@ -52,13 +52,12 @@ import app.pager.PagerComponents;
 import lambdas.ComposableLambdas;
 import lambdas.ContentBlock;
 import layout.MeasurePolicy;
-import logos.RemoteImage;
-import logos.StringWrapper;
+import app.ui.kit.ImageContentKt;
+import app.ui.kit.ImageUrl;
 import material.AppColors;
 import material.MaterialLocals;
 import material.MaterialText;
 import material.ThemeProvider;
-import minichannels.MiniChannelsViews;
 import model.ChannelBannerData;
 import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.MiniChannelsListData;
@@ -67,7 +66,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.UiNode;
 import painter.Painter;
-import reflect.EventHandler;
+import kotlin.reflect.KFunction;
 import resources.ResourceStrings;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -79,13 +78,12 @@ import runtime.EmptyValue;
 import runtime.StateValue;
 import app.regex.StringUtils;
 import text.TextStyles;
-import theme.AppShapes;
+import app.theme.ShapeScale;
 import app.theme.AppTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.DimensKt;
 import app.ui.theme.Opacity;
 import app.ui.theme.ShapeLevel8;
-import theme.ShapeLocals;
 import app.ui.theme.SkippableContent;
 import app.theme.TypographyLocals;
 import timeline.EpgTimelineViews;
@@ -279,7 +277,7 @@ public final class IntroScreenContent implements Function2 {
                     composerImpl.end(false);
                     // The 0 and 4 passed after the callbacks are fixed integer arguments of the
                     // callee.
-                    MiniChannelsViews.miniChannels(miniChannelsListData, miniChannelsHandler, 0, miniChannelsAction, composerImpl, 0, 4);
+                    ChannelViews.showChannelDialog(miniChannelsListData, miniChannelsHandler, 0, miniChannelsAction, composerImpl, 0, 4);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(1812307487);
@@ -470,7 +468,7 @@ public final class IntroScreenContent implements Function2 {
                     composerImpl.updateRememberedValue(homeEventHandler);
                     rememberedOnEvent = homeEventHandler;
                 }
-                EventHandler onEvent = (EventHandler) rememberedOnEvent;
+                KFunction onEvent = (KFunction) rememberedOnEvent;
                 composerImpl.end(false);
                 // No node is emitted here; the screen composable receives the state and the cached
                 // handler.
@@ -502,7 +500,7 @@ public final class IntroScreenContent implements Function2 {
                     // The alpha comes from a second blank check on the same string inside the
                     // non-blank branch.
                     Modifier alphaModifier = ComposableUtils.alpha(modifierCompanion, blank ? 0.4F : fullAlpha);
-                    ChannelViews.iconButton(2131231046, (Function0) second, alphaModifier, iconColor, composer, 0, 0);
+                    buttons.PlayerEvent.iconButton(2131231046, (Function0) second, alphaModifier, iconColor, composer, 0, 0);
                 }
                 return unit;
             }
@@ -658,10 +656,10 @@ public final class IntroScreenContent implements Function2 {
                 String logoUrl = channelBannerData.channel.logoUrl;
                 // A null logo URL throws here, before any image request is built.
                 Intrinsics.checkNotNullParameter(logoUrl, "<this>");
-                StringWrapper stringWrapper = new StringWrapper(logoUrl);
-                OutlineShape imageShape = ((AppShapes) rowComposer.consume(ShapeLocals.shapes)).imageShape;
+                ImageUrl stringWrapper = new ImageUrl(logoUrl);
+                graphics.Shape imageShape = ((ShapeScale) rowComposer.consume(ShapeScale.LocalShapes)).imageShape;
                 // The logo is sized to 48 and clipped to the theme's image shape.
-                RemoteImage.image(stringWrapper, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), null, null, null, null, imageShape, null,
+                ImageContentKt.ImageContent(stringWrapper, androidx.compose.foundation.layout.c_2.i(baseModifier, 48), null, null, null, null, imageShape, null,
                         null, composer, 48, 8124);
                 // The channel name uses the theme body style, with its colour replaced by the
                 // theme text colour.

@@ -16,7 +16,7 @@ import app.announcements.AppLauncherState;
 import app.channellist.ChannelListResult;
 import app.config.AppUpdateConfig;
 import app.config.UpdateAvailable;
-import app.di.MappingLambda;
+import app.di.GuideStateSelector;
 import app.di.TvChannelState;
 import app.epg.ShowKeyLambda;
 import app.eventcard.ChannelGridItem;
@@ -26,10 +26,9 @@ import app.eventcard.FavoritesFooter;
 import app.lists.ListItemContent;
 import app.presentation.ChannelMapper;
 import app.presentation.EpgMapper;
-import app.playback.PlaybackViewModel;
-import app.player.PlayerState;
+import app.player.coroutines.PlayerState;
 import app.player.PlayerViewModel;
-import app.showinfo.ShowInfo;
+import app.media.VideoSource;
 import app.tv.model.CategoryListData;
 import app.tv.model.ChannelsListData;
 import app.tv.model.EpgShowUiModel;
@@ -37,7 +36,6 @@ import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.TvChannelDetailsUiModel;
 import app.tv.model.TvChannelMiniUiModel;
 import app.tv.model.TvChannelUiModel;
-import app.videoplayer.VideoPlayerState;
 import app.player2.VideoPlayerViewModel;
 import drawing.DrawScope;
 import effects.DisposeLambda;
@@ -162,7 +160,7 @@ public final class ScreenContentLambda implements Function1 {
                     // Only the favorites category gets an extra footer item after the channels,
                     // with its own span, a constant content type and no key.
                     if (homeState.selectedCategory == ChannelCategory.FAVORITES) {
-                        HomeStateLambda favoritesLambda = new HomeStateLambda(8, homeState);
+                        ActionHandler favoritesLambda = new ActionHandler(8, homeState);
                         FavoritesFooter footerContent = new FavoritesFooter(onItemClick, homeState);
                         ComposableLambdaImpl footer = new ComposableLambdaImpl(-40710768, footerContent, true);
                         SpanLambda footerSpan = new SpanLambda(4, favoritesLambda);
@@ -203,7 +201,7 @@ public final class ScreenContentLambda implements Function1 {
                         int destinationCompanion = NavDestination.companion;
                         // Walks a sequence that starts at the destination and steps forward
                         // through MappingLambda(12).
-                        Iterator iterator = SequenceUtils.generateSequence(destination, new MappingLambda(12)).iterator();
+                        Iterator iterator = SequenceUtils.generateSequence(destination, new GuideStateSelector(12)).iterator();
                         NavDestination current;
                         NavDestination currentDestination;
                         do {
@@ -213,7 +211,7 @@ public final class ScreenContentLambda implements Function1 {
                                 // the last element in a sequence that starts from the controller's
                                 // graph, with inclusive set.
                                 builder.popUpToId = ((NavDestination) SequenceUtils.last(SequenceUtils.generateSequence(
-                                        controllerImpl.getGraph(), new MappingLambda(13)))).impl.id;
+                                        controllerImpl.getGraph(), new GuideStateSelector(13)))).impl.id;
                                 builder.inclusive = true;
                                 return unit;
                             }
@@ -261,10 +259,10 @@ public final class ScreenContentLambda implements Function1 {
                     // The channel comes from the view model's current store state, not from the
                     // playerState receiver. It is turned into a mini channel, combined with the
                     // captured show, and set on a copy of the receiver.
-                    EpgMapper epgMapper = playerViewModel.epgMapper;
-                    ChannelMapper channelMapper = playerViewModel.channelMapper;
+                    EpgMapper epgMapper = playerViewModel.settingsRepository;
+                    ChannelMapper channelMapper = playerViewModel.resourceProvider;
                     TvChannelDetailsUiModel tvChannelDetailsUiModel =
-                            ((PlayerState) playerViewModel.store.state.getValue()).channel;
+                            ((PlayerState) playerViewModel.uiState.a.getValue()).channel;
                     channelMapper.getClass();
                     TvChannelMiniUiModel tvChannelMiniUiModel = ChannelMapper.uiToChannel(tvChannelDetailsUiModel);
                     epgMapper.getClass();
@@ -276,14 +274,14 @@ public final class ScreenContentLambda implements Function1 {
                 {
                     // Same steps as case 6, but the mappers and store come from a
                     // PlaybackViewModel.
-                    PlaybackViewModel playbackViewModel = (PlaybackViewModel) first;
+                    PlayerViewModel playbackViewModel = (PlayerViewModel) first;
                     EpgShowUiModel epgShowUiModel = (EpgShowUiModel) second;
                     PlayerState playerState = (PlayerState) obj;
                     Intrinsics.checkNotNullParameter(playerState, "$this$setState");
-                    EpgMapper epgMapper = playbackViewModel.epgMapper;
-                    ChannelMapper channelMapper = playbackViewModel.channelMapper;
+                    EpgMapper epgMapper = playbackViewModel.settingsRepository;
+                    ChannelMapper channelMapper = playbackViewModel.resourceProvider;
                     TvChannelDetailsUiModel tvChannelDetailsUiModel =
-                            ((PlayerState) playbackViewModel.store.state.getValue()).channel;
+                            ((PlayerState) playbackViewModel.uiState.a.getValue()).channel;
                     channelMapper.getClass();
                     TvChannelMiniUiModel tvChannelMiniUiModel = ChannelMapper.uiToChannel(tvChannelDetailsUiModel);
                     epgMapper.getClass();
@@ -300,7 +298,7 @@ public final class ScreenContentLambda implements Function1 {
                     // Adds one LazyColumn item per channel; the key, content-type and content
                     // lambdas all take this list, so they index the same element.
                     List channels = channelsListData.channels;
-                    MappingLambda keyProvider = new MappingLambda(29);
+                    GuideStateSelector keyProvider = new GuideStateSelector(29);
                     int size = channels.size();
                     ItemKeyLambda key = new ItemKeyLambda(23, keyProvider, channels);
                     ContentTypeLambda contentType = new ContentTypeLambda(3, channels);
@@ -313,10 +311,10 @@ public final class ScreenContentLambda implements Function1 {
             case 9:
                 {
                     VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) first;
-                    ShowInfo show = (ShowInfo) second;
+                    VideoSource show = (VideoSource) second;
                     // Copies the video player state with the view model's playerInfo and the
                     // captured show.
-                    return VideoPlayerState.copy((VideoPlayerState) obj, videoPlayerViewModel.playerInfo, show, null, 9);
+                    return app.player2.PlayerState.copy((app.player2.PlayerState) obj, videoPlayerViewModel.title, show, null, 9);
                 }
             case 10:
                 {
@@ -353,7 +351,7 @@ public final class ScreenContentLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Mirrors case 8 for the timeline's shows: one item per show, with key,
                     // content type and content all indexed into the same list.
-                    List shows = timeline.shows;
+                    List shows = timeline.items;
                     ShowKeyLambda keyProvider = new ShowKeyLambda(15);
                     int size = shows.size();
                     ItemKeyAdapter key = new ItemKeyAdapter(10, keyProvider, shows);

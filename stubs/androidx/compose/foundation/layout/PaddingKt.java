@@ -11,6 +11,8 @@ public class PaddingKt {
     @SuppressWarnings("unchecked")
     public static <T> T k(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.PaddingKt.k", null, args); }
     @SuppressWarnings("unchecked")
+    public static <T> T l(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.PaddingKt.l", null, args); }
+    @SuppressWarnings("unchecked")
     public static <T> T o(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.PaddingKt.o", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T m(Object... args) { return (T) Compose.call("androidx.compose.foundation.layout.PaddingKt.m", null, args); }
