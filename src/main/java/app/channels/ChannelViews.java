@@ -6,7 +6,7 @@ import D.InteractionSource;
 
 import D8.ChannelClickLambda;
 import D8.ChannelListUpdate;
-import D8.TitledRowUpdate;
+import app.di.DeferredCall;
 
 import F.Alignment;
 import F.BoxKt;
@@ -326,7 +326,7 @@ public abstract class ChannelViews {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TitledRowUpdate(uiModel, click, highlight, modifier, changed, 1);
+            endRestartGroup.updateScope = new DeferredCall(uiModel, click, highlight, (ui.Modifier) modifier, changed, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.channels;
 
-import B8.LifecycleEffect;
+import app.state.ScreenContentLambda;
 import B8.StreamUpdate;
 import B8.ViewUpdater;
 
@@ -213,7 +213,7 @@ public abstract class ContentViews {
             boolean invalid2 = $composer.changedInstance(webView) | $composer.changedInstance(lifecycleOwner);
             Object remembered2 = $composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new LifecycleEffect(11, lifecycleOwner, webView);
+                remembered2 = new ScreenContentLambda(11, lifecycleOwner, webView);
                 $composer.updateRememberedValue(remembered2);
             }
             Function1 lifecycleEffect = (Function1) remembered2;
