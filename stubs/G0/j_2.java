@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's ContentScale companion (ui layout), under the obfuscated name the
+// decompiled code uses: c is the scale the player's channel logo is drawn with (the stand-in draws
+// nothing, so every scale is a plain layout.ContentScale).
 package G0;
-
-import X.Compose;
 
 public class j_2 {
     public j_2(Object... args) { }
 
-    public static Object c = new j0.Element("G0.j_2.c");
+    public static layout.ContentScale c = new layout.ContentScale();
 }

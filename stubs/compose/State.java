@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (SKELETON), under the name the decompiled code uses.
+// Stand-in for Jetpack Compose's State (runtime), under an alias name the decompiled code uses
+// (the TV player's content); the same state as X.U0_2, which X.X_2 (MutableState) is.
 package compose;
 
-public class State {
+public interface State extends X.U0_2 {
 }

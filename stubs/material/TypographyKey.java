@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose material's colour-scheme CompositionLocal, under the name the
+// decompiled code uses (image placeholder and app bar icon colours): by default the tokens of
+// material.TypographyTokens.
 package material;
-
-import X.Compose;
 
 public class TypographyKey {
     public TypographyKey(Object... args) { }
 
-    public static Object local = new j0.Element("material.TypographyKey.local");
+    public static runtime.StaticLocal local = new runtime.StaticLocal((kotlin.jvm.functions.Function0<TypographyTokens>) TypographyTokens::new);
 }

@@ -60,6 +60,18 @@ public abstract class BaseStreamPlayer implements O_2 {
         return playbackState == STATE_READY && playWhenReady;
     }
 
+    /** The seek commands: available while an item is prepared (not idle); no other command is asked for. */
+    public boolean isCommandAvailable(int command) {
+        if (command == COMMAND_SEEK_BACK || command == COMMAND_SEEK_FORWARD) {
+            return currentItem() != null && playbackState != STATE_IDLE;
+        }
+        return false;
+    }
+
+    public void addListener(Object listener) {
+        listenerSet().d(listener);
+    }
+
     public A_2 currentItem() {
         return items.isEmpty() ? null : items.get(currentIndex);
     }

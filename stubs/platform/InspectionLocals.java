@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's LocalInspectionMode (ui platform), under the name the decompiled
+// code uses: whether the composition is a tool's preview. The app runs, so it is false unless a
+// composition provides another value.
 package platform;
-
-import X.Compose;
 
 public class InspectionLocals {
     public InspectionLocals(Object... args) { }
 
-    public static Object localInspectionMode = new j0.Element("platform.InspectionLocals.localInspectionMode");
+    public static runtime.StaticLocal localInspectionMode = new runtime.StaticLocal(Boolean.FALSE);
 }

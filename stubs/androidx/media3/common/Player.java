@@ -10,4 +10,14 @@ public interface Player extends StreamPlayer {
 
     /** The tracks of the current item, as the item declares them. */
     Tracks getCurrentTracks();
+
+    /** Player.COMMAND_SEEK_BACK and COMMAND_SEEK_FORWARD (the commands the controller view asks for). */
+    int COMMAND_SEEK_BACK = 11;
+    int COMMAND_SEEK_FORWARD = 12;
+
+    /** Whether the player can carry out the command now. */
+    boolean isCommandAvailable(int command);
+
+    /** Registers a listener of the player's events (a Player.Listener: m2.M_2). */
+    void addListener(Object listener);
 }

@@ -2,7 +2,8 @@
 // (a is the obfuscated image-output callback): a plain FrameLayout holding a video surface, an image
 // view and the controller. Child views that a layout puts inside the PlayerView become its
 // controller: showController and hideController show and hide them, and a shown controller hides
-// again after the show timeout. The player it is given is kept; nothing is drawn from it.
+// again after the show timeout; its fast-forward and rewind buttons follow the player's seek
+// commands. The player it is given is kept; nothing is drawn from it.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -71,6 +72,35 @@ public class PlayerView extends FrameLayout {
 
     public void setPlayer(Player player) {
         this.player = player;
+        if (player != null) {
+            // As media3's controller: the seek buttons follow the player's commands on each change.
+            player.addListener(new m2.M_2() {
+                @Override
+                public void u(int playbackState) {
+                    if (PlayerView.this.player == player) {
+                        updateNavigation();
+                    }
+                }
+            });
+        }
+        updateNavigation();
+    }
+
+    /**
+     * media3's R.id.exo_ffwd and exo_rew, merged into the app's resources at these ids
+     * (res/values/public.xml calls them player_next and player_rewind): enabled, at full opacity,
+     * while the player can seek forward / back, else disabled and faded (media3's 33 %).
+     */
+    private void updateNavigation() {
+        updateButton(findViewById(0x7f0a0084), player != null && player.isCommandAvailable(Player.COMMAND_SEEK_FORWARD));
+        updateButton(findViewById(0x7f0a008a), player != null && player.isCommandAvailable(Player.COMMAND_SEEK_BACK));
+    }
+
+    private static void updateButton(View button, boolean enabled) {
+        if (button != null) {
+            button.setEnabled(enabled);
+            button.setAlpha(enabled ? 1.0F : 0.33F);
+        }
     }
 
     public void setUseController(boolean useController) {
@@ -119,6 +149,7 @@ public class PlayerView extends FrameLayout {
             return;
         }
         controller.setVisibility(View.VISIBLE);
+        updateNavigation();
         scheduleHide();
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.player.coroutines.ChannelOverlay;
+import app.player.coroutines.PlayerContentLambda;
 import app.player.coroutines.PlayerState;
 import app.ui.compose.HomeEventHandler;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
@@ -11,7 +11,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.ComposerKt;
 import compose.State;
-import reflect.EventFunction;
+import kotlin.reflect.KFunction;
 import composable.ComposableLambdaKt;
 import content.PlayerContentKt;
 import com.google.android.gms.internal.measurement.C1_2;
@@ -61,7 +61,7 @@ public final class LeanbackContentComposer implements Function2 {
                 }
                 final Function1 eventHandler = (Function1) obj3;
                 composerImpl2.endReplaceableGroup(false);
-                C1_2.f(ComposableLambdaKt.rememberComposableLambda(-1339675374, new ChannelOverlay(collectAsState, eventHandler), composerImpl2), composerImpl2, 6);
+                C1_2.f(ComposableLambdaKt.rememberComposableLambda(-1339675374, new PlayerContentLambda((X.X_2) collectAsState, eventHandler), composerImpl2), composerImpl2, 6);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -87,7 +87,7 @@ public final class LeanbackContentComposer implements Function2 {
                     rememberedValue = new HomeEventHandler(1, playerViewModel, PlayerViewModel.class, "onEvent", "onEvent(Lcom/sollevel/app/ui/features/player/PlayerContract$Event;)V", 0, 6);
                     composerImpl4.updateRememberedValue(rememberedValue);
                 }
-                EventFunction eventFunction = (EventFunction) rememberedValue;
+                KFunction eventFunction = (KFunction) rememberedValue;
                 composerImpl4.endReplaceableGroup(false);
                 PlayerContentKt.PlayerContent(value, (Function1) eventFunction, composerImpl4, 0);
                 break;

@@ -16,6 +16,7 @@ import app.settings.ListViewTypeUiModel
 import app.settings.PlaybackPreferences
 import app.settings.ThemePreferences
 import app.settings.ThemeUiModel
+import kotlinx.coroutines.flow.first
 
 class SettingsActionHandler(
     private val generalPreferences: GeneralPreferences,
@@ -33,6 +34,9 @@ class SettingsActionHandler(
         autoPlayPreferences.setAutoPlayOnStart(value)
         analytics.trackAction(AppAction.TV_PLAYER_AUTOPLAY_TOGGLE)
     }
+
+    /** The kept autoplay choice (on until the user turns it off). */
+    suspend fun autoPlayOnStart(): Boolean = autoPlayPreferences.autoPlayOnStart.first()
 
     suspend fun setListViewType(value: ListViewTypeUiModel) {
         // The when has no else, so every ListViewTypeUiModel subtype must be handled here; a grid

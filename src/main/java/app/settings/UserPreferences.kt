@@ -27,6 +27,9 @@ class UserPreferences(private val store: PreferencesDataSource) {
         AppTheme.values[value.toIntOrNull()] ?: AppTheme.FOLLOW_SYSTEM
     }
 
+    /** Whether the player starts its first stream at once: kept now (on until turned off), then each change. */
+    val autoPlayOnStart: Flow<Boolean> = store.observe(KEY_AUTOPLAY_ON_START, "true").map { it.toBoolean() }
+
     suspend fun setAutoPlayOnStart(value: Boolean) {
         store.store(KEY_AUTOPLAY_ON_START, value.toString())
     }

@@ -35,6 +35,18 @@ public final class NavigationAction {
         });
     }
 
+    /**
+     * The bar colours given as a colour value (the player's): the status bar takes color, the
+     * navigation bar navigationBarColor or, when defaulted (defaults bit 2), the same colour. A value
+     * that is no colour number leaves the bars as they are.
+     */
+    public static void setColor(Object color, long navigationBarColor, X.l_2 composer, int changed, int defaults) {
+        if (color instanceof Number) {
+            long statusBarColor = ((Number) color).longValue();
+            applyBarColors(statusBarColor, (defaults & 2) != 0 ? statusBarColor : navigationBarColor, composer, changed, 0);
+        }
+    }
+
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

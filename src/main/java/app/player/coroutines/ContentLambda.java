@@ -20,18 +20,18 @@ import app.favorites.FavoriteButtonKt;
 import app.feedback.FeedbackDialogKt;
 import app.label.LabelKt;
 import app.pager.ActionCallback;
-import app.res.ThrowableFormatter;
+import formatting.ThrowableFormatter;
 import app.screen.LazyFactory;
 import app.screen.ResultUtils;
 import app.sizes.PlayerSizes;
 import app.state.ValueCallback;
-import app.style.ClickBinder;
-import app.system.NavigationAction;
+import a.ClickBinder;
+import app.ui.NavigationAction;
 import app.tv.model.EpgShowDetailsUiModel;
 import app.tv.model.MiniChannelsListData;
 import app.tv.model.TvChannelDetailsUiModel;
 import app.ui.kit.ImageContentKt;
-import app.ui.kit.UrlImage;
+import app.ui.kit.ImageUrl;
 import app.ui.theme.Dimens;
 import app.ui.theme.ShapeLevel10;
 import app.ui.theme.ShapeLevel11;
@@ -118,12 +118,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // Each S(key) call is matched by exactly one p(false) on every path, even when the
                 // guarded block is skipped. Adding or removing one side unbalances the pair.
                 composerImpl.S(1298367647);
-                final boolean displayOfficialSource = state.displayOfficialSource;
+                final boolean displayOfficialSource = state.channelUrl != null;
                 final TvChannelDetailsUiModel channel = state.channel;
                 // The official-source row appears only when displayOfficialSource is true and
                 // officialSource is non-null. A true flag with a null source shows nothing.
                 if (displayOfficialSource) {
-                    final String officialSource = state.officialSource;
+                    final String officialSource = state.channelUrl;
                     if (officialSource != null) {
                         composerImpl.S(-1353175149);
                         // The non-short-circuit | makes every g call run on each pass. With || the
@@ -228,7 +228,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 composerImpl.p(false);
                 composerImpl.S(1298441234);
-                if (state.playbackError) {
+                if (state.isStreamErrorVisible) {
                     final float panelWidth = PlayerSizes.sidePanelWidth;
                     composerImpl.S(-269701999);
                     // The placeholder uses the fixed side-panel width when useFixedWidth is true.
@@ -264,10 +264,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 X.b_2.t(composer, infoMaterialized, setModifier);
                 final String channelImageUrl = channel.imageUrl;
                 vc.k.e(channelImageUrl, "<this>");
-                final UrlImage image = new UrlImage(channelImageUrl);
-                final q0.J_2 imageShape = ClickBinder.shapes(composer).medium;
-                ImageContentKt.RemoteImage(image, androidx.compose.foundation.layout.c_2.i(modifier, EpgComposables.DEFAULT_SIZE), G0.j_2.c, null, null, null,
-                        imageShape, null, null, composer, 432, 8120);
+                final ImageUrl image = new ImageUrl(channelImageUrl);
+                final graphics.Shape imageShape = ClickBinder.shapes(composer).imageShape;
+                ImageContentKt.ImageContent(image, androidx.compose.foundation.layout.c_2.i(modifier, EpgComposables.DEFAULT_SIZE), G0.j_2.c, null, null, null,
+                        imageShape, null, null, composerImpl, 432, 8120);
                 final F.f_2 textArrangement = F.i_2.g(ClickBinder.spacing(composer).small);
                 if (!(1.0F > 0.0)) {
                     G.a_2.a("invalid weight; must be greater than zero");
@@ -355,7 +355,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 NavigationAction.setColor(q0.q_2.b, 0L, composer, 6, 2);
                 // Overlays are emitted before the main content and in a fixed order: show details,
                 // channel list, settings, feedback.
-                final EpgShowDetailsUiModel epgShowDetailsModal = state.epgShowDetailsModal;
+                final EpgShowDetailsUiModel epgShowDetailsModal = state.selectedShow == null ? null : app.presentation.EpgMapper.combineShowWithChannel(state.selectedShow, app.presentation.ChannelMapper.uiToChannel(state.channel));
                 final X.p_2 composerImpl = (X.p_2) composer;
                 composerImpl.S(-125195949);
                 if (epgShowDetailsModal != null) {
@@ -374,7 +374,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 composerImpl.S(-125189351);
                 // The channel-list dialog depends only on navigationChannelsModalVisible. It can
                 // open with an empty channel list, unlike the row in variant 0.
-                if (state.navigationChannelsModalVisible) {
+                if (state.isChannelsModalVisible) {
                     final MiniChannelsListData navigationChannels = state.navigationChannels;
                     final int channelIndex = state.channelIndex;
                     composerImpl.S(-125181943);
@@ -399,7 +399,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 composerImpl.p(false);
                 composerImpl.S(-125175413);
-                if (state.playerSettingsVisible) {
+                if (state.isSettingsVisible) {
                     composerImpl.S(-125172672);
                     final boolean dismissChanged = composerImpl.g(onAction);
                     Object dismiss = composerImpl.H();
@@ -421,7 +421,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     composerImpl.p(false);
                     // Reading streams.size() requires state.channel and its stream list to be
                     // non-null whenever the settings dialog is visible.
-                    final int streamCount = state.channel.streams.size();
+                    final int streamCount = state.channel.encryptedRawStreamUrls.size();
                     final int selectedStreamIndex = state.selectedStreamIndex;
                     composerImpl.S(-125161145);
                     final boolean streamChanged = composerImpl.g(onAction);
@@ -446,7 +446,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 composerImpl.p(false);
                 composerImpl.S(-125155340);
-                if (state.feedbackVisible) {
+                if (state.isFeedbackRequestVisible) {
                     composerImpl.S(-125152627);
                     final boolean dismissChanged = composerImpl.g(onAction);
                     Object dismiss = composerImpl.H();
@@ -537,7 +537,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 NavigationAction.setColor(q0.q_2.b, 0L, composer, 6, 2);
                 // This variant shows the show details in a ChannelDetailsDialog instead of the EPG
                 // dialog, and it has no channel-list, feedback or main-content parts.
-                final EpgShowDetailsUiModel epgShowDetailsModal = state.epgShowDetailsModal;
+                final EpgShowDetailsUiModel epgShowDetailsModal = state.selectedShow == null ? null : app.presentation.EpgMapper.combineShowWithChannel(state.selectedShow, app.presentation.ChannelMapper.uiToChannel(state.channel));
                 final X.p_2 composerImpl = (X.p_2) composer;
                 composerImpl.S(-743666163);
                 if (epgShowDetailsModal != null) {
@@ -550,12 +550,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                     composerImpl.p(false);
-                    ChannelDetailsKt.ChannelDetailsDialog(epgShowDetailsModal, onDismiss, composerImpl, 0);
+                    ChannelDetailsKt.ChannelDetailsDialog(epgShowDetailsModal, (kotlin.jvm.functions.Function1) dismiss, composerImpl, 0);
                 }
                 composerImpl.p(false);
                 // The settings dialog is wired as in variant 1, but with its own callback codes:
                 // 10, 18, 19 and 11.
-                if (state.playerSettingsVisible) {
+                if (state.isSettingsVisible) {
                     composerImpl.S(-743656366);
                     final boolean dismissChanged = composerImpl.g(onAction);
                     Object dismiss = composerImpl.H();
@@ -575,7 +575,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     final kotlin.jvm.functions.Function1 onAutoPlayChange = (kotlin.jvm.functions.Function1) autoPlay;
                     composerImpl.p(false);
-                    final int streamCount = state.channel.streams.size();
+                    final int streamCount = state.channel.encryptedRawStreamUrls.size();
                     final int selectedStreamIndex = state.selectedStreamIndex;
                     composerImpl.S(-743644839);
                     final boolean streamChanged = composerImpl.g(onAction);

@@ -7,9 +7,9 @@
 package app.player.coroutines;
 
 import app.channels.ChannelsContent;
-import app.state.StateLambda;
+import app.state.ValueCallback;
 import app.tv.model.MiniChannelsListData;
-import app.ui.text.UiText;
+import app.channellist.ChannelRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,18 +43,18 @@ public final class PlayerContentLambda implements Function2 {
                     Object handler = (Function1) this.onEvent;
                     boolean changedHandler = composerImpl.g(handler);
                     Object remembered = composerImpl.H();
-                    // A new StateLambda wrapping onEvent is built only when g reports that the
+                    // A new ValueCallback wrapping onEvent is built only when g reports that the
                     // handler changed or H returns X.k.a, and d0 then stores it. Otherwise the
                     // value returned by H is reused.
                     if (changedHandler || remembered == X.k.a) {
-                        remembered = new StateLambda(10, (Function1) handler);
+                        remembered = new ValueCallback(10, (Function1) handler);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
                     // This branch passes the extra j0.m_2.a argument and the flag value 24576 to
-                    // UiText.Content; the other branch uses ChannelsContent.Content and
-                    // StateLambda kind 17.
-                    UiText.Content(miniChannelsListData, (Function1) remembered, channelIndex, channelId, j0.m_2.a, composerImpl, 24576);
+                    // ChannelRowKt.ChannelRow; the other branch uses ChannelsContent.Content and
+                    // ValueCallback kind 17.
+                    ChannelRowKt.ChannelRow(miniChannelsListData, (Function1) remembered, channelIndex, channelId, j0.m_2.a, composerImpl, 24576);
                 }
                 return Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class PlayerContentLambda implements Function2 {
                     boolean changedHandler2 = composerImpl2.g(handler2);
                     Object remembered2 = composerImpl2.H();
                     if (changedHandler2 || remembered2 == X.k.a) {
-                        remembered2 = new StateLambda(17, (Function1) handler2);
+                        remembered2 = new ValueCallback(17, (Function1) handler2);
                         composerImpl2.d0(remembered2);
                     }
                     composerImpl2.p(false);
@@ -83,7 +83,7 @@ public final class PlayerContentLambda implements Function2 {
 
     /**
      * Argument order alone selects the kind: state first gives kind 1 (ChannelsContent), and
-     * handler first gives kind 0 (UiText).
+     * handler first gives kind 0 (ChannelRowKt).
      */
     public PlayerContentLambda(X.X_2 mutableState, Function1 actionHandler) {
         this.kind = 1;

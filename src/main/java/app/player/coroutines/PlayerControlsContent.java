@@ -4,7 +4,7 @@
  */
 package app.player.coroutines;
 
-import app.player.overlay.PlayerOverlay;
+import content.PlayerContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class PlayerControlsContent implements Function2 {
                 CastFeature.Content(this.state, this.onEvent, (X.l_2) composer, X.b_2.w(1));
                 return Unit.INSTANCE;
             default:
-                PlayerOverlay.Content(this.state, this.onEvent, (X.l_2) composer, X.b_2.w(1));
+                PlayerContentKt.PlayerContent(this.state, this.onEvent, (X.l_2) composer, X.b_2.w(1));
                 return Unit.INSTANCE;
         }
     }

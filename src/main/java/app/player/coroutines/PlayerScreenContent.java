@@ -10,7 +10,7 @@ package app.player.coroutines;
 import com.sollevel.app.ui.features.player.PlayerFragment;
 
 import app.ui.compose.HomeEventHandler;
-import app.ui.navigation.NavigationAction;
+import navigation.NavigationAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,8 +45,8 @@ public final class PlayerScreenContent implements Function2 {
                     Function1 actionHandler = (Function1) remembered;
                     composerImpl.p(false);
                     // With the handler as the first argument, PlayerContentLambda takes kind 0 and
-                    // draws UiText.Content.
-                    NavigationAction.Content(false, f0.c_2.e(-262401843, new PlayerContentLambda(actionHandler, uiState), composerImpl), composerImpl, 48, 1);
+                    // draws ChannelRowKt.ChannelRow.
+                    NavigationAction.flaggedContent(false, f0.c_2.e(-262401843, new PlayerContentLambda(actionHandler, uiState), composerImpl), composerImpl, 48, 1);
                 }
                 return Unit.INSTANCE;
             default:

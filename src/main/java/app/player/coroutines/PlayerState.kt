@@ -10,13 +10,13 @@ import player.PlaybackMode
 /**
  * The state of both player screens (the phone's and the TV's player view model). The Java
  * reducers copy it in the decompiled form `copy(state, 15 values, mask)`: value k goes to field
- * k + 1 (k = 14: field 16) and a set mask bit keeps that field as it is; shouldUseRgbFormat
+ * k + 1 (k = 14: field 16) and a set mask bit keeps that field as it is; isLoading
  * (bit 0), channelIndex (bit 15), adBannerSize (bit 17) and areStreamsExhausted are not in that
- * form.
+ * form. Bit 1 is autoPlayEnabled: the settings dialog's switch shows it and FlagEvent(5) writes it.
  */
 data class PlayerState(
-    @JvmField val shouldUseRgbFormat: Boolean = false,
     @JvmField val isLoading: Boolean = true,
+    @JvmField val autoPlayEnabled: Boolean = true,
     @JvmField val isControlsVisible: Boolean = false,
     @JvmField val navigationChannels: MiniChannelsListData? = null,
     @JvmField val isChannelsModalVisible: Boolean = false,
@@ -36,9 +36,9 @@ data class PlayerState(
     @JvmField val areStreamsExhausted: Boolean = false,
 ) {
 
-    /** The decompiled constructor form (rgb format, banner, mask): a set bit 0 / 17 keeps the default. */
-    constructor(shouldUseRgbFormat: Boolean, adBannerSize: Any?, mask: Int) : this(
-        shouldUseRgbFormat = if (mask and 1 != 0) false else shouldUseRgbFormat,
+    /** The decompiled constructor form (loading, banner, mask): a set bit 0 / 17 keeps the default. */
+    constructor(isLoading: Boolean, adBannerSize: Any?, mask: Int) : this(
+        isLoading = if (mask and 1 != 0) true else isLoading,
         adBannerSize = if (mask and (1 shl 17) != 0) null else adBannerSize,
     )
 
@@ -50,7 +50,7 @@ data class PlayerState(
         /** The decompiled copy form: each value whose mask bit (k + 1; 16 for the last) is clear replaces that field. */
         @JvmStatic
         fun copy(
-            state: PlayerState, isLoading: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
+            state: PlayerState, autoPlayEnabled: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
             isChannelsModalVisible: Boolean, channel: TvChannelDetailsUiModel?, stream: Stream?, selectedStreamIndex: Int,
             epgTimeline: EpgTimelineUiModel?, error: Any?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
             isStreamErrorVisible: Boolean, isSettingsVisible: Boolean, isFeedbackRequestVisible: Boolean, channelUrl: String?,
@@ -58,7 +58,7 @@ data class PlayerState(
         ): PlayerState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return state.copy(
-                isLoading = if (keep(1)) state.isLoading else isLoading,
+                autoPlayEnabled = if (keep(1)) state.autoPlayEnabled else autoPlayEnabled,
                 isControlsVisible = if (keep(2)) state.isControlsVisible else isControlsVisible,
                 navigationChannels = if (keep(3)) state.navigationChannels else navigationChannels,
                 isChannelsModalVisible = if (keep(4)) state.isChannelsModalVisible else isChannelsModalVisible,
@@ -80,13 +80,13 @@ data class PlayerState(
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            state: PlayerState, isLoading: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
+            state: PlayerState, autoPlayEnabled: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
             isChannelsModalVisible: Boolean, channel: TvChannelDetailsUiModel?, stream: Stream?, selectedStreamIndex: Int,
             epgTimeline: EpgTimelineUiModel?, error: Any?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
             isStreamErrorVisible: Boolean, isSettingsVisible: Boolean, isFeedbackRequestVisible: Boolean, channelUrl: String?,
             mask: Int,
         ): PlayerState = copy(
-            state, isLoading, isControlsVisible, navigationChannels, isChannelsModalVisible, channel, stream,
+            state, autoPlayEnabled, isControlsVisible, navigationChannels, isChannelsModalVisible, channel, stream,
             selectedStreamIndex, epgTimeline, error, selectedShow, playbackLocation, isStreamErrorVisible,
             isSettingsVisible, isFeedbackRequestVisible, channelUrl, mask,
         )

@@ -69,7 +69,7 @@ class PlayerViewModel(
     val channelRepository: ChannelHistoryRepository,
 ) : BaseViewModel<PlayerState>(
     initialState = PlayerState(
-        shouldUseRgbFormat = false, // the config has no colour-format flag
+        isLoading = true, // until the channel is on screen
         adBannerSize = layoutConfig.getConfig().adsConfig.playerNoEpgBannerConfig.let { banner ->
             if (banner.enabled) {
                 AdOptions(
@@ -205,6 +205,10 @@ class PlayerViewModel(
                     emit(PlayerEffect.BackPressed)
                 }
             }
+            is SetAutoPlayEnabled -> {
+                val enabled = event.enabled
+                viewModelScope.launch { playerAutoplayToggle(this@PlayerViewModel, enabled) }
+            }
             is SetSelectedStreamIndex -> {
                 val index = event.index
                 viewModelScope.launch { selectQuality(index) }
@@ -329,12 +333,17 @@ class PlayerViewModel(
         // The channel list does not carry the user's marks: the kept favourite ids count too.
         playerSettingsState = ChannelList(if (navCategory == ChannelCategory.FAVORITES) channels.filter { it.favorite || it.id in channelRepository.favoriteIds() } else channels)
         refreshNavigation()
+        // The kept autoplay choice: whether the first stream starts at once (later ones always do).
+        isFirstLoad = navigator.autoPlayOnStart()
+        updateState { it.copy(autoPlayEnabled = isFirstLoad) }
         streamJob?.cancel()
         streamJob = viewModelScope.launch {
             remoteConfig.scope.collect { message ->
                 if (!(message as? String).isNullOrBlank()) moveToNextChannel(fromLastIndex = true)
             }
         }
+        // As the startup sequence: the loading flag follows the interstitial setting a second later.
+        viewModelScope.launch { playerDelayedUpdate(this@PlayerViewModel) }
         loadChannel(channelId)
     }
 
@@ -353,7 +362,6 @@ class PlayerViewModel(
                 isStreamErrorVisible = false, areStreamsExhausted = false
             )
         }
-        isFirstLoad = false
         playStream(channel, 0)
     }
 
@@ -395,7 +403,10 @@ class PlayerViewModel(
         }.getOrNull() as? Stream ?: NoStream.INSTANCE
         updateState { it.copy(stream = stream) }
         when (stream) {
-            is VideoSource -> remoteConfig.startPlayback(stream, true)
+            is VideoSource -> {
+                remoteConfig.startPlayback(stream, isFirstLoad)
+                isFirstLoad = true
+            }
             is PlayerSource -> Unit
             else -> moveToNextChannel(fromLastIndex = true)
         }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.stream.StreamPlayer;
@@ -26,26 +28,29 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiStandInServer;
 
 /**
- * Issue 10: the phone player (PlayerFragment) as home opens it, against the API stand-in server's
- * sample channels: National = Alpha One, Beta News (first stream /gone, 404; second reachable),
+ * Issue 10: the phone player (PlayerFragment), the TV player (PlayerFragmentLeanback) and the video
+ * player as home opens them, against the API stand-in server's sample channels: National = Alpha One, Beta News (first stream /gone, 404; second reachable),
  * Sports = Gamma Sport, Delta Arena (every stream fails).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private static final String DATA = "stubs/server/data/";
     // The player's controls as app.player3.ViewLookup finds them and bindPlayer wires them
-    // (DisplayOptions(95): navigation controls on). The channel buttons start disabled until the
-    // state binder (TaskRunnable kind 4, left out) enables them; performClick runs their listener.
+    // (DisplayOptions(95): navigation controls on). The channel buttons (media3's fast-forward and
+    // rewind) are enabled by the player view once the player can seek; performClick runs their listener.
     private static final int NEXT_CHANNEL = 0x7f0a0084;
     private static final int PREVIOUS_CHANNEL = 0x7f0a007e;
     private static final int TRY_NEXT_STREAM = 0x7f0a0086;
     private static final int PIP = 0x7f0a0088;
+    private static final int SETTINGS = 0x7f0a008c;
 
     private ActivityController<MainActivity> controller;
     private Activity activity;
@@ -95,6 +100,31 @@ public class PlayerTest {
     }
 
     @Test
+    public void theAutoplayAndStreamChoicesAreKept() throws Exception {
+        openPlayer(null, "Beta News");
+        press(SETTINGS);
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Autoplay: on") && texts.contains("Stream 1") && texts.contains("Stream 2 (playing)"));
+        // The first stream is asked for again when picked (it is gone, so the player falls back).
+        int before = ApiStandInServer.requests().size();
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Stream 1"));
+        waitForPlayer();
+        assertEquals("/gone/beta-news.m3u8", ApiStandInServer.requests().get(before));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Autoplay: on"));
+        waitForPlayer();
+        assertTrue(AppRunner.settle(activity).contains("Autoplay: off"));
+        // The next player opened keeps autoplay off: its first stream is loaded, not started.
+        activity.onBackPressed();
+        AppRunner.settle(activity);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Alpha One"));
+        waitForPlayer();
+        assertEquals("/streams/alpha-one.m3u8", currentPath());
+        assertTrue(!player().isPlaying());
+        press(SETTINGS);
+        assertTrue(AppRunner.settle(activity).contains("Autoplay: off"));
+    }
+
+    @Test
     public void aPipNextActionSwitchesChannel() throws Exception {
         openPlayer(null, "Beta News");
         org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
@@ -119,15 +149,65 @@ public class PlayerTest {
 
     @Test
     public void theVideoPlayerPlaysALiveEventsUrl() throws Exception {
-        openPlayer(null, null);
         // The navigation home's LiveEventLinkEvent takes, with its title and sourceUrl.
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
-        extensions.FragmentNavigationKt.showMessage(host, new home.LiveEventLinkNavigation("Cup Final", "http://127.0.0.1:8765/streams/cup-final.m3u8"));
-        waitForPlayer();
+        NavHostFragment host = openVideoPlayer("http://127.0.0.1:8765/streams/cup-final.m3u8");
         assertEquals("video player", String.valueOf(host.getNavController().getCurrentDestination().label));
         assertEquals("/streams/cup-final.m3u8", currentPath());
         assertTrue(player().isPlaying());
         assertEquals("Cup Final", ((TextView) activity.findViewById(0x7f0a0315)).getText().toString());
+    }
+
+    @Test
+    public void theVideoPlayersAspectRatioButtonCyclesTheResizeModeAndBackReturnsHome() throws Exception {
+        NavHostFragment host = openVideoPlayer("http://127.0.0.1:8765/streams/cup-final.m3u8");
+        AspectRatioFrameLayout frame = activity.findViewById(R.id.aspect_ratio_layout);
+        // Fit, fixed width, fixed height, fill, zoom, then fit again.
+        for (int mode : new int[]{1, 2, 3, 4, 0}) {
+            assertTrue(activity.findViewById(R.id.player_aspect_ratio).performClick());
+            assertEquals(mode, frame.getResizeMode());
+        }
+        activity.onBackPressed();
+        waitForPlayer();
+        assertEquals("home", String.valueOf(host.getNavController().getCurrentDestination().label));
+        assertTrue(!player().isPlaying());
+    }
+
+    @Test
+    public void theVideoPlayersSettingsListTheStreamsQualityOrSayThereIsNone() throws Exception {
+        NavHostFragment host = openVideoPlayer("http://127.0.0.1:8765/streams/cup-final.m3u8");
+        press(R.id.player_settings);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        // The stand-in player's one video track, named by the stream's MIME type.
+        List<String> texts = AppRunner.texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.player_settings_title)) && texts.contains("application/x-mpegURL"));
+        dialog.dismiss();
+        // A stream that fails has no tracks to choose from.
+        activity.onBackPressed();
+        extensions.FragmentNavigationKt.showMessage(host, new home.LiveEventLinkNavigation("Cup Final", "http://127.0.0.1:8765/gone/cup-final.m3u8"));
+        waitForPlayer();
+        press(R.id.player_settings);
+        assertEquals(activity.getString(R.string.player_no_track_options), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theTvPlayerPlaysTheChannelTheTvHomeOpensAndGoesToTheNextChannel() throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", "src/test/resources/launcher/config-plain.json",
+                DATA + "epg.json", DATA + "live-events.json");
+        RuntimeEnvironment.setQualifiers("television");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> leanback = (Class<? extends Activity>) Class.forName("com.sollevel.app.LeanbackActivity");
+        activity = Robolectric.buildActivity(leanback).setup().get();
+        AppRunner.passIntro(activity);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Beta News"));
+        waitForPlayer();
+        // The TV player (PlayerFragmentLeanback and its view model) falls back past the unreachable first stream.
+        List<String> requests = ApiStandInServer.requests();
+        assertTrue(requests.toString(), requests.indexOf("/gone/beta-news.m3u8") < requests.indexOf("/streams/beta-news.m3u8"));
+        assertEquals("/streams/beta-news.m3u8", currentPath());
+        assertTrue(player().isPlaying());
+        press(NEXT_CHANNEL);
+        assertEquals("/streams/gamma-sport.m3u8", currentPath());
     }
 
     // The rules the jobs rest on.
@@ -168,6 +248,15 @@ public class PlayerTest {
             streams.startPlayback(new app.media.VideoSource(1, "http://127.0.0.1:1/" + c[0], null, new app.media.ChannelInfo("Alpha One", "")), false);
             assertEquals(c[0], c[1], player().currentItem().b.mimeType);
         }
+    }
+
+    /** Goes to home and shows the live event link to the URL (home's LiveEventLinkNavigation), as theVideoPlayerPlaysALiveEventsUrl does. */
+    private NavHostFragment openVideoPlayer(String url) throws Exception {
+        openPlayer(null, null);
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
+        extensions.FragmentNavigationKt.showMessage(host, new home.LiveEventLinkNavigation("Cup Final", url));
+        waitForPlayer();
+        return host;
     }
 
     /** Goes start, intro, home like a user, picks the tab (null: the first) and the channel (null: none), waits for the player. */

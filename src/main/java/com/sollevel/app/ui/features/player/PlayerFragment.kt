@@ -41,6 +41,7 @@ import app.player.coroutines.PreviousChannel
 import app.player.coroutines.TryNextStream
 import app.player.coroutines.PlayerActionCallback
 import app.player.coroutines.PlayerFlowCollector2
+import app.player.coroutines.PlayerScreenContent
 import app.player3.DisplayOptions
 import preferences.PlayerPreferences
 import t5.a_2 as SessionHolder
@@ -182,23 +183,18 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
             }
         }
 
-        // When settingsButton holds no view, no side icons are composed for it.
+        // The player's compose view holds the screen content: overlays (show details, channel list,
+        // settings, feedback) and, in portrait, the channel's info under the video.
         (playbackHelper.overlayView.value as ComposeView?)?.apply {
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                Theme {
-                    playbackHelper.playerSideIcons()
-                }
-            }
+            playbackHelper.playerSideIcons()
+            setContent(PlayerScreenContent(this@PlayerFragment, 1))
         }
 
+        // The stream overlay's compose view holds the list of the channels to switch to.
         (overlayController.viewLazy.value as ComposeView?)?.apply {
             setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                Theme {
-                    playbackHelper.playerSideIcons()
-                }
-            }
+            setContent(PlayerScreenContent(this@PlayerFragment, 0))
         }
     }
 

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.W1_2
 import databinding.LeanbackBinding
 import app.player.LeanbackActionHandler
+import app.player.LeanbackContentComposer
 import device.supportsPiPMode
 import navigation.close as closePlayer
 import app.ui.fragment.BaseViewBindingFragment
@@ -163,15 +164,13 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
             { viewModel.onEvent(PreviousChannel.INSTANCE) }
         )
 
-        // settingsButton.value may be null. The inner this?.apply then skips composing.
+        // The player's compose view holds the screen content (show details and settings overlays);
+        // when it holds no view nothing is composed.
         (playbackHelper.overlayView.value as ComposeView?).apply {
             this?.apply {
                 setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
-                setContent {
-                    Theme {
-                        playbackHelper.SettingsButtons()
-                    }
-                }
+                playbackHelper.SettingsButtons()
+                setContent(LeanbackContentComposer(this@PlayerFragmentLeanback, 1))
             }
         }
 
