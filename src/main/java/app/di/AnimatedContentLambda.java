@@ -1,11 +1,11 @@
 /*
  * Renders each EpgTimelineUiModel shown by AnimatedContent with Timeline, passing a remembered
- * ShowToast(7, onTransition) as its callback. Unlike the other lambdas, it has no early skip
+ * ValueCallback(7, onTransition) as its callback. Unlike the other lambdas, it has no early skip
  * check, so every call draws.
  */
 package app.di;
 
-import app.di.ShowToast;
+import app.state.ValueCallback;
 
 import app.channels.TimelineComposablesKt;
 
@@ -34,7 +34,7 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
         // The wrapper is rebuilt only when onTransition changes or nothing is stored yet (the
         // X.k.a sentinel). Otherwise the same instance is reused.
         if (changedTransition || cached == X.k.a) {
-            cached = new ShowToast(7, transition);
+            cached = new ValueCallback(7, transition);
             composerImpl.d0(cached);
         }
         kotlin.jvm.functions.Function1 wrapped = (kotlin.jvm.functions.Function1) cached;

@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.state.ListStateUpdate;
-import app.tv.model.TvChannelItemUiModel;
+import app.tv.model.LiveEventUiModel;
 import app.regex.StringUtils;
 import app.events.LiveEvent;
 
-public final class ChannelMappingCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class ChannelMappingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
 
@@ -30,8 +30,8 @@ public final class ChannelMappingCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChannelMappingCoroutine coroutine = (ChannelMappingCoroutine) create((concurrent.Scope) obj, (Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        ChannelMappingCoroutine coroutine = (ChannelMappingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,12 +45,12 @@ public final class ChannelMappingCoroutine extends kotlin.coroutines.jvm.interna
         Iterator it = $this$map2.iterator();
         for (; it.hasNext(); ) {
             LiveEvent liveEvent = (LiveEvent) it.next();
-            destination.add(this.viewModel.tracker.toUiModel(liveEvent));
+            destination.add(TvChannelsViewModelKt.getTracker(this.viewModel).map(liveEvent));
         }
         ArrayList destination2 = new ArrayList();
         for (Object item : destination) {
-            TvChannelItemUiModel it2 = (TvChannelItemUiModel) item;
-            boolean z2 = !StringUtils.isBlank(it2.name);
+            LiveEventUiModel it2 = (LiveEventUiModel) item;
+            boolean z2 = !StringUtils.isBlank(it2.title);
             if (z2) {
                 destination2.add(item);
             }
@@ -58,6 +58,6 @@ public final class ChannelMappingCoroutine extends kotlin.coroutines.jvm.interna
         HomeViewModel homeViewModel = this.viewModel;
         ListStateUpdate resultState = new ListStateUpdate(1, destination2);
         homeViewModel.setState(resultState);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

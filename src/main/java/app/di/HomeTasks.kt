@@ -2,16 +2,13 @@ package app.di
 
 import app.common.IndexedReducer
 import app.domain.ChannelMapper
-import app.events.LiveEvent
 import app.message.SnackbarMessage
 import app.presentation.EpgMapper
-import app.presentation.EventUiMapper
 import app.remote.PageSource
 import app.sync3.ItemSync
 import epg.ConfigSegment
 import app.remotedata.RemoteConfigRepositoryImpl
 import app.state.ChannelSelectedEvent
-import app.state.ListStateUpdate
 import app.state.ProgramInfoUpdate
 import app.text.ResourceText
 import app.tv.model.ChannelsListData
@@ -110,21 +107,6 @@ fun ChannelsUpdate(vm: HomeViewModel, c: Continuation<*>?): suspend (List<Channe
     }
     if (visible.isEmpty()) {
         vm.sendEffect(ShowSnackbar(SnackbarMessage(ResourceText(2132017308), null, 10)))
-    }
-}
-
-/**
- * New live events (the kept ones visible now, by priority): kept for clicks and shown in the row,
- * through the app's EventUiMapper; events without a name are left out.
- */
-@Suppress("UNUSED_PARAMETER")
-fun LiveEventsUpdate(vm: HomeViewModel, c: Continuation<*>?): suspend (List<LiveEvent>) -> Unit = { events ->
-    vm.secondaryState = events
-    val mapper = GlobalContext.getOrNull()?.getOrNull<EventUiMapper>()
-    if (mapper != null) {
-        val row = ArrayList<Any?>()
-        events.mapTo(row) { mapper.toEventUi(it) }
-        vm.emitState(ListStateUpdate(1, row))
     }
 }
 

@@ -112,7 +112,7 @@ class HomeViewModel(
     // Only observed when live events are enabled in the remote config
     val liveEventsState =
         if ((configRepository as RemoteConfigRepositoryImpl).currentConfig().liveEvents.enabled) {
-            TransformingFlow(liveEventsSource.repository.localSource.observe(), LiveEventsUpdate(this, null))
+            TransformingFlow(liveEventsSource.repository.localSource.observe(), LoadItemsContinuation(this, null) as suspend (Result<List<LiveEvent>>) -> Unit)
                 .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Unit)
         } else {
             // With live events disabled there is no flow, and secondaryState stays empty.

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that receives a result wrapper, unwraps it, and stores the list on the view
- * model's liveEvents. When the list has items, it launches a ChannelMappingCoroutine in a scope
+ * model's secondaryState. When the list has items, it launches a ChannelMappingCoroutine in a scope
  * obtained from the view model. create copies the incoming argument into value, and invoke builds
  * a fresh instance for each call before running the body.
  */
@@ -41,9 +41,9 @@ public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.
         HomeViewModel homeViewModel = this.viewModel;
         // A failed result falls back to an empty list
         List list = (List) (resultValue instanceof kotlin.Result.Failure ? hc.v_2.a : resultValue);
-        homeViewModel.liveEvents = list;
+        homeViewModel.setSecondaryState(list);
         // An empty list, including the fallback after a failure, starts no mapping coroutine, but
-        // liveEvents is still overwritten.
+        // secondaryState is still overwritten.
         if (!list.isEmpty()) {
             ChannelMappingCoroutine channelMappingCoroutine = new ChannelMappingCoroutine(homeViewModel, list, null);
             Nd.B_2.u(androidx.lifecycle.X_2.i(homeViewModel), null, null, channelMappingCoroutine, 3);

@@ -5,6 +5,7 @@ import app.config.Sentiment
 import app.history.ChannelHistoryRepository
 import app.items.PreferencesStore
 import app.presentation.EpgMapper
+import app.presentation.EventUiMapper
 import app.presentation.ReviewActionsHandler
 import app.presentation.TvChannelsRepository
 import app.prompt.PromptRepository
@@ -147,6 +148,10 @@ val HomeViewModel.programsLoader: ProgramsLoader
 
 /** Builds the selected channel's timeline (EpgMapper, from the app's container). */
 val HomeViewModel.cacheStore: EpgMapper
+    get() = GlobalContext.get().get()
+
+/** Maps the live events to the row's items (ChannelMappingCoroutine; EventUiMapper, from the app's container). */
+val HomeViewModel.tracker: EventUiMapper
     get() = GlobalContext.get().get()
 
 fun EpgMapper.build(channel: TvChannelMiniUiModel, shows: List<*>, adConfig: Any?): EpgTimelineUiModel =

@@ -4,7 +4,6 @@ import app.events.LiveEvent
 import app.remote.EntrySource
 import app.sync3.UserSync
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 /** The TV home's settings source (nothing of it is read yet). */
@@ -26,14 +25,15 @@ class LiveEventsRepository(@JvmField val sync: UserSync) {
 
     suspend fun refresh(): Result<Unit> = sync.syncUsers()
 
-    /** Observing starts with one sync from the API (a failed one leaves what is kept). */
+    /**
+     * Observing starts with one sync from the API (a failed one leaves what is kept); each value is
+     * the kept events visible now as a Result, a failure while there are none.
+     */
     class LocalSource(private val sync: UserSync) {
         private val source: EntrySource = sync.primarySource
 
-        fun observe(): Flow<List<LiveEvent>> =
-            source.observeValid().onStart { sync.syncUsers() }.map { value ->
-                val list = if (value is Result<*>) value.getOrNull() else value
-                (list as? List<*>)?.filterIsInstance<LiveEvent>() ?: emptyList()
-            }
+        @Suppress("UNCHECKED_CAST")
+        fun observe(): Flow<Result<List<LiveEvent>>> =
+            source.observeValid().onStart { sync.syncUsers() } as Flow<Result<List<LiveEvent>>>
     }
 }

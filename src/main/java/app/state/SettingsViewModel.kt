@@ -95,7 +95,8 @@ class SettingsViewModel(
   val secondaryStateFlow: StateFlow<Unit>? =
     if ((appConfig as AppConfig).current().liveEventsConfig.enabled) {
       remoteSource.repository.localSource.observe()
-        .map { newItems ->
+        .map { result ->
+          val newItems = result.getOrDefault(emptyList())
           // The row shows them as labelled UI models (ChannelFilterCoroutine -> HomeState.liveEvents).
           Nd.B_2.u(viewModelScope, null, null, ChannelFilterCoroutine(this@SettingsViewModel, newItems, null), 3)
           previousItems = items
