@@ -10,6 +10,4 @@ public class Arrangements {
 
     public static foundation.HorizontalArrangement start = new foundation.HorizontalArrangement();
     public static Object top = new j0.Element("foundation.Arrangements.top");
-    @SuppressWarnings("unchecked")
-    public static <T> T spacedBy(Object... args) { return (T) Compose.call("foundation.Arrangements.spacedBy", null, args); }
 }

@@ -7,7 +7,6 @@ import app.presentation.EpgMapper
 import app.remote.PageSource
 import app.sync3.ItemSync
 import epg.ConfigSegment
-import app.remotedata.RemoteConfigRepositoryImpl
 import app.state.ChannelSelectedEvent
 import app.state.ProgramInfoUpdate
 import app.text.ResourceText
@@ -65,7 +64,7 @@ fun InitialLoadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineSc
     // The guide is kept apart from the channels (ItemSync, from the app's container: the view model
     // takes no EPG parameter).
     launch { GlobalContext.getOrNull()?.getOrNull<ItemSync>()?.syncItems() }
-    vm.syncChannels()
+    launch(block = StartObservingJob2(vm))
 }
 
 /** The error view's reload (and the TV home's Refresh): loading again, then a new fetch. */
@@ -75,46 +74,11 @@ fun ReloadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.(
     vm.syncChannels()
 }
 
-/**
- * New channels from the local store: the category tabs with their counts (FAVORITES always, one
- * ALL_CHANNELS tab when grouping is off) and the channels of the current tab. With no channels a
- * message (2132017308) shows.
- */
-@Suppress("UNUSED_PARAMETER")
-fun ChannelsUpdate(vm: HomeViewModel, c: Continuation<*>?): suspend (List<ChannelModel>) -> Unit = { channels ->
-    val visible = vm.channelQueries.visible(channels)
-    vm.items = visible
-    val grouping = (vm.configRepository as RemoteConfigRepositoryImpl).currentConfig().categoryFilter.enabled
-    val categories = vm.categoryRepository.categoriesOf(visible, grouping)
-    val shown = vm.homeState().currentCategory
-    @Suppress("UNCHECKED_CAST")
-    val tabs = categories.categories as List<ChannelCategory>
-    val category = if (shown in tabs && (shown != ChannelCategory.FAVORITES || categories.getCategoryCount(shown) > 0)) {
-        shown
-    } else {
-        tabs.firstOrNull { it != ChannelCategory.FAVORITES } ?: ChannelCategory.FAVORITES
-    }
-    vm.categoryStore.current = category
-    val list = vm.categoryRepository.channelsOf(visible, category).map { vm.channelMapper.toUiModel(it) }
-    vm.update {
-        it.copy(
-            isLoading = false,
-            error = false,
-            categoriesState = categories,
-            currentCategory = category,
-            channels = ChannelsListData(list),
-        )
-    }
-    if (visible.isEmpty()) {
-        vm.sendEffect(ShowSnackbar(SnackbarMessage(ResourceText(2132017308), null, 10)))
-    }
-}
-
 /** A channel got the focus: it is selected and its first stream plays in the player area. */
 @Suppress("UNUSED_PARAMETER")
 fun ChannelFocusTask(vm: HomeViewModel, channel: TvChannelUiModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     vm.channelStore.selectedChannelId = channel.id
-    vm.playerManager.currentChannelId = channel.id
+    vm.playerManager.streamId = channel.id
     vm.emitState(ItemSelectResult(channel.id, channel))
     vm.loadTimeline(channel)
     vm.loadPage(channel.id, 0)

@@ -26,9 +26,9 @@ import app.message.SnackbarMessage
 import app.mvi.ViewModelBase
 import app.playback.PlaybackIdle
 import app.playback.StreamFailed
-import app.playback.StreamReady
+import app.media.VideoSource as StreamReady
 import app.playback.StreamUnavailable
-import app.player.PlayerManager
+import app.stream.StreamPlayer
 import app.prompt.PromptRepository
 import app.prompt.PromptTracker
 import app.reducers.IndexedPayloadReducer
@@ -46,6 +46,7 @@ import app.tv.model.EpgShowUiModel
 import app.tv.model.MiniChannelsListData
 import app.tv.model.TvChannelUiModel
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -70,7 +71,7 @@ class HomeViewModel(
     val channelCatalog: ChannelCatalog,
     val channelHistory: ChannelHistory,
     val streamResolver: StreamResolver,
-    val playerManager: PlayerManager,
+    val playerManager: StreamPlayer,
     val analytics: AnalyticsTracker
 ) : ViewModelBase(
     HomeState(
@@ -106,7 +107,7 @@ class HomeViewModel(
     /**
      * Starts as Unit and stops collecting when no subscriber remains.
      */
-    val channelsState = TransformingFlow(observeChannels.observe(), ChannelsUpdate(this, null))
+    val channelsState = TransformingFlow(observeChannels.observe().map { Result.success(it) }, ListResultCoroutine(this, null) as suspend (Result<List<ChannelModel>>) -> Unit)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Unit)
 
     // Only observed when live events are enabled in the remote config
@@ -119,7 +120,7 @@ class HomeViewModel(
             null
         }
 
-    val player = playerManager.player
+    val player: androidx.media3.common.Player = playerManager.player
 
     /**
      * Lookups by id find nothing until the first channel update arrives.
@@ -156,7 +157,7 @@ class HomeViewModel(
             is BackClicked -> emitState(IndexedReducer(28))
             is RetryClicked -> viewModelScope.launch {
                 // Restart the channel the player currently holds from its first stream
-                val channelId = playerManager.currentChannelId
+                val channelId = playerManager.streamId
                 // Does nothing when the player's channel is not in the current items.
                 val item = items.firstOrNull { it.id == channelId }
                 if (item != null) {
@@ -250,8 +251,8 @@ class HomeViewModel(
         val streamUrl = item.streamUrls.getOrNull(key) ?: ""
         val result = streamResolver.resolve(streamUrl, item.id, item.name, item.logo, true)
         when (result) {
-            is StreamReady -> playerManager.play(result, true)
-            is StreamUnavailable -> playerManager.stop()
+            is StreamReady -> playerManager.startPlayback(result, true)
+            is StreamUnavailable -> playerManager.stopPlayback()
             is StreamFailed -> {
                 // Fall back to the channel's next stream
                 selectNextPage()

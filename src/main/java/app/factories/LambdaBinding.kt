@@ -94,7 +94,7 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
                 app.settings.SettingsSource(), app.settings.LiveEventsSource(get()), app.channel.ChannelStore(),
                 app.prompt.PromptRepository(get()), app.prompt.PromptTracker(), app.category.CategoryStore(), get(),
                 app.domain.CategoryPreferences(get()), app.domain.ChannelQueries(), get(), get(), app.domain.ChannelHistory(),
-                app.stream.StreamResolver(get()), app.player.PlayerManager(), get()
+                app.stream.StreamResolver(get()), get(), get()
             )
             // The TV player's channel and programme lookups read the local sources; its favourites are
             // kept where the phone player's are.

@@ -15,8 +15,6 @@ public class C1_2 {
     @SuppressWarnings("unchecked")
     public static <T> T m(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.m", null, args); }
     @SuppressWarnings("unchecked")
-    public static <T> T i(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.i", null, args); }
-    @SuppressWarnings("unchecked")
     public static <T> T p(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.p", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T s(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.s", null, args); }
