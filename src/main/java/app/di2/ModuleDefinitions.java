@@ -28,6 +28,7 @@ import app.di.HomeViewModel;
 import app.dispatch.DispatcherHolder;
 import app.factories.LambdaBinding;
 import host.PlayerHost;
+import preferences.PlayerPreferences;
 import app.crypto.KeyCipher;
 import app.locale.LocaleProvider;
 import app.main.MainViewModel;
@@ -350,6 +351,10 @@ public final class ModuleDefinitions implements Function1 {
         LambdaBinding playerHostDefinition = new LambdaBinding(2, 9);
         BeanDefinition playerHostBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerHost.class), null, playerHostDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new SingleInstanceFactory(playerHostBean));
+        // What the player fragments ask before offering the in-app review (Play services present).
+        LambdaBinding playerPreferencesDefinition = new LambdaBinding(2, 29);
+        BeanDefinition playerPreferencesBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PlayerPreferences.class), null, playerPreferencesDefinition, Kind.Singleton, kotlin.collections.CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory(playerPreferencesBean));
         return Unit.INSTANCE;
       }
       case 5: {

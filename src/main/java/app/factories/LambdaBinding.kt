@@ -78,15 +78,16 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
                 get(), get(), get(), get()
             )
             24 -> SearchViewModel(get(named("localChannelsSource")), get())
-            // The player's SettingsUseCase, ResolveUseCase, PlayerSettingsHandler and PlaybackSettings hold
-            // nothing (the view model calls nothing on them): made here, not registered, as are its EPG
-            // refresh and its favourites.
+            // The player's SettingsUseCase and PlayerSettingsHandler hold nothing (the view model calls
+            // nothing on them): made here, not registered, as are its EPG refresh, its programme lookup
+            // (the TV player's, over the local EPG source) and its favourites.
             25 -> app.player.coroutines.PlayerViewModel(
                 params.get<SavedStateHandle>(), get(), app.content.ChannelsFlow(get()), get(), app.channel.SettingsUseCase(),
-                app.content.ResolveUseCase(), get(), get(), get(), get(), app.presentation.PlayerSettingsHandler(),
-                get(), get(), app.playback.PlaybackSettings(), get(), get(), app.history.ChannelHistoryRepository(get())
+                app.playback.PlaybackTracker(get(named("localEpgSource"))), get(), get(), get(), get(), app.presentation.PlayerSettingsHandler(),
+                get(), get(), get(), get(), get(), app.history.ChannelHistoryRepository(get())
             )
             26 -> VideoPlayerViewModel(params.get<V_2>(), get(), get(), get())
+            29 -> preferences.PlayerPreferences(androidContext())
             // The TV home's own helpers are made here (not registered); its prompt flag and tab are kept in the
             // preferences, its channels are the local source's, its sync ListSync, its live events UserSync's.
             27 -> HomeViewModel(

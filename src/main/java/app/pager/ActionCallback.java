@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.player.coroutines.OnEpgShowClickEvent;
+import app.player.coroutines.CloseChannels;
 import app.player.coroutines.Retry;
 import app.player.coroutines.SetFeedbackRequestVisible;
 import app.player.coroutines.SetNavigationChannelsModalVisible;
@@ -32,7 +32,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0, kot
                 break;
             case 4:
             case 9:
-                onAction.invoke(new OnEpgShowClickEvent(null));
+                onAction.invoke(CloseChannels.INSTANCE);
                 break;
             case 6:
             case 10:

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.state.FlagEvent;
-import app.state.SetSelectedShow;
+import app.state.ScreenContentLambda;
 
 import app.di.StateReducer;
 
@@ -147,13 +147,13 @@ public final class PlayerViewModel extends BaseViewModel {
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         if (isShowSelected) {
             EpgShowUiModel epgShowUiModel = ((OnEpgShowClickEvent) itemDataEvent).show;
-            updateState(new SetSelectedShow(7, this, epgShowUiModel));
+            updateState(new ScreenContentLambda(7, this, epgShowUiModel));
             Intrinsics.checkNotNullParameter(AppAction.TV_PLAYER_SELECT_TV_SHOW, "action");
             analyticsTracker.track(new AnalyticsEvent("app_actions", "action_type", AppAction.TV_PLAYER_SELECT_TV_SHOW.getActionName(), null));
             return;
         }
         if (itemDataEvent instanceof CloseChannels) {
-            // The channels list is closed first, then Idle is emitted.
+            // The show details are closed first, then Idle is emitted.
             updateState(new StateReducer(27));
             emit(PlayerEffect.BackPressed.INSTANCE);
             return;

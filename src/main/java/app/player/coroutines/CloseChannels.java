@@ -1,6 +1,6 @@
 package app.player.coroutines;
 
-/** Closes the channel list (back on the TV player). */
+/** Closes the show details (their dialog's dismiss on both players). */
 public final class CloseChannels extends ItemDataEvent {
     public static final CloseChannels INSTANCE = new CloseChannels();
 

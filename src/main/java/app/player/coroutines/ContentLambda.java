@@ -134,7 +134,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // change or the slot still holds the empty marker. Otherwise the same
                         // instance is reused across recompositions.
                         if (sourceChanged || openSource == empty) {
-                            openSource = new LinkCallback(officialSource, 0, onAction);
+                            openSource = new PlayerTextAction(officialSource, 0, onAction);
                             composerImpl.d0(openSource);
                         }
                         final kotlin.jvm.functions.Function0 onOpenSource = (kotlin.jvm.functions.Function0) openSource;
@@ -145,7 +145,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         final boolean sourceStateChanged = composerImpl.g(onAction) | composerImpl.g(state) | composerImpl.g(officialSource);
                         Object sourceAction = composerImpl.H();
                         if (sourceStateChanged || sourceAction == empty) {
-                            sourceAction = new SourceCallback(onAction, state, officialSource);
+                            sourceAction = new PlayerPayloadAction(onAction, state, officialSource);
                             composerImpl.d0(sourceAction);
                         }
                         final kotlin.jvm.functions.Function0 onSourceAction = (kotlin.jvm.functions.Function0) sourceAction;
@@ -310,11 +310,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     final float linkSpacing = ClickBinder.spacing(composer).small;
                     composerImpl.S(-1679928476);
                     // The link callback uses code 1 and the official-source callback uses code 0,
-                    // with the same LinkCallback type. Both are keyed on their own URL string.
+                    // with the same PlayerTextAction type. Both are keyed on their own URL string.
                     final boolean linkChanged = composerImpl.g(onAction) | composerImpl.g(str);
                     Object openLink = composerImpl.H();
                     if (linkChanged || openLink == empty) {
-                        openLink = new LinkCallback(str, 1, onAction);
+                        openLink = new PlayerTextAction(str, 1, onAction);
                         composerImpl.d0(openLink);
                     }
                     final kotlin.jvm.functions.Function0 onOpenLink = (kotlin.jvm.functions.Function0) openLink;
@@ -355,7 +355,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 NavigationAction.setColor(q0.q_2.b, 0L, composer, 6, 2);
                 // Overlays are emitted before the main content and in a fixed order: show details,
                 // channel list, settings, feedback.
-                final EpgShowDetailsUiModel epgShowDetailsModal = state.selectedShow == null ? null : app.presentation.EpgMapper.combineShowWithChannel(state.selectedShow, app.presentation.ChannelMapper.uiToChannel(state.channel));
+                final EpgShowDetailsUiModel epgShowDetailsModal = state.epgShowDetailsModal;
                 final X.p_2 composerImpl = (X.p_2) composer;
                 composerImpl.S(-125195949);
                 if (epgShowDetailsModal != null) {
@@ -537,7 +537,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 NavigationAction.setColor(q0.q_2.b, 0L, composer, 6, 2);
                 // This variant shows the show details in a ChannelDetailsDialog instead of the EPG
                 // dialog, and it has no channel-list, feedback or main-content parts.
-                final EpgShowDetailsUiModel epgShowDetailsModal = state.selectedShow == null ? null : app.presentation.EpgMapper.combineShowWithChannel(state.selectedShow, app.presentation.ChannelMapper.uiToChannel(state.channel));
+                final EpgShowDetailsUiModel epgShowDetailsModal = state.epgShowDetailsModal;
                 final X.p_2 composerImpl = (X.p_2) composer;
                 composerImpl.S(-743666163);
                 if (epgShowDetailsModal != null) {

@@ -15,7 +15,7 @@ public final class EpgComposables {
     private EpgComposables() {
     }
 
-    /** The channel's official source: a click on it opens it, the report action reports the stream. */
+    /** The channel's official source: a click on it copies it, the report action reports the stream. */
     public static void EpgItemRow(String source, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onReport, Object modifier, Object composer, int changed) {
         X.l_2 c = (X.l_2) composer;
         U.s1_2.b(source, androidx.compose.foundation.a_2.e(modifier, onOpen, 7), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
@@ -36,7 +36,8 @@ public final class EpgComposables {
 
     /**
      * The content under the video: the channel's info column (ContentLambda variant 0), then its
-     * programme guide, a line per show (its time and title); a click on a show opens its details.
+     * programme guide: its days, a line per show (its time and title, the one on now marked live);
+     * a click on a show opens its details.
      */
     public static void EpgContent(PlayerState state, kotlin.jvm.functions.Function1 onAction, Object modifier, Object composer, int changed) {
         X.l_2 c = (X.l_2) composer;
@@ -45,11 +46,17 @@ public final class EpgComposables {
             return;
         }
         for (Object item : state.epgTimeline.items) {
+            if (item instanceof app.tv.model.DateHeader) {
+                U.s1_2.b(((app.tv.model.DateHeader) item).date, j0.m_2.a, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+            }
             if (item instanceof app.tv.model.ShowItem) {
                 app.tv.model.EpgShowUiModel show = ((app.tv.model.ShowItem) item).show;
                 kotlin.jvm.functions.Function0 open = () -> onAction.invoke(new OnEpgShowClickEvent(show));
                 U.s1_2.b(show.startTimeFormated + " " + show.title, androidx.compose.foundation.a_2.e(j0.m_2.a, open, 7), 0L, 0L, 0L, null, 0L, 0, false,
                         1, 0, null, c, 0, 0, 131070);
+                if (show.isLive) {
+                    U.s1_2.b(ThrowableFormatter.getString(c, R.string.event_live), j0.m_2.a, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+                }
             }
         }
     }

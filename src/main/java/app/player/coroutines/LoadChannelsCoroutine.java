@@ -1,5 +1,5 @@
 /*
- * Coroutine body that rebuilds the player's EPG timeline for a list of channel ids and stores it
+ * Coroutine body that rebuilds the player's EPG timeline from the channel's shows and stores it
  * in the state. It reads the current channel from the state flow, converts it with ChannelMapper,
  * takes the ad placement settings from the app config, and asks the EpgMapper for a schedule. The
  * show at the live index becomes the selected show, and the timeline and show both go to setState
@@ -15,7 +15,7 @@ import app.tv.model.ShowItem;
 import app.tv.model.TvChannelDetailsUiModel;
 import app.tv.model.TvChannelMiniUiModel;
 
-import config.AppConfig;
+import appconfig.AppConfig;
 
 import app.config.AdPlacementConfig;
 
@@ -53,12 +53,12 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
         // change is not picked up by this call.
         TvChannelDetailsUiModel channel = ((PlayerState) playerViewModel.uiState.a.getValue()).channel;
         TvChannelMiniUiModel channelMini = app.presentation.ChannelMapper.uiToChannel(channel);
-        AdPlacementConfig adConfig = ((AppConfig) playerViewModel.appComponent).getConfig().player.adPlacement;
+        AdPlacementConfig adConfig = ((AppConfig) playerViewModel.layoutConfig).getConfig().adsConfig.playerEpgBannerConfig;
         EpgTimelineUiModel timeline = epgMapper.buildSchedule(channelMini, channelIds, adConfig);
         List items = timeline.items;
-        Object item = hc.n_2.L0(timeline.liveShowIndex, items);
+        Object item = hc.n_2.L0(timeline.liveItemIndex, items);
         ShowItem showItem = null;
-        // If the item taken at liveShowIndex is not a ShowItem, including a null result, the
+        // If the item taken at liveItemIndex is not a ShowItem, including a null result, the
         // selected show stays null.
         if (item instanceof ShowItem) {
             showItem = (ShowItem) item;
@@ -66,7 +66,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
         ShowItem showItem2 = showItem;
         EpgShowUiModel showUiModel = showItem2 != null ? showItem2.show : null;
         ShowStateReducer reducer = new ShowStateReducer(timeline, showUiModel, 0);
-        playerViewModel.setState(reducer);
+        playerViewModel.updateState(reducer);
         return gc.s_2.a;
     }
 }

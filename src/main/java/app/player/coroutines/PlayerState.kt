@@ -1,5 +1,6 @@
 package app.player.coroutines
 
+import app.tv.model.EpgShowDetailsUiModel
 import app.tv.model.EpgShowUiModel
 import app.tv.model.EpgTimelineUiModel
 import app.tv.model.MiniChannelsListData
@@ -13,6 +14,8 @@ import player.PlaybackMode
  * k + 1 (k = 14: field 16) and a set mask bit keeps that field as it is; isLoading
  * (bit 0), channelIndex (bit 15), adBannerSize (bit 17) and areStreamsExhausted are not in that
  * form. Bit 1 is autoPlayEnabled: the settings dialog's switch shows it and FlagEvent(5) writes it.
+ * Field 9 holds the details of the show picked in the guide (ScreenContentLambda kind 7), field 10
+ * the show on now (the guide's live show, ShowStateReducer).
  */
 data class PlayerState(
     @JvmField val isLoading: Boolean = true,
@@ -24,7 +27,7 @@ data class PlayerState(
     @JvmField val stream: Stream? = null,
     @JvmField val selectedStreamIndex: Int = 0,
     @JvmField val epgTimeline: EpgTimelineUiModel? = null,
-    @JvmField val error: Any? = null,
+    @JvmField val epgShowDetailsModal: EpgShowDetailsUiModel? = null,
     @JvmField val selectedShow: EpgShowUiModel? = null,
     @JvmField val playbackLocation: PlaybackMode = PlaybackMode.LOCAL,
     @JvmField val isStreamErrorVisible: Boolean = false,
@@ -52,7 +55,7 @@ data class PlayerState(
         fun copy(
             state: PlayerState, autoPlayEnabled: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
             isChannelsModalVisible: Boolean, channel: TvChannelDetailsUiModel?, stream: Stream?, selectedStreamIndex: Int,
-            epgTimeline: EpgTimelineUiModel?, error: Any?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
+            epgTimeline: EpgTimelineUiModel?, epgShowDetailsModal: EpgShowDetailsUiModel?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
             isStreamErrorVisible: Boolean, isSettingsVisible: Boolean, isFeedbackRequestVisible: Boolean, channelUrl: String?,
             mask: Int,
         ): PlayerState {
@@ -66,7 +69,7 @@ data class PlayerState(
                 stream = if (keep(6)) state.stream else stream,
                 selectedStreamIndex = if (keep(7)) state.selectedStreamIndex else selectedStreamIndex,
                 epgTimeline = if (keep(8)) state.epgTimeline else epgTimeline,
-                error = if (keep(9)) state.error else error,
+                epgShowDetailsModal = if (keep(9)) state.epgShowDetailsModal else epgShowDetailsModal,
                 selectedShow = if (keep(10)) state.selectedShow else selectedShow,
                 playbackLocation = if (keep(11) || playbackLocation == null) state.playbackLocation else playbackLocation,
                 isStreamErrorVisible = if (keep(12)) state.isStreamErrorVisible else isStreamErrorVisible,
@@ -82,12 +85,12 @@ data class PlayerState(
         fun copyDefault(
             state: PlayerState, autoPlayEnabled: Boolean, isControlsVisible: Boolean, navigationChannels: MiniChannelsListData?,
             isChannelsModalVisible: Boolean, channel: TvChannelDetailsUiModel?, stream: Stream?, selectedStreamIndex: Int,
-            epgTimeline: EpgTimelineUiModel?, error: Any?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
+            epgTimeline: EpgTimelineUiModel?, epgShowDetailsModal: EpgShowDetailsUiModel?, selectedShow: EpgShowUiModel?, playbackLocation: PlaybackMode?,
             isStreamErrorVisible: Boolean, isSettingsVisible: Boolean, isFeedbackRequestVisible: Boolean, channelUrl: String?,
             mask: Int,
         ): PlayerState = copy(
             state, autoPlayEnabled, isControlsVisible, navigationChannels, isChannelsModalVisible, channel, stream,
-            selectedStreamIndex, epgTimeline, error, selectedShow, playbackLocation, isStreamErrorVisible,
+            selectedStreamIndex, epgTimeline, epgShowDetailsModal, selectedShow, playbackLocation, isStreamErrorVisible,
             isSettingsVisible, isFeedbackRequestVisible, channelUrl, mask,
         )
     }

@@ -13,13 +13,12 @@ import app.items.ItemResolver
 import app.channel.SettingsUseCase
 import appconfig.AppConfig
 import app.content.ChannelsFlow
-import app.content.ResolveUseCase
 import tv.channels.ChannelCategory
 import app.model.ChannelList
 import app.history.ChannelHistoryRepository
 import app.notifications.AnalyticsTracker
 import app.playback.PlaybackController
-import app.playback.PlaybackSettings
+import app.playback.PlaybackTracker
 import app.player3.PlayerEvent
 import app.presentation.CastActionHandler
 import app.presentation.PlayerSettingsHandler
@@ -30,12 +29,15 @@ import app.stream.StreamPlayer
 import app.media.PlayerSource
 import app.media.VideoSource
 import app.presentation.ChannelMapper
+import app.presentation.EpgMapper
 import app.tv.model.MiniChannelsListData
 import app.tv.model.TvChannelDetailsUiModel
 import media.NoStream
 import media.Stream
 import tv.channels.ChannelModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -55,15 +57,15 @@ class PlayerViewModel(
     val channelUseCase: ChannelsFlow,
     val channelListUseCase: ItemResolver,
     val settingsUseCase: SettingsUseCase,
-    val resolveUseCase: ResolveUseCase,
+    val playbackTracker: PlaybackTracker,
     val featureFlags: DataFetcher,
     val navigator: SettingsActionHandler,
     val eventLogger: ReviewActionsHandler,
-    val layoutConfig: AppConfig,
+    @JvmField val layoutConfig: AppConfig,
     val playerSettings: PlayerSettingsHandler,
     val castController: CastActionHandler,
     val playbackController: PlaybackController,
-    val playbackSettings: PlaybackSettings,
+    @JvmField val playbackRepository: EpgMapper,
     val remoteConfig: StreamPlayer,
     val analyticsTracker: AnalyticsTracker,
     val channelRepository: ChannelHistoryRepository,
@@ -143,15 +145,15 @@ class PlayerViewModel(
             }
             is OnEpgShowClickEvent -> {
                 val show = event.show
-                updateState { it.copy(selectedShow = show) }
+                updateState { it.copy(epgShowDetailsModal = EpgMapper.combineShowWithChannel(show, ChannelMapper.uiToChannel(it.channel))) }
                 analyticsTracker.track(
                     AnalyticsEvent("app_actions", "action_type", AnalyticsAction.TV_PLAYER_SELECT_TV_SHOW.getActionName(), null)
                 )
             }
             is CloseChannels -> {
-                // The selected show is cleared before BackPressed, so the show is no longer in
+                // The show details are cleared before BackPressed, so the show is no longer in
                 // state when the event is handled.
-                updateState { it.copy(selectedShow = null) }
+                updateState { it.copy(epgShowDetailsModal = null) }
                 emit(PlayerEffect.BackPressed)
             }
             is OnNavigationChannelClickEvent -> {
@@ -214,6 +216,10 @@ class PlayerViewModel(
                 viewModelScope.launch { selectQuality(index) }
             }
             is Retry -> viewModelScope.launch { retry() }
+            is OnOpenUrlEvent -> emit(OpenUrlEffect(event.url))
+            is OnCopyTextEvent -> emit(CopyTextEffect(event.text))
+            is OnFeedbackReceivedEvent -> viewModelScope.launch { playerDialogResultHandler(this@PlayerViewModel, event.feedback) }
+            is SetFeedbackRequestVisible -> updateState { it.copy(isFeedbackRequestVisible = event.visible) }
             is ControlsVisibilityChanged -> {
                 val visible = event.visible
                 updateState { it.copy(isControlsVisible = visible) }
@@ -348,8 +354,17 @@ class PlayerViewModel(
     }
 
     // Shows the listed channel with this id and plays its first stream; an unlisted id does nothing.
+    // As the TV's ChannelSelectionHandler, its guide (the kept EPG of the channel) follows 300 ms later,
+    // again on each refresh (LoadChannelsCoroutine).
     suspend fun loadChannel(id: Int) {
         val model = playerSettingsState.channels.firstOrNull { it.id == id } ?: return
+        channelJob?.cancel()
+        channelJob = viewModelScope.launch {
+            delay(300L)
+            playbackTracker.store.queries.observeQuality(model.epgId).distinctUntilChanged().collect { shows ->
+                LoadChannelsCoroutine(this@PlayerViewModel, shows, null).invoke(this, null)
+            }
+        }
         openChannel(ChannelMapper.channelToSummary(model))
     }
 

@@ -125,6 +125,45 @@ public class PlayerTest {
     }
 
     @Test
+    public void theGuideShowsTodaysShowsWithTheLiveOneMarkedAndAShowsDetails() throws Exception {
+        openPlayer(null, "Beta News");
+        // The guide follows the channel 300 ms later (the looper's clock moves only when told).
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        List<String> texts = AppRunner.settle(activity);
+        int day = texts.indexOf(new java.text.SimpleDateFormat("EEEE dd MMMM").format(new java.util.Date()));
+        assertTrue(texts.toString(), day >= 0);
+        // Beta News' shows today (00:00, 12:00 to 23:59), "Live" after the one on now.
+        List<String> shows = new java.util.ArrayList<>(List.of("00:00 News at Dawn", "12:00 News at Dusk"));
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+        if (minute < 12 * 60) shows.add(1, "Live");
+        else if (minute < 23 * 60 + 59) shows.add("Live");
+        assertEquals(texts.toString(), shows, texts.subList(day + 1, day + 1 + shows.size()));
+
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "12:00 News at Dusk"));
+        texts = AppRunner.settle(activity);
+        int details = texts.lastIndexOf("News at Dusk");
+        assertEquals(texts.toString(), List.of("News at Dusk", "12:00 - 23:59"), texts.subList(details, details + 2));
+    }
+
+    @Test
+    public void negativeFeedbackShowsItsDialog() throws Exception {
+        openPlayer(null, "Beta News");
+        // Nothing in the player asks for the review prompt yet (playerPromptHandler has no caller):
+        // the test sends the effect it would, and the player shows the feedback request.
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
+        com.sollevel.app.ui.features.player.PlayerFragment fragment =
+                (com.sollevel.app.ui.features.player.PlayerFragment) host.getNavController().getCurrentBackStackEntry().fragment;
+        fragment.getViewModel().emit(player.PlayerEffect.FeedbackRequestEvent.INSTANCE);
+        AppRunner.settle(activity);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), activity.getString(R.string.feedback_no)));
+        waitForPlayer();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertEquals(activity.getString(R.string.feedback_negative), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void aPipNextActionSwitchesChannel() throws Exception {
         openPlayer(null, "Beta News");
         org.robolectric.Shadows.shadowOf(activity.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
