@@ -39,6 +39,9 @@ import tv.channels.ChannelModel
  * The home screens (phone and TV) as the fragments' compose views show them: loading, the error
  * with retry, the category tabs with their channel counts, and the channels of the state as
  * clickable nodes. Each text is a node of the composition; clicks go to the given callbacks.
+ * A plain stand-in: the home composables the first commit calls (phone: n2.c_2.d, which runs
+ * app.state.IntroScreenContent kind 0; TV: Z5.a_2.f, which runs app.di.GuideScreenLambda kind 0)
+ * have no body in it, and those two call more that have none (README, "Files left out").
  */
 object HomeScreen {
 

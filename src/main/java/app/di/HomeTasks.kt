@@ -106,24 +106,10 @@ private suspend fun HomeViewModel.showCategory(category: ChannelCategory, scroll
     emitState(CategoryStateUpdate(category, ChannelsListData(list), if (scroll) 0 else 1))
 }
 
-/** A category tab was picked: its channels show and the list scrolls to it. */
-@Suppress("UNUSED_PARAMETER")
-fun CategorySelectTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.showCategory(category, true)
-}
-
 /** A category tab was long-clicked: its channels show, without scrolling. */
 @Suppress("UNUSED_PARAMETER")
 fun CategoryLongClickTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     vm.showCategory(category, false)
-}
-
-/** The list scrolled into another category: the tab follows (and is kept). */
-@Suppress("UNUSED_PARAMETER")
-fun FilterSelectTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.categoryPreferences.setSelectedCategory(category)
-    vm.categoryStore.current = category
-    vm.update { it.copy(currentCategory = category) }
 }
 
 /** The prompt was accepted: it is not shown again. */
@@ -163,10 +149,4 @@ fun ChannelOpenTask(vm: HomeViewModel, channel: TvChannelUiModel?, c: Continuati
         vm.channelHistory.add(channel.id)
         vm.sendEffect(ChannelSelectedEvent(channel.id, vm.homeState().currentCategory))
     }
-}
-
-/** After a live event opened its channel: the channel picker closes. */
-@Suppress("UNUSED_PARAMETER")
-fun LiveEventFollowUpTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.update { it.copy(miniChannels = null) }
 }

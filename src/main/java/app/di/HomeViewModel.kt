@@ -151,9 +151,9 @@ class HomeViewModel(
             is ReloadClicked -> viewModelScope.launch(block = ReloadTask(this, null))
             is DismissClicked -> emitState(IndexedReducer(24))
             is ChannelFocused -> viewModelScope.launch(block = ChannelFocusTask(this, event.channel, null))
-            is CategorySelected -> viewModelScope.launch(block = CategorySelectTask(this, event.category, null))
+            is CategorySelected -> viewModelScope.launch(block = SelectCategoryJob(this, event.category))
             is CategoryLongClicked -> viewModelScope.launch(block = CategoryLongClickTask(this, event.category, null))
-            is FilterSelected -> viewModelScope.launch(block = FilterSelectTask(this, event.category, null))
+            is FilterSelected -> viewModelScope.launch(block = LoadCategoryChannelsJob(this, event.category))
             is BackClicked -> emitState(IndexedReducer(28))
             is RetryClicked -> viewModelScope.launch {
                 // Restart the channel the player currently holds from its first stream
@@ -194,7 +194,7 @@ class HomeViewModel(
                                     val channel = findItem(channelIds.firstOrNull() as? Int ?: -1)
                                     if (channel != null) {
                                         viewModelScope.launch(block = ChannelOpenTask(this, channel, null))
-                                        viewModelScope.launch(block = LiveEventFollowUpTask(this, null))
+                                        viewModelScope.launch(block = InitCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                                     }
                                 } else {
                                     // Keeps the order of items, not of channelIds. Ids with no
