@@ -1,9 +1,12 @@
 package app.state
 
 import app.presentation.ChannelMapper
+import app.presentation.GroupCountsCollector
 import app.remote.ChannelSource
 import app.tv.model.CategoryListData
 import app.tv.model.TvChannelUiModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -38,22 +41,15 @@ suspend fun SettingsViewModel.favoriteIds(): Set<Int> = ItemsStore(GlobalContext
  */
 suspend fun loadChannelList(viewModel: SettingsViewModel, channels: List<TvChannelUiModel>) {
     val state = viewModel.currentState
-    val counts = LinkedHashMap<ChannelCategory, Int>()
-    counts[ChannelCategory.FAVORITES] = channels.count { it.favorite }
-    if (state.categoriesEnabled) {
-        channels.groupingBy { it.category }.eachCount().entries
-            .filter { it.key != ChannelCategory.UNDEFINED }
-            .sortedByDescending { it.key.priority }
-            .forEach { counts[it.key] = it.value }
-    } else {
-        counts[ChannelCategory.ALL_CHANNELS] = channels.size
-    }
+    // The tabs and counts: the first-commit GroupCountsCollector, on the channels the view model keeps.
+    val categoryList = coroutineScope(GroupCountsCollector(viewModel.channels, viewModel.loader, null) as suspend CoroutineScope.() -> CategoryListData)
+    val counts = categoryList.categoryCounts
     val shown = state.category
-    val category = if ((counts[shown] ?: 0) > 0) shown
-        else counts.keys.firstOrNull { it != ChannelCategory.FAVORITES } ?: ChannelCategory.FAVORITES
+    val category = if (((counts[shown] as Int?) ?: 0) > 0) shown
+        else categoryList.categories.firstOrNull { it != ChannelCategory.FAVORITES } as ChannelCategory? ?: ChannelCategory.FAVORITES
     val list = viewModel.loader.buildChannelList(channels, category)
     viewModel.updateState {
-        it.copy(isLoading = false, error = false, categoryList = CategoryListData(counts.keys.toList(), counts),
+        it.copy(isLoading = false, error = false, categoryList = categoryList,
             category = category, channels = list)
     }
 }

@@ -40,7 +40,7 @@ import app.player.coroutines.NextChannel
 import app.player.coroutines.PreviousChannel
 import app.player.coroutines.TryNextStream
 import app.player.coroutines.PlayerActionCallback
-import app.player.coroutines.PlayerFlowCollector2
+import app.player.coroutines.PlayerFlowCollector
 import app.player.coroutines.PlayerScreenContent
 import app.player3.DisplayOptions
 import preferences.PlayerPreferences
@@ -199,15 +199,10 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
     }
 
     override fun onViewReady() {
-        // Collects only while the view is STARTED, and restarts after each stop. collectLatest
-        // cancels an unfinished setupCaptions call when a newer state arrives.
+        // Collects only while the view is STARTED, and restarts after each stop.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                playerState.collectLatest { state ->
-                    // The state binder (TaskRunnable 4): title, chips, channel and stream buttons, web-page stream.
-                    PlayerFlowCollector2(this@PlayerFragment, 0).emit(state)
-                }
-            }
+            // PlayerStartupCoroutine: the state binder (PlayerFlowCollector2 0), the loading flag (1) and the PiP view.
+            PlayerFlowCollector(this@PlayerFragment, Lifecycle.State.STARTED, null, this@PlayerFragment).invoke(this)
         }
     }
 

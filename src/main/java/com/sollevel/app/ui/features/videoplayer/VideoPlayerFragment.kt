@@ -10,6 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 import databinding.FragmentVideoPlayerBinding
 import mvi.ScreenEvent
+import app.player2.LifecycleCollector
 import app.player2.OnPlayerEvent
 import app.player3.PlayerEvent
 import app.ui.fragment.BaseViewBindingFragment
@@ -109,9 +110,7 @@ class VideoPlayerFragment :
         // Tied to the view lifecycle, state is collected only while STARTED; collection is
         // cancelled on stop and restarts on the next start, binding the latest state again.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                createViewModel().state.collect { player.showNowPlaying(it.title, null) }
-            }
+            LifecycleCollector(this@VideoPlayerFragment, Lifecycle.State.STARTED, this@VideoPlayerFragment).run()
         }
     }
 

@@ -20,6 +20,7 @@ import navigation.close as closePlayer
 import app.ui.fragment.BaseViewBindingFragment
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import app.player.LeanbackFlowCollector
 import app.player.PlayerViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -199,9 +200,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
 
     override fun onViewReady() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                Unit
-            }
+            LeanbackFlowCollector(this@PlayerFragmentLeanback, Lifecycle.State.STARTED, this@PlayerFragmentLeanback).invoke()
         }
     }
 
