@@ -14,8 +14,5 @@ class CategoryRepository {
     }
 }
 
-/** The category the TV home shows now (in memory; the saved one is CategoryPreferences'). */
-class CategoryStore {
-    @Volatile
-    var current: ChannelCategory = ChannelCategory.DEFAULT_CATEGORY
-}
+/** The TV home view model's category holder; nothing reads from it (the saved tab is CategoryPreferences'). */
+class CategoryStore

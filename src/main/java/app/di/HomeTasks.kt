@@ -101,7 +101,6 @@ private suspend fun HomeViewModel.loadTimeline(channel: TvChannelUiModel) {
 
 private suspend fun HomeViewModel.showCategory(category: ChannelCategory, scroll: Boolean) {
     categoryPreferences.setSelectedCategory(category)
-    categoryStore.current = category
     val list = categoryRepository.channelsOf(items, category).map { channelMapper.toUiModel(it) }
     emitState(CategoryStateUpdate(category, ChannelsListData(list), if (scroll) 0 else 1))
 }
