@@ -53,18 +53,17 @@ private suspend fun HomeViewModel.syncChannels() {
 }
 
 /**
- * First load: the saved settings, then the channels (and live events) are observed for the view
- * model's life and fetched once.
+ * First load: StartObservingJob (the saved settings, the player followed, the channels fetched
+ * once), then the channels (and live events) are observed for the view model's life.
  */
 @Suppress("UNUSED_PARAMETER")
 fun InitialLoadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.emitLoadedState()
+    startObservingJob(vm)
     launch { vm.channelsState.collect {} }
     vm.liveEventsState?.let { flow -> launch { flow.collect {} } }
     // The guide is kept apart from the channels (ItemSync, from the app's container: the view model
     // takes no EPG parameter).
     launch { GlobalContext.getOrNull()?.getOrNull<ItemSync>()?.syncItems() }
-    launch(block = StartObservingJob2(vm))
 }
 
 /** The error view's reload (and the TV home's Refresh): loading again, then a new fetch. */

@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun startObservingJob(viewModel: HomeViewModel) {
     // The loaded state is emitted before either observer is attached or the block is launched.
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> HomeViewModel.emitLoadedState(viewModel, continuation) }
+    viewModel.emitLoadedState()
 
-    val playerController = viewModel.playerController
+    val playerController = viewModel.playerManager
 
     // Observe player events
-    Qd.N_2.n(l_2(playerController.player, PlayerEventsAction(viewModel, null)), androidx.lifecycle.X_2.i(viewModel))
+    Qd.N_2.n(l_2(playerController.stateFlow, PlayerEventsAction(viewModel, null)), androidx.lifecycle.X_2.i(viewModel))
 
     // Observe media source events
     Qd.N_2.n(l_2(playerController.mediaSource, MediaSourceEventsAction(viewModel, null)), androidx.lifecycle.X_2.i(viewModel))

@@ -40,7 +40,7 @@ data class TvChannelState(
     @JvmField val channels: ChannelsListData,
     @JvmField val epgTimeline: EpgTimelineUiModel?,
     @JvmField val epgShowDetails: EpgShowDetailsUiModel?,
-    /** What the player area shows: idle, the hidden overlay or the quality picked. */
+    /** What the player area shows (a StreamEvent): idle, loading, an error, casting, or the overlay hidden. */
     @JvmField val playback: Any?,
     /** The stream the player plays. */
     @JvmField val stream: Any?,

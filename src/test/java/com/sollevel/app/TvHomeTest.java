@@ -9,6 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.di.ChannelFocused;
+import app.di.HomeViewModel;
+import app.di.TvChannelState;
+import app.playback.HiddenOverlay;
+import app.playback.StreamError;
+import com.sollevel.app.ui.features.home.leanback.HomeFragmentLeanback;
+
 import java.util.List;
 
 import org.junit.After;
@@ -19,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import server.ApiStandInServer;
 
 /**
@@ -87,6 +95,30 @@ public class TvHomeTest {
         texts = AppRunner.settle(second);
         assertEquals(texts.toString(), "home", destination(second));
         assertTrue(texts.toString(), texts.contains("Favorites (1)"));
+    }
+
+    /** Issue 19: the TV home's player overlay follows the player (StartObservingJob): playing, then a stream that fails. */
+    @Test
+    public void tvHomeOverlayFollowsThePlayer() throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
+        RuntimeEnvironment.setQualifiers("television");
+        Activity activity = Robolectric.buildActivity(leanback()).setup().get();
+        AppRunner.passIntro(activity);
+        AppRunner.settle(activity);
+        HomeViewModel viewModel = ((HomeFragmentLeanback) host(activity).getNavController().getCurrentBackStackEntry().fragment).getViewModel();
+        viewModel.onEvent(new ChannelFocused(viewModel.findItem(1)));
+        assertEquals(HiddenOverlay.INSTANCE, overlay(viewModel, HiddenOverlay.class));
+        // Beta News' first stream answers 404.
+        viewModel.onEvent(new ChannelFocused(viewModel.findItem(2)));
+        assertTrue(overlay(viewModel, StreamError.class) instanceof StreamError);
+    }
+
+    private static Object overlay(HomeViewModel viewModel, Class<?> awaited) throws InterruptedException {
+        for (int i = 0; i < 50 && !awaited.isInstance(((TvChannelState) viewModel.getStateFlow().getValue()).playback); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return ((TvChannelState) viewModel.getStateFlow().getValue()).playback;
     }
 
     @SuppressWarnings("unchecked")
