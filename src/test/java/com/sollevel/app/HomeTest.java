@@ -142,9 +142,12 @@ public class HomeTest {
         assertEquals(AppTheme.DARK, homeState(second).theme);
     }
 
-    /** Issue 9 job 5: the settings menu's Share sends the store link through a chooser. */
+    /**
+     * Issue 9 job 5: the settings menu's Share sends the store link through a chooser; its Privacy policy opens the
+     * page on the app's host (issue 19).
+     */
     @Test
-    public void settingsMenuSharesTheStoreLink() throws Exception {
+    public void settingsMenuSharesTheStoreLinkAndOpensThePrivacyPolicy() throws Exception {
         Activity activity = home(PLAIN);
         AppRunner.settle(activity);
         while (shadowOf(activity).getNextStartedActivity() != null) { }
@@ -156,6 +159,11 @@ public class HomeTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("http://play.google.com/store/apps/details?id=" + activity.getPackageName(), send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("home", destination(activity));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Privacy policy"));
+        AppRunner.settle(activity);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(activity.getString(R.string.api_base_url) + "privacy", view.getDataString());
     }
 
     /** Issue 9 job 6: search offers the channels; picking one opens the player on it. */
