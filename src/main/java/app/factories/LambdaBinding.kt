@@ -80,11 +80,13 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
             24 -> SearchViewModel(get(named("localChannelsSource")), get())
             // The player's SettingsUseCase and PlayerSettingsHandler hold nothing (the view model calls
             // nothing on them): made here, not registered, as are its EPG refresh, its programme lookup
-            // (the TV player's, over the local EPG source) and its favourites.
+            // (the TV player's, over the local EPG source), its stream and official-source lookups, its
+            // favourites and its channel lookup (the TV player's, over the local channel source).
             25 -> app.player.coroutines.PlayerViewModel(
                 params.get<SavedStateHandle>(), get(), app.content.ChannelsFlow(get()), get(), app.channel.SettingsUseCase(),
                 app.playback.PlaybackTracker(get(named("localEpgSource"))), get(), get(), get(), get(), app.presentation.PlayerSettingsHandler(),
-                get(), get(), get(), get(), get(), app.history.ChannelHistoryRepository(get())
+                app.stream.StreamResolver(get()), app.playback.PlaybackController(), get(), get(), get(), app.history.ChannelHistoryRepository(get()),
+                app.items.StreamRepository(get(named("localChannelsSource")))
             )
             26 -> VideoPlayerViewModel(params.get<V_2>(), get(), get(), get())
             29 -> preferences.PlayerPreferences(androidContext())

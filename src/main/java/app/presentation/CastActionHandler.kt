@@ -1,4 +1,4 @@
 package app.presentation
 
-/** The cast side of the player screen: the app's cast helper (DI holds one). */
-typealias CastActionHandler = castbinding.CastHelper
+/** The phone player's stream lookup (PlayerUrlResolver: `castController.resolve`). */
+typealias CastActionHandler = app.stream.StreamResolver

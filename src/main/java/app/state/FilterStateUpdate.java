@@ -50,13 +50,11 @@ public final class FilterStateUpdate implements Function1 {
         if (this.kind != 0) {
             PlayerViewModel playerViewModel = (PlayerViewModel) this.source;
             PlayerState playerState = (PlayerState) state;
-            boolean ready = playerViewModel.ready;
-            ChannelMapper channelMapper = playerViewModel.channelMapper;
-            List items = playerViewModel.channelList.items;
-            channelMapper.getClass();
+            boolean ready = playerViewModel.isFirstLoad();
+            List items = playerViewModel.getPlayerSettingsState().channels;
             // The view model's current channel items are mapped on each call, so the list reflects
             // the items at update time.
-            ArrayList list = ChannelMapper.map(items);
+            ArrayList list = ChannelMapper.channelListToUi(items);
             MiniChannelsListData miniChannelsListData = new MiniChannelsListData(list);
             // The copy receives the view model's ready value, this.flag and the new list as its
             // first three arguments.

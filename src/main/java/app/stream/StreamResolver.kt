@@ -6,12 +6,13 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Turns one of a channel's stream URLs into what the player plays (ChannelRepository.fetchChannel:
- * a VideoSource or PlayerSource, or NoStream); a failure comes back as StreamFailed.
+ * a VideoSource or PlayerSource, or NoStream); a failure comes back as StreamFailed. The TV home
+ * and the phone player (as its CastActionHandler) resolve their streams through it.
  */
 class StreamResolver(private val repository: ChannelRepository) {
-    suspend fun resolve(url: String, channelId: Int, name: String, logo: String, encrypted: Boolean): Any =
+    suspend fun resolve(encryptedStreamUrl: String, id: Int, name: String, tvg: String, isTv: Boolean): Any =
         try {
-            repository.fetchChannel(url, channelId, name, logo, encrypted)
+            repository.fetchChannel(encryptedStreamUrl, id, name, tvg, isTv)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -118,7 +118,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // Each S(key) call is matched by exactly one p(false) on every path, even when the
                 // guarded block is skipped. Adding or removing one side unbalances the pair.
                 composerImpl.S(1298367647);
-                final boolean displayOfficialSource = state.channelUrl != null;
+                final boolean displayOfficialSource = state.displayOfficialSource;
                 final TvChannelDetailsUiModel channel = state.channel;
                 // The official-source row appears only when displayOfficialSource is true and
                 // officialSource is non-null. A true flag with a null source shows nothing.

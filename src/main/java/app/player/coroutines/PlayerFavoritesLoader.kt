@@ -3,34 +3,33 @@ package app.player.coroutines
 import androidx.lifecycle.viewModelScope
 import tv.channels.ChannelCategory
 import app.model.ChannelList
-import app.config.AppConfig
-import app.state.FavoritesLoaded
-import kotlinx.coroutines.flow.first
+import app.state.FilterStateUpdate
+import tv.channels.ChannelModel
 import kotlinx.coroutines.launch
 
 internal suspend fun playerFavoritesLoader(viewModel: PlayerViewModel, channelId: Int) {
-    val allChannels = loadChannelLists(viewModel)
+    val allChannels = viewModel.loadChannelLists().filterIsInstance<ChannelModel>()
 
-    // Favorites mode keeps only channels marked favorite, and the result may be empty. Otherwise
-    // every channel is kept.
+    // Favorites mode keeps only channels marked favorite (by the list or by the user's kept marks),
+    // and the result may be empty. Otherwise every channel is kept.
     val filtered = if (viewModel.navCategory === ChannelCategory.FAVORITES) {
-        ChannelList(channels = allChannels.filter { it.favorite })
+        ChannelList(channels = allChannels.filter { it.favorite || it.id in viewModel.channelRepository.favoriteIds() })
     } else {
         ChannelList(channels = allChannels)
     }
 
-    viewModel.trackSelector = filtered
+    viewModel.playerSettingsState = filtered
 
-    // Throws ClassCastException if appComponent is not an AppConfig.
-    val autoPlayEnabled = (viewModel.appComponent as AppConfig).currentConfig().settings.autoPlay
+    // The saved autoplay choice (the config holds none).
+    val autoPlayEnabled = viewModel.navigator.autoPlayOnStart()
 
-    // Suspends until the store emits its first value.
-    viewModel.isFirstLoad = viewModel.navigator.displayPreferences.store.data.first()
+    // Suspends until the store gives the kept value.
+    viewModel.isFirstLoad = viewModel.navigator.autoPlayOnStart()
 
-    viewModel.onEvent(FavoritesLoaded(viewModel, autoPlayEnabled))
+    viewModel.updateState { FilterStateUpdate(viewModel, autoPlayEnabled).invoke(it) as PlayerState }
 
-    // The reload is launched only after trackSelector and isFirstLoad are set and FavoritesLoaded
-    // is sent.
+    // The reload is launched only after playerSettingsState and isFirstLoad are set and the
+    // FilterStateUpdate is applied.
     viewModel.viewModelScope.launch {
         stopAndReloadCoroutine(viewModel, channelId)
     }

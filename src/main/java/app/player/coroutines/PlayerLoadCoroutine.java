@@ -1,7 +1,7 @@
 /*
- * Coroutine body that restarts observation of one channel. It calls d(null) on any earlier
- * secondaryJob, pairs the DAO's channel flow with a PlayerQueueUpdater in u4.l_2, and stores the
- * job from Qd.N_2.n as the new secondaryJob. It never suspends.
+ * Coroutine body that restarts observation of one channel's guide. It cancels any earlier
+ * streamJob, pairs the kept shows of the EPG channel with a PlayerQueueUpdater in u4.l_2, and
+ * stores the job from Qd.N_2.n as the new streamJob. It never suspends.
  */
 package app.player.coroutines;
 
@@ -34,13 +34,13 @@ public final class PlayerLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         PlayerViewModel playerViewModel = viewModel;
-        kotlinx.coroutines.Job job = playerViewModel.secondaryJob;
+        kotlinx.coroutines.Job job = playerViewModel.getStreamJob();
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
-        kotlinx.coroutines.flow.Flow flow = playerViewModel.channelUseCase.repository.dao.observeChannel(channelIndex);
+        kotlinx.coroutines.flow.Flow flow = playerViewModel.getPlaybackTracker().store.queries.observeQuality(channelIndex);
         PlayerQueueUpdater playerQueueUpdater = new PlayerQueueUpdater(playerViewModel, null);
-        playerViewModel.secondaryJob = Qd.N_2.n(new u4.l_2(flow, playerQueueUpdater), androidx.lifecycle.X_2.i(playerViewModel));
+        playerViewModel.setStreamJob(Qd.N_2.n(new u4.l_2(flow, playerQueueUpdater), androidx.lifecycle.X_2.i(playerViewModel)));
         return gc.s_2.a;
     }
 }

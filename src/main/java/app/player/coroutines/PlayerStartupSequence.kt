@@ -1,6 +1,7 @@
 package app.player.coroutines
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -8,14 +9,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun playerStartupSequence(viewModel: PlayerViewModel): Unit = with(viewModel) {
     // Both collectors run in viewModelScope, so they keep running after this function returns.
-    layoutConfig.stateFlow.onEach(startupStateCollector(viewModel)).launchIn(viewModelScope)
+    remoteConfig.stateFlow.onEach(startupStateCollector(viewModel)).launchIn(viewModelScope)
 
-    layoutConfig.scope.onEach(startupEventCollector(viewModel)).launchIn(viewModelScope)
+    remoteConfig.scope.onEach(startupEventCollector(viewModel)).launchIn(viewModelScope)
 
     val currentChannelId = channelId
 
     // This call waits here until the favorites have loaded on the IO dispatcher.
-    withContext(remoteConfig.ioDispatcher) {
+    withContext(Dispatchers.IO) {
         playerFavoritesLoader(viewModel, currentChannelId)
     }
 

@@ -11,9 +11,11 @@ import player.PlaybackMode
 /**
  * The state of both player screens (the phone's and the TV's player view model). The Java
  * reducers copy it in the decompiled form `copy(state, 15 values, mask)`: value k goes to field
- * k + 1 (k = 14: field 16) and a set mask bit keeps that field as it is; isLoading
- * (bit 0), channelIndex (bit 15), adBannerSize (bit 17) and areStreamsExhausted are not in that
- * form. Bit 1 is autoPlayEnabled: the settings dialog's switch shows it and FlagEvent(5) writes it.
+ * k + 1 (k = 14: field 16) and a set mask bit keeps that field as it is; isLoading (bit 0) has no
+ * value there: a clear bit 0 ends loading (SetStateReducer: the channel is on screen).
+ * adBannerSize (bit 17) and areStreamsExhausted are not in that form; channelIndex (where the
+ * channel stands in navigationChannels) and displayOfficialSource (channelUrl is set) follow from
+ * the fields. Bit 1 is autoPlayEnabled: the settings dialog's switch shows it and FlagEvent(5) writes it.
  * Field 9 holds the details of the show picked in the guide (ScreenContentLambda kind 7), field 10
  * the show on now (the guide's live show, ShowStateReducer).
  */
@@ -33,11 +35,16 @@ data class PlayerState(
     @JvmField val isStreamErrorVisible: Boolean = false,
     @JvmField val isSettingsVisible: Boolean = false,
     @JvmField val isFeedbackRequestVisible: Boolean = false,
-    @JvmField val channelIndex: Int = -1,
     @JvmField val channelUrl: String? = null,
     @JvmField val adBannerSize: Any? = null,
     @JvmField val areStreamsExhausted: Boolean = false,
 ) {
+
+    @JvmField
+    val channelIndex: Int = navigationChannels?.channels?.indexOfFirst { (it as? app.tv.model.TvChannelMiniUiModel)?.id == channel.id } ?: -1
+
+    @JvmField
+    val displayOfficialSource: Boolean = channelUrl != null
 
     /** The decompiled constructor form (loading, banner, mask): a set bit 0 / 17 keeps the default. */
     constructor(isLoading: Boolean, adBannerSize: Any?, mask: Int) : this(
@@ -61,6 +68,7 @@ data class PlayerState(
         ): PlayerState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return state.copy(
+                isLoading = keep(0) && state.isLoading,
                 autoPlayEnabled = if (keep(1)) state.autoPlayEnabled else autoPlayEnabled,
                 isControlsVisible = if (keep(2)) state.isControlsVisible else isControlsVisible,
                 navigationChannels = if (keep(3)) state.navigationChannels else navigationChannels,

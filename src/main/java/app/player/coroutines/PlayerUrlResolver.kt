@@ -1,10 +1,10 @@
 package app.player.coroutines
 
-import app.di.StreamLoaded
+import app.di.GuideStateTransform
 import app.media.*
-import app.stream.ErrorStream
-import app.stream.NoStream
-import app.stream.PlayableStream
+import app.playback.StreamFailed as ErrorStream
+import media.NoStream
+import app.media.VideoSource as PlayableStream
 import app.tv.model.TvChannelDetailsUiModel
 
 internal suspend fun playerUrlResolver(
@@ -12,15 +12,15 @@ internal suspend fun playerUrlResolver(
     source: TvChannelDetailsUiModel,
     index: Int
 ) {
-    val streamPlayer = viewModel.layoutConfig
+    val streamPlayer = viewModel.remoteConfig
     // Stopping and setting streamId first keeps the old stream from playing while the new one is
     // fetched.
     streamPlayer.stopPlayback()
     streamPlayer.streamId = source.id
 
     // An index past the end of the list gives an empty URL instead of throwing.
-    val encryptedUrl = source.encryptedStreams.getOrNull(index) ?: ""
-    val stream = viewModel.castController.fetchChannel(
+    val encryptedUrl = source.encryptedRawStreamUrls.getOrNull(index)?.toString() ?: ""
+    val stream = viewModel.castController.resolve(
         encryptedStreamUrl = encryptedUrl,
         id = source.id,
         name = source.name,
@@ -30,7 +30,7 @@ internal suspend fun playerUrlResolver(
 
     // The URL is resolved only when the state asks to show the official source. Otherwise it is
     // null.
-    val completeEncryptedUrl = if (viewModel.playerState.stateFlow.value.displayOfficialSource) {
+    val completeEncryptedUrl = if (viewModel.stateFlow.value.displayOfficialSource) {
         val playbackController = viewModel.playbackController
         val resolved = playbackController.resolve(encryptedUrl)
         coerceToString(resolved)
@@ -38,24 +38,26 @@ internal suspend fun playerUrlResolver(
         null
     }
 
-    // StreamLoaded is sent for every outcome, including error streams, before any playback starts.
-    viewModel.onEvent(
-        StreamLoaded(
-            stream = stream,
-            selectedIndex = index,
-            completeEncryptedUrl = completeEncryptedUrl
-        )
-    )
+    // The stream goes into state for every outcome, including error streams, before any playback
+    // starts.
+    viewModel.updateState {
+        GuideStateTransform(
+            stream,
+            index,
+            completeEncryptedUrl,
+            1
+        ).invoke(it) as PlayerState
+    }
 
     when (stream) {
         is PlayableStream -> {
-            streamPlayer.startPlayback(playableStream = stream, isFirstLoad = viewModel.isFirstLoad)
+            streamPlayer.startPlayback(stream, viewModel.isFirstLoad)
             viewModel.isFirstLoad = true
         }
         is ErrorStream -> { }
         // When there is no stream, the player moves to the next channel with a warning. An error
         // stream is left as is.
-        NoStream -> viewModel.moveToNextChannel(showWarningDialog = true)
+        is NoStream -> viewModel.moveToNextChannel(fromLastIndex = true)
     }
 }
 

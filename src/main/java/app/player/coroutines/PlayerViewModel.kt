@@ -10,6 +10,7 @@ import app.base.BaseViewModel
 import app.channel.ChannelRepository
 import app.items.DataFetcher
 import app.items.ItemResolver
+import app.items.StreamRepository
 import app.channel.SettingsUseCase
 import appconfig.AppConfig
 import app.content.ChannelsFlow
@@ -26,18 +27,10 @@ import app.presentation.ReviewActionsHandler
 import app.presentation.SettingsActionHandler
 import app.settings.BannerSize
 import app.stream.StreamPlayer
-import app.media.PlayerSource
-import app.media.VideoSource
 import app.presentation.ChannelMapper
 import app.presentation.EpgMapper
 import app.tv.model.MiniChannelsListData
-import app.tv.model.TvChannelDetailsUiModel
-import media.NoStream
-import media.Stream
-import tv.channels.ChannelModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -69,6 +62,7 @@ class PlayerViewModel(
     val remoteConfig: StreamPlayer,
     val analyticsTracker: AnalyticsTracker,
     val channelRepository: ChannelHistoryRepository,
+    val streamUseCase: StreamRepository,
 ) : BaseViewModel<PlayerState>(
     initialState = PlayerState(
         isLoading = true, // until the channel is on screen
@@ -110,7 +104,7 @@ class PlayerViewModel(
     init {
         // Zero is a valid channel id; only negative ids skip loading.
         if (channelId >= 0) {
-            viewModelScope.launch { loadInitialChannel() }
+            viewModelScope.launch { playerStartupSequence(this@PlayerViewModel) }
         } else {
             emit(PlayerEffect.ClosePlayerEvent)
         }
@@ -141,7 +135,7 @@ class PlayerViewModel(
             is ControlsHost -> emit(ReportStreamEffect(event.channelName, event.stream))
             is ChannelSelected -> {
                 val channel = event.channel
-                viewModelScope.launch { openChannel(channel) }
+                viewModelScope.launch { stopAndReloadCoroutine(this@PlayerViewModel, channel.id) }
             }
             is OnEpgShowClickEvent -> {
                 val show = event.show
@@ -163,7 +157,7 @@ class PlayerViewModel(
                     val id = event.channel.id
                     // The load and the navigation refresh run as separate coroutines, so nothing
                     // orders one after the other.
-                    viewModelScope.launch { loadChannel(id) }
+                    viewModelScope.launch { stopAndReloadCoroutine(this@PlayerViewModel, id) }
                     viewModelScope.launch { refreshNavigation() }
                 }
             }
@@ -171,12 +165,12 @@ class PlayerViewModel(
                 // The neighbour is computed from the channel id in state at the moment of the
                 // event.
                 val id = playerSettingsState.next(playerStateFlow.value.channel.id)
-                viewModelScope.launch { loadChannel(id) }
+                viewModelScope.launch { stopAndReloadCoroutine(this@PlayerViewModel, id) }
                 viewModelScope.launch { refreshNavigation() }
             }
             is PreviousChannel -> {
                 val id = playerSettingsState.previous(playerStateFlow.value.channel.id)
-                viewModelScope.launch { loadChannel(id) }
+                viewModelScope.launch { stopAndReloadCoroutine(this@PlayerViewModel, id) }
                 viewModelScope.launch { refreshNavigation() }
             }
             is TryNextStream -> moveToNextChannel(fromLastIndex = false)
@@ -319,7 +313,7 @@ class PlayerViewModel(
         // if state changes before the coroutine runs.
         val channel = playerStateFlow.value.channel
         viewModelScope.launch {
-            playStream(channel, nextIndex)
+            playerUrlResolver(this@PlayerViewModel, channel, nextIndex)
         }
     }
 
@@ -330,55 +324,6 @@ class PlayerViewModel(
     /** The player controller the fragment's controls drive (the stream player's host). */
     val settings
         get() = playerStateHolder
-
-    // Loads the channels that next and previous step through, in category order (only the
-    // favourites when the player was opened from FAVORITES), then the channel of the nav args.
-    // A non-blank player error moves to the next stream URL until every one was tried.
-    suspend fun loadInitialChannel() {
-        val channels = loadChannelLists().filterIsInstance<ChannelModel>()
-        // The channel list does not carry the user's marks: the kept favourite ids count too.
-        playerSettingsState = ChannelList(if (navCategory == ChannelCategory.FAVORITES) channels.filter { it.favorite || it.id in channelRepository.favoriteIds() } else channels)
-        refreshNavigation()
-        // The kept autoplay choice: whether the first stream starts at once (later ones always do).
-        isFirstLoad = navigator.autoPlayOnStart()
-        updateState { it.copy(autoPlayEnabled = isFirstLoad) }
-        streamJob?.cancel()
-        streamJob = viewModelScope.launch {
-            remoteConfig.scope.collect { message ->
-                if (!(message as? String).isNullOrBlank()) moveToNextChannel(fromLastIndex = true)
-            }
-        }
-        // As the startup sequence: the loading flag follows the interstitial setting a second later.
-        viewModelScope.launch { playerDelayedUpdate(this@PlayerViewModel) }
-        loadChannel(channelId)
-    }
-
-    // Shows the listed channel with this id and plays its first stream; an unlisted id does nothing.
-    // As the TV's ChannelSelectionHandler, its guide (the kept EPG of the channel) follows 300 ms later,
-    // again on each refresh (LoadChannelsCoroutine).
-    suspend fun loadChannel(id: Int) {
-        val model = playerSettingsState.channels.firstOrNull { it.id == id } ?: return
-        channelJob?.cancel()
-        channelJob = viewModelScope.launch {
-            delay(300L)
-            playbackTracker.store.queries.observeQuality(model.epgId).distinctUntilChanged().collect { shows ->
-                LoadChannelsCoroutine(this@PlayerViewModel, shows, null).invoke(this, null)
-            }
-        }
-        openChannel(ChannelMapper.channelToSummary(model))
-    }
-
-    // Puts the channel in state (no stream tried yet) and plays its first stream URL.
-    suspend fun openChannel(channel: TvChannelDetailsUiModel) {
-        val index = playerSettingsState.channels.indexOfFirst { it.id == channel.id }
-        updateState {
-            it.copy(
-                isLoading = false, channel = channel, channelIndex = index, stream = null, selectedStreamIndex = 0,
-                isStreamErrorVisible = false, areStreamsExhausted = false
-            )
-        }
-        playStream(channel, 0)
-    }
 
     // Refreshes the mini list of the channels that next and previous step through.
     suspend fun refreshNavigation() {
@@ -393,37 +338,16 @@ class PlayerViewModel(
 
     // Plays the chosen stream URL of the channel on screen.
     suspend fun selectQuality(index: Int) {
-        playStream(playerStateFlow.value.channel, index)
+        playerUrlResolver(this, playerStateFlow.value.channel, index)
     }
 
     // Plays the current stream URL again.
     suspend fun retry() {
-        playStream(playerStateFlow.value.channel, playerStateFlow.value.selectedStreamIndex)
+        playerUrlResolver(this, playerStateFlow.value.channel, playerStateFlow.value.selectedStreamIndex)
     }
 
     // A track option of the settings is a stream choice: its index is played.
     suspend fun selectTrack(option: Any?) {
         if (option is Int) selectQuality(option)
-    }
-
-    // Resolves the stream URL at [index] of the channel and plays it: the media player takes a
-    // video stream, the fragment's web view a web-page stream (it reads the stream from state).
-    // A URL that resolves to nothing moves on to the next stream URL.
-    suspend fun playStream(channel: TvChannelDetailsUiModel, index: Int) {
-        remoteConfig.stopPlayback()
-        updateState { it.copy(selectedStreamIndex = index, stream = null) }
-        val url = channel.encryptedRawStreamUrls.getOrNull(index)?.toString().orEmpty()
-        val stream = runCatching {
-            favoritesUseCase.fetchChannel(url, channel.id, channel.name, channel.imageUrl.orEmpty(), true)
-        }.getOrNull() as? Stream ?: NoStream.INSTANCE
-        updateState { it.copy(stream = stream) }
-        when (stream) {
-            is VideoSource -> {
-                remoteConfig.startPlayback(stream, isFirstLoad)
-                isFirstLoad = true
-            }
-            is PlayerSource -> Unit
-            else -> moveToNextChannel(fromLastIndex = true)
-        }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Coroutine body that restarts observation of one stream. It calls d(null) on any earlier
- * primaryJob, wraps the DAO's stream flow in a FilteringFlow, and pairs that with a
- * PlayerVideoLoader in u4.l_2. The job returned by Qd.N_2.n becomes the new primaryJob. The body
+ * Coroutine body that restarts observation of one channel. It cancels any earlier
+ * channelJob, wraps the DAO's channel flow in a FilteringFlow, and pairs that with a
+ * PlayerVideoLoader in u4.l_2. The job returned by Qd.N_2.n becomes the new channelJob. The body
  * runs without suspending and returns gc.s_2.a.
  */
 package app.player.coroutines;
@@ -33,16 +33,16 @@ public final class RetryStreamCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.l_2.M(obj);
         PlayerViewModel playerViewModel = viewModel;
-        // The old job is handled before the field is overwritten, so primaryJob holds only the
+        // The old job is handled before the field is overwritten, so channelJob holds only the
         // newest observation; a null field on the first run is skipped.
-        kotlinx.coroutines.Job job = playerViewModel.primaryJob;
+        kotlinx.coroutines.Job job = playerViewModel.getChannelJob();
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
-        kotlinx.coroutines.flow.Flow flow = playerViewModel.streamUseCase.repository.dao.observeStream(streamIndex);
+        kotlinx.coroutines.flow.Flow flow = playerViewModel.getStreamUseCase().source.dao.observe(streamIndex);
         app.image.state.FilteringFlow e1 = new app.image.state.FilteringFlow(flow, 2);
         PlayerVideoLoader playerVideoLoader = new PlayerVideoLoader(playerViewModel, null);
-        playerViewModel.primaryJob = Qd.N_2.n(new u4.l_2(e1, playerVideoLoader), androidx.lifecycle.X_2.i(playerViewModel));
+        playerViewModel.setChannelJob(Qd.N_2.n(new u4.l_2(e1, playerVideoLoader), androidx.lifecycle.X_2.i(playerViewModel)));
         return gc.s_2.a;
     }
 }
