@@ -3,7 +3,7 @@ package app.player;
 import app.state.FlagEvent;
 import app.state.ScreenContentLambda;
 
-import app.di.StateReducer;
+import app.di.GuideStateSelector;
 
 import app.player.coroutines.SetAutoPlayEnabled;
 import app.player.coroutines.SetNavigationChannelsModalVisible;
@@ -154,7 +154,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         if (itemDataEvent instanceof CloseChannels) {
             // The show details are closed first, then Idle is emitted.
-            updateState(new StateReducer(27));
+            updateState(new GuideStateSelector(27));
             emit(PlayerEffect.BackPressed.INSTANCE);
             return;
         }
@@ -339,7 +339,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // Only automatic retries stop at the wrap. Manual tries fall through and replay from the
         // first stream.
         if ((nextIndex + wrapOffset) + 0 == 0 && stopAfterLast) {
-            updateState(new StateReducer(28));
+            updateState(new GuideStateSelector(28));
             emit(new PlayerEffect.ShowDialogEvent(new ErrorMessage(new StringResource(2132017702), null, 14)));
         } else {
             // As in SelectStreamAction, playback stops before the fetch for the chosen stream is

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.di.StateReducer;
+import app.di.GuideStateSelector;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class ReloadChannel extends SuspendLambda implements Function2<Obje
         PlayerViewModel playerViewModel = this.viewModel;
         // The reducer runs before the collector is launched, so the reduced state is in place
         // before the collector starts.
-        playerViewModel.updateState(new StateReducer(26));
+        playerViewModel.updateState(new GuideStateSelector(26));
         ActiveStreamCollector activeStreamCollector = new ActiveStreamCollector(playerViewModel, this.channelIndex, null);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, null, activeStreamCollector, 3);
         return Unit.INSTANCE;
