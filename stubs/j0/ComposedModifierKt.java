@@ -8,6 +8,6 @@ import X.Compose;
 public class ComposedModifierKt {
     public ComposedModifierKt(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(Object... args) { return (T) Compose.call("j0.ComposedModifierKt.materialize", null, args); }
+    /** materialize(composer, modifier) (hand-written): the modifier as it is, as ui.ComposedModifierKt gives it. */
+    public static ui.Modifier materialize(Object composer, Object modifier) { return ui.ComposedModifierKt.materialize(composer, modifier); }
 }

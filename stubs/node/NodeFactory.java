@@ -1,12 +1,6 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's ComposeUiNode.Constructor (ui.node), under the name the decompiled
+// code uses: the layout node factory of I0.i_2 (I0.B_2), which createNode invokes.
 package node;
 
-import X.Compose;
-
-public class NodeFactory {
-    public NodeFactory(Object... args) { }
-
-
+public class NodeFactory extends I0.B_2 {
 }

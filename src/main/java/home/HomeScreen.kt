@@ -36,12 +36,12 @@ import tv.channels.ChannelCategory
 import tv.channels.ChannelModel
 
 /**
- * The home screens (phone and TV) as the fragments' compose views show them: loading, the error
- * with retry, the category tabs with their channel counts, and the channels of the state as
- * clickable nodes. Each text is a node of the composition; clicks go to the given callbacks.
- * A plain stand-in: the home composables the first commit calls (phone: n2.c_2.d, which runs
- * app.state.IntroScreenContent kind 0; TV: Z5.a_2.f, which runs app.di.GuideScreenLambda kind 0)
- * have no body in it, and those two call more that have none (README, "Files left out").
+ * The phone home screen as the fragment's compose view shows it: loading, the error, the category
+ * tabs with their channel counts, and the channels of the state as clickable nodes. Each text is a
+ * node of the composition; clicks go to the given callbacks.
+ * A plain stand-in: the home composable the first commit calls (n2.c_2.d, which runs
+ * app.state.IntroScreenContent kind 0) has no body in it, and that calls more that have none
+ * (README, "Files left out").
  */
 object HomeScreen {
 
@@ -157,35 +157,6 @@ object HomeScreen {
             X.Compose.call("home.Button", null, arrayOf(composer, item.show.title, onClick, live))
         }
     }
-
-    /** TV home: the tabs, then the channels of the current category; retry on error. */
-    @JvmStatic
-    fun tvContent(
-        state: app.di.TvChannelState,
-        onCategory: (ChannelCategory) -> Unit,
-        onChannel: (TvChannelUiModel) -> Unit,
-        onToggleFavorite: (TvChannelUiModel) -> Unit,
-        onRetry: () -> Unit,
-        composer: X.l_2
-    ) {
-        composer.S(-1211233520)
-        if (state.error) {
-            text(composer, string(composer, R.string.error_title))
-            button(composer, named(composer, "launcher_retry"), onRetry)
-        } else {
-            tabs(composer, state.categoriesState, onCategory)
-            // The channels: the first commit's ChannelScreen (each row: name, current show, favourite toggle).
-            app.channels.ChannelScreenKt.ChannelScreen(
-                listState(composer), state, state.selectedIndex, onChannel, onToggleFavorite, null,
-                composer as runtime.Composer, 0
-            )
-        }
-        composer.p(false)
-    }
-
-    /** The TV channel list's scroll state, remembered at this place of the composition. */
-    private fun listState(composer: X.l_2): lazy.LazyListState =
-        composer.H() as? lazy.LazyListState ?: lazy.LazyListState(0, 0).also { composer.d0(it) }
 
     /** One clickable tab per category: "name (count)". */
     private fun tabs(composer: X.l_2, categories: CategoryListData, onCategory: (ChannelCategory) -> Unit) {

@@ -2,19 +2,18 @@ package tvhome;
 
 import java.lang.reflect.InvocationTargetException;
 
-import kotlin.jvm.internal.PropertyReference0Impl;
+import app.di.PropertyGetter;
 
 /**
  * A bound reference to a view model's property (homeViewModel::player) as HomeFragmentLeanback's
- * compose content passes it: get() reads the property through its getter (named by signature).
- * The first argument tells R8-merged references apart.
+ * compose content passes it: the app's property reference (app.di.PropertyGetter, which the TV
+ * home's body and its player view read it as), whose get() reads the property through its getter
+ * (named by signature).
  */
-public final class PlayerPropertyReference extends PropertyReference0Impl {
-    public final int variant;
+public final class PlayerPropertyReference extends PropertyGetter {
 
-    public PlayerPropertyReference(int variant, int flags, Class owner, Object receiver, String name, String signature) {
-        super(receiver, owner, name, signature, flags);
-        this.variant = variant;
+    public PlayerPropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+        super(flags, kind, owner, receiver, name, signature);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.di;
 
 import X.U0_2;
 
-public final class PropertyGetter extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.reflect.KProperty0 {
+public class PropertyGetter extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.reflect.KProperty0 {
     public final int kind;
 
     /**
@@ -19,7 +19,7 @@ public final class PropertyGetter extends kotlin.jvm.internal.PropertyReference0
     }
 
     @Override
-    public final Object get() {
+    public Object get() {
         Object obj;
         // Kinds 1, 2, 3 and 5 all read getValue() from a U0_2. Kind 0 reads HomeViewModel.state,
         // kind 4 gives the receiver's simple class name, and any other kind calls y0() on o0.k's

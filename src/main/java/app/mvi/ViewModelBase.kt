@@ -42,4 +42,7 @@ abstract class ViewModelBase(initialState: Any?) : app.ui.viewmodel.BaseViewMode
     fun sendEvent(event: ChannelEvent) = onEvent(event)
 
     open fun onEvent(event: ChannelEvent) = Unit
+
+    /** A reducer the screen hands to onEvent where no event stands for the change (a dialog closing). */
+    fun onEvent(reducer: (Any?) -> Any?) = emitState(reducer)
 }

@@ -3,7 +3,8 @@ package app.image.state;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared initializer lambda; the kind picks what it builds for its target. Kind 12 builds the
+ * Shared initializer lambda; the kind picks what it builds for its target. Kind 5 reads the first
+ * visible item of a list state (app.di.FavoritesScrollJob's snapshot), kind 12 builds the
  * local player's media source factory for a player.PlayerController, kind 13 looks up the
  * control overlay's ComposeView of a StreamController. The one-argument form belongs to a
  * PipController and answers whether its activity is in picture-in-picture mode.
@@ -26,6 +27,8 @@ public final class PipLazyInit implements Function0 {
         switch (this.kind) {
             case -1:
                 return ((app.pip.PipController) this.target).isInPipMode();
+            case 5:
+                return ((H.B_2) this.target).getFirstVisibleItemIndex();
             case 12:
                 // Read when the controller first asks for its factory, after its context is set.
                 return new J2.r_2(((player.PlayerController) this.target).context);

@@ -89,6 +89,38 @@ public class TvHomeTest {
         assertTrue(texts.toString(), texts.contains("Favorites (1)"));
     }
 
+    /**
+     * Issue 17: the TV home's live events row; an event with one channel opens the TV player on it,
+     * one with several channels opens the channel picker, whose pick opens the player on that channel.
+     */
+    @Test
+    public void liveEventOpensItsChannelOrThePickerOfItsChannels() throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
+        RuntimeEnvironment.setQualifiers("television");
+        Activity activity = Robolectric.buildActivity(leanback()).setup().get();
+        AppRunner.passIntro(activity);
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Open-air Concert", "Reds - Blues", "Festival News")));
+        assertTrue(texts.toString(), !texts.contains("Gamma Sport"));
+
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Gamma Sport", "Delta Arena")));
+        assertEquals("home", destination(activity));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Delta Arena"));
+        AppRunner.settle(activity);
+        assertEquals("player", destination(activity));
+        assertEquals(4, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+
+
+        Activity second = Robolectric.buildActivity(leanback()).setup().get();
+        AppRunner.settle(second);
+        assertTrue(AppRunner.click(second.getWindow().getDecorView(), "Open-air Concert"));
+        AppRunner.settle(second);
+        assertEquals("player", destination(second));
+        assertEquals(1, host(second).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> leanback() throws ClassNotFoundException {
         return (Class<? extends Activity>) Class.forName("com.sollevel.app.LeanbackActivity");

@@ -12,8 +12,10 @@ public class C1_2 {
     public static <T> T E(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.E", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T k(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.k", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T m(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.m", null, args); }
+    /** The app's channel picker of a live event (the TV home's): ChannelViews.showChannelDialog (hand-written). */
+    public static void m(app.tv.model.MiniChannelsListData channels, kotlin.jvm.functions.Function1 onChannelClick, int selectedIndex, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.channels.ChannelViews.showChannelDialog(channels, onChannelClick, selectedIndex, onDismiss, (runtime.Composer) composer, changed, 0);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T p(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.p", null, args); }
     @SuppressWarnings("unchecked")

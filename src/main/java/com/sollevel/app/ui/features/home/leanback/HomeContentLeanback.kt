@@ -1,32 +1,14 @@
 package com.sollevel.app.ui.features.home.leanback
 
-import app.di.JumpToCategory
-import app.di.OnChannelClick
-import app.di.OnToggleFavoriteClick
-import app.di.ReloadClicked
-import app.di.TvChannelState
-import home.HomeScreen
+import app.ui.compose.FragmentContentLambda
 
 /**
- * The TV home screen, as HomeFragmentLeanback's compose view shows it: the view model's state,
- * its events to the view model (tab -> JumpToCategory, channel -> OnChannelClick, its favourite
- * toggle -> OnToggleFavoriteClick, retry -> ReloadClicked). The pass's composer is made here for
- * the current composition.
+ * The TV home screen, as HomeFragmentLeanback's compose view shows it: the first commit's content
+ * body (FragmentContentLambda kind 3: Z5.a_2.f, the TV home's body GuideScreenLambda kind 0, with
+ * the view model's state, its onEvent and its player) on the pass's composer.
  */
-internal fun HomeFragmentLeanback.ContentLambda() {
-    val composition = X.Composition.current() ?: return
-    val composer = compose.ComposerImpl(composition)
-    val viewModel = viewModel
-    val state = u7.u0_2.k(viewModel.stateFlow, composer).value as TvChannelState
-    HomeScreen.tvContent(
-        state,
-        { category -> viewModel.sendEvent(JumpToCategory(category)) },
-        { channel -> viewModel.sendEvent(OnChannelClick(channel)) },
-        { channel -> viewModel.sendEvent(OnToggleFavoriteClick(channel)) },
-        { viewModel.sendEvent(ReloadClicked) },
-        composer
-    )
-}
+internal fun HomeFragmentLeanback.ContentLambda() =
+    X.l_2.invokeContent(FragmentContentLambda(3, this), null, X.l_2.current(), 0)
 
 /** What HomeFragmentLeanback runs while started: keeps the view model's state flow collected. */
 internal suspend fun HomeFragmentLeanback.observeLeanbackState() = app.di.loadFlowStateJob(this)

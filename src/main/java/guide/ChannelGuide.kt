@@ -1,0 +1,83 @@
+package guide
+
+import app.channels.ChannelScreenKt
+import app.di.JumpToCategory
+import app.di.OnChannelClick
+import app.di.OnLiveEventClick
+import app.di.OnToggleFavoriteClick
+import app.di.PropertyGetter
+import app.di.TvChannelState
+import app.di.favoritesScrollJob
+import app.tv.model.CategoryListData
+import app.tv.model.LiveEventUiModel
+import app.tv.model.LiveEventsListData
+import app.tv.model.TvChannelUiModel
+import kotlinx.coroutines.CoroutineScope
+import launcher.AppLauncherScreen
+import tv.channels.ChannelCategory
+
+/**
+ * The TV home's main part, as its body (app.di.GuideScreenLambda kind 0) shows it once there are
+ * tabs: the live events row, the category tabs with their channel counts, and the channels of the
+ * current category (the first commit's ChannelScreen: each row its name, current show and favourite
+ * toggle). Each click is an event for [onAction], the view model's onEvent: a live event
+ * OnLiveEventClick, a tab JumpToCategory, a channel OnChannelClick, its toggle OnToggleFavoriteClick.
+ * While the list shows one category with the tabs on, app.di.FavoritesScrollJob moves the tab to
+ * the category of the first channel in view.
+ */
+object ChannelGuide {
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun GuideContent(state: TvChannelState, onAction: (Any?) -> Any?, player: PropertyGetter, modifier: Any?, composer: X.l_2, changed: Int) {
+        composer.S(-1211233520)
+        state.liveEvents?.let { liveEvents(composer, it, onAction) }
+        tabs(composer, state.categoriesState) { onAction(JumpToCategory(it)) }
+        val listState = remember(composer) { lazy.LazyListState(0, 0) }
+        // The list is not being moved to a picked category (no job here moves it).
+        val scrolling = remember(composer) { X.X_2(true) }
+        val categoriesOn = remember(composer) { X.X_2(state.categoriesEnabled) }
+        categoriesOn.value = state.categoriesEnabled
+        val scrollJob: suspend CoroutineScope.() -> Unit = {
+            favoritesScrollJob(state, categoriesOn, listState, { onAction(it) }, scrolling)
+        }
+        @Suppress("UNCHECKED_CAST")
+        X.b_2.e(composer, listOf(state.currentCategory, state.channels), scrollJob as Function2<Any?, Any?, Any?>)
+        ChannelScreenKt.ChannelScreen(
+            listState, state, state.selectedIndex,
+            { channel: Any? -> onAction(OnChannelClick(channel as TvChannelUiModel)) },
+            { channel: Any? -> onAction(OnToggleFavoriteClick(channel as TvChannelUiModel)) },
+            null, composer as runtime.Composer, 0
+        )
+        composer.p(false)
+    }
+
+    /** A value remembered at this place of the composition. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: X.l_2, make: () -> T): T {
+        val slot = composer.H()
+        if (slot != X.k.a) return slot as T
+        return make().also { composer.d0(it) }
+    }
+
+    /** The live events row: each event's title with its time label inside (live, ended, today's time or the day). */
+    private fun liveEvents(composer: X.l_2, events: LiveEventsListData, onAction: (Any?) -> Any?) {
+        for (event in events.events) {
+            if (event !is LiveEventUiModel) continue
+            val onClick: () -> Unit = { onAction(OnLiveEventClick(event.event)) }
+            val label: (Any?, Any?) -> Unit = { c, _ ->
+                event.event.timeIndicatorModel?.let { AppLauncherScreen.text(c as X.l_2, strings.TextResolver.resolve(it.text, c)) }
+            }
+            X.Compose.call("guide.Button", null, arrayOf(composer, event.title, onClick, label))
+        }
+    }
+
+    /** One clickable tab per category: "name (count)". */
+    private fun tabs(composer: X.l_2, categories: CategoryListData, onCategory: (ChannelCategory) -> Unit) {
+        for (category in categories.categories) {
+            if (category !is ChannelCategory) continue
+            val label = e7.b_2.F<String>(composer, category.textRes) + " (" + categories.getCategoryCount(category) + ")"
+            AppLauncherScreen.button(composer, label) { onCategory(category) }
+        }
+    }
+}
