@@ -4,7 +4,8 @@ package adunits;
 
 public enum AdUnit {
     BOTTOM_MAIN_BANNER(com.sollevel.app.R.string.ad_unit_bottom_main_banner, "banner"),
-    PLAYER_INTERSTITIAL(com.sollevel.app.R.string.ad_unit_player_interstitial, "interstitial");
+    PLAYER_INTERSTITIAL(com.sollevel.app.R.string.ad_unit_player_interstitial, "interstitial"),
+    EPG_BANNER(com.sollevel.app.R.string.ad_unit_epg_banner, "banner");
 
     public final int id;
     public final String type;

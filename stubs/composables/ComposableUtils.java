@@ -10,4 +10,6 @@ public class ComposableUtils {
 
     @SuppressWarnings("unchecked")
     public static <T> T alpha(Object... args) { return (T) Compose.call("composables.ComposableUtils.alpha", null, args); }
+    @SuppressWarnings("unchecked")
+    public static <T> T provide(Object... args) { return (T) Compose.call("composables.ComposableUtils.provide", null, args); }
 }

@@ -10,4 +10,7 @@ public class Arrangements {
 
     public static foundation.HorizontalArrangement start = new foundation.HorizontalArrangement();
     public static Object top = new j0.Element("foundation.Arrangements.top");
+
+    /** Arrangement.spacedBy(space): as layout.Arrangement.spacedBy. */
+    public static <T> T spacedBy(float space) { return layout.Arrangement.spacedBy(space); }
 }

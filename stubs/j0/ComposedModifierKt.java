@@ -1,13 +1,10 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's ComposedModifierKt.materialize (ui), under the name the decompiled
+// code uses (ChannelViews' rows): gives the modifier as it is (no composed elements), as
+// ui.ComposedModifierKt.
 package j0;
-
-import X.Compose;
 
 public class ComposedModifierKt {
     public ComposedModifierKt(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materialize(Object... args) { return (T) Compose.call("j0.ComposedModifierKt.materialize", null, args); }
+    public static ui.Modifier materialize(Object composer, Object modifier) { return ui.ComposedModifierKt.materialize(composer, modifier); }
 }

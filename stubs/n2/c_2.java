@@ -12,6 +12,8 @@ public class c_2 {
     public static <T> T g(Object... args) { return (T) Compose.call("n2.c_2.g", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T h(Object... args) { return (T) Compose.call("n2.c_2.h", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object... args) { return (T) Compose.call("n2.c_2.d", null, args); }
+    /** The phone home's entry composable (R8 merged it here; FragmentContentLambda kind 1): the first-commit body IntroScreenContent kind 0. */
+    public static void d(app.state.HomeState state, kotlin.jvm.functions.Function1<?, ?> onEvent, Object composer, int changed) {
+        new app.state.IntroScreenContent(0, state, onEvent).invoke(composer, changed);
+    }
 }

@@ -403,4 +403,13 @@ public abstract class ChannelViews {
             endRestartGroup.updateScope = new ChannelDialogUpdate(data, onChannelClick, selectedIndex, onDismiss, changed, defaultFlags);
         }
     }
+
+    /**
+     * The phone home's channel banner: a bottom sheet (dismissed by onDismiss) holding the
+     * channel's logo and name over its ad banner (IntroScreenContent's last kind, with onEvent).
+     */
+    public static final void channelBanner(model.ChannelBannerData data, Function1 onEvent, Function0 onDismiss, Composer composer, int changed) {
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1880431337,
+                new app.state.IntroScreenContent(6, data, onEvent), composer), composer, changed);
+    }
 }

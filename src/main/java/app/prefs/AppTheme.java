@@ -8,7 +8,7 @@ package app.prefs;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public enum AppTheme {
+public enum AppTheme implements filters.FilterSettings {
     LIGHT(1),
     DARK(2),
     FOLLOW_SYSTEM(-1);

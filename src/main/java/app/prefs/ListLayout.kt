@@ -7,7 +7,7 @@ import com.sollevel.app.R
  * [columns] columns ([GridListLayout]); a grid item that must fill a row spans [columns].
  * As a layout option (the settings' ButtonGroupRow) it shows [labelRes] and [iconRes].
  */
-sealed class ListLayout(@JvmField val columns: Int, @JvmField val labelRes: Int, @JvmField val iconRes: Int)
+sealed class ListLayout(@JvmField val columns: Int, @JvmField val labelRes: Int, @JvmField val iconRes: Int) : filters.FilterSelection
 
 /** One channel a row. */
 object RowListLayout : ListLayout(1, R.string.home_layout_list, R.drawable.ic_layout_list)

@@ -3,8 +3,8 @@ package app.state
 import app.menu.MenuItem
 import app.tv.model.EpgShowUiModel
 import app.tv.model.LiveEventUiModel
+import app.tv.model.TvChannelUiModel
 import tv.channels.ChannelCategory
-import tv.channels.ChannelModel
 
 // The phone home's screen events (HomeEventHandler case 1 hands them to SettingsViewModel).
 // A channel click is TvChannelEvent, a category tab click OpenChannelEvent.
@@ -21,7 +21,7 @@ object ChannelSearchClicked : HomeEvent()
 
 object BackClicked : HomeEvent()
 
-/** The settings menu opens (the toolbar's menu button). */
+/** The channel's guide closes. */
 object MenuClicked : HomeEvent()
 
 object SettingsClicked : HomeEvent()
@@ -39,15 +39,16 @@ data class LiveEventClicked(@JvmField val liveEvent: LiveEventUiModel) : HomeEve
 /** An entry of the settings menu was picked. */
 data class MenuItemClicked(@JvmField val item: MenuItem) : HomeEvent()
 
-data class ChannelFocused(@JvmField val channel: ChannelModel) : HomeEvent()
+/** A channel's guide icon was tapped. */
+data class ChannelFocused(@JvmField val channel: TvChannelUiModel) : HomeEvent()
 
 data class CategoryLongPressed(@JvmField val category: ChannelCategory) : HomeEvent()
 
-/** The live events row shows or hides (the home's flag). */
+/** The settings menu shows or hides (the home's flag). */
 data class VisibilityChanged(@JvmField val visible: Boolean) : HomeEvent()
 
 /** A channel's favourite mark was tapped. */
-data class FavoriteClicked(@JvmField val channel: ChannelModel) : HomeEvent()
+data class FavoriteClicked(@JvmField val channel: TvChannelUiModel) : HomeEvent()
 
 data class ProgramClicked(@JvmField val program: EpgShowUiModel) : HomeEvent()
 

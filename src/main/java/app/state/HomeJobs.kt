@@ -6,7 +6,8 @@ import app.analytics.AppAction
 import app.history.ChannelHistoryRepository
 import app.items.PreferencesStore
 import app.menu.MenuItem
-import app.presentation.ChannelMapper
+import app.tv.model.TvChannelMiniUiModel
+import app.tv.model.TvChannelUiModel
 import app.remote.PageSource
 import epg.ConfigSegment
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,6 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import tv.channels.ChannelCategory
-import tv.channels.ChannelModel
 import kotlin.coroutines.Continuation
 
 // The phone home's jobs that HomeEventHandler case 1 launches in the view model's scope (a show's
@@ -42,13 +42,13 @@ class SyncJob(private val vm: SettingsViewModel, c: Continuation<*>?) : suspend 
 
 /** A channel got the focus: its guide, grouped by day, shows (none when it has no guide). */
 @Suppress("UNUSED_PARAMETER")
-class ChannelFocusJob(private val vm: SettingsViewModel, private val channel: ChannelModel, c: Continuation<*>?) :
+class ChannelFocusJob(private val vm: SettingsViewModel, private val channel: TvChannelUiModel, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val koin = GlobalContext.get()
         val pages = koin.getOrNull<PageSource>(named("localEpgSource"))
         val page = if (channel.hasEpg) pages?.byId(channel.epgId)?.getOrNull() as? ConfigSegment else null
-        val timeline = page?.let { vm.epgMapper.buildSchedule(ChannelMapper.channelToUi(channel), it.ranges, null) }
+        val timeline = page?.let { vm.epgMapper.buildSchedule(TvChannelMiniUiModel(channel.id, channel.name, channel.category, channel.imageUrl), it.ranges, null) }
         vm.updateState(ActionHandler(0, timeline) as (HomeState) -> HomeState)
     }
 }
@@ -76,7 +76,7 @@ class CategoryOptionsJob(private val vm: SettingsViewModel, private val category
 
 /** The favourite mark flips (kept where the players keep it); the list follows the change. */
 @Suppress("UNUSED_PARAMETER")
-class FavoriteJob(private val vm: SettingsViewModel, private val channel: ChannelModel, c: Continuation<*>?) :
+class FavoriteJob(private val vm: SettingsViewModel, private val channel: TvChannelUiModel, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val favorite = channel.favorite || channel.id in vm.favoriteIds()

@@ -48,6 +48,12 @@ data class HomeState(
     @JvmField val epgTimeline: EpgTimelineUiModel? = timeline
     @JvmField val channelsListData: ChannelListResult = channels
     @JvmField val filterActive: Boolean = categoriesEnabled
+    /** The settings menu (the body's "filter dialog"): open while [flag] (VisibilityChanged) is set, on [theme] and [listLayout]. */
+    @JvmField val filterDialogVisible: Boolean = flag
+    @JvmField val filterSettings: filters.FilterSettings = theme
+    @JvmField val filterSelection: filters.FilterSelection = listLayout
+    /** The channel banner: no reducer sets it, so it stays null. */
+    @JvmField val channelBanner: model.ChannelBannerData? = null
 
     companion object {
         /** Copies [state], taking each value whose bit in [mask] is clear. */

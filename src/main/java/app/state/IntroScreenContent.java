@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.OutlineShape;
 import graphics.RectShape;
-import images.ImageRequest;
+import request.ImageRequest;
 import util.collections.Intrinsics;
 import app.terms.TermsState;
 import app.terms.TermsViewModel;

@@ -33,6 +33,7 @@ import app.tv.model.MiniChannelsListData;
 import app.events.LiveEvent;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.LiveEventUiModel;
+import app.tv.model.TvChannelUiModel;
 
 import app.notifications.AnalyticsTracker;
 
@@ -269,7 +270,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                     } else if (event instanceof CloseDialogClicked) {
                         viewModel.updateState(new StateReducer(11));
                     } else if (event instanceof ChannelFocused) {
-                        ChannelModel channel = ((ChannelFocused) event).channel;
+                        TvChannelUiModel channel = ((ChannelFocused) event).channel;
                         ChannelFocusJob job = new ChannelFocusJob(viewModel, channel, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof OpenChannelEvent) {
@@ -296,7 +297,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         boolean visible = ((VisibilityChanged) event).visible;
                         viewModel.updateState(new FlagEvent(0, visible));
                     } else if (event instanceof FavoriteClicked) {
-                        ChannelModel channel = ((FavoriteClicked) event).channel;
+                        TvChannelUiModel channel = ((FavoriteClicked) event).channel;
                         FavoriteJob job = new FavoriteJob(viewModel, channel, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof ProgramClicked) {

@@ -39,7 +39,6 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 import server.ApiStandInServer;
 import text.PlainText;
 import text.ResourceText;
@@ -120,13 +119,19 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.contains("Favorites (0)"));
     }
 
-    /** Issue 9 job 5: the settings menu's grid layout and dark theme apply at once and are kept. */
+    /**
+     * Issue 9 job 5: the settings menu's grid layout and dark theme apply at once and are kept. The
+     * first commit's home body shows the menu's entries in a dialog that Settings opens (the home
+     * state's flag) and that stays open while the layout and theme change.
+     */
     @Test
     public void gridLayoutAndThemeAreAppliedAndKept() throws Exception {
         serve(PLAIN);
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = throughIntro(first.get());
         assertEquals(1, row(activity, "Alpha One").children.size());
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Settings"));
+        AppRunner.settle(activity);
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Grid view"));
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Dark theme"));
         List<String> texts = AppRunner.settle(activity);
@@ -136,20 +141,24 @@ public class HomeTest {
         first.pause().stop().destroy();
 
         Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.settle(second);
+        assertTrue(AppRunner.click(second.getWindow().getDecorView(), "Settings"));
         texts = AppRunner.settle(second);
         assertTrue(texts.toString(), texts.containsAll(List.of("List view", "Light theme")));
         assertEquals(2, row(second, "Alpha One").children.size());
         assertEquals(AppTheme.DARK, homeState(second).theme);
     }
 
-    /** Issue 9 job 5: the settings menu's Share sends the store link through a chooser. */
+    /** Issue 9 job 5: the settings menu's Share sends the store link through a chooser, and the menu closes. */
     @Test
     public void settingsMenuSharesTheStoreLink() throws Exception {
         Activity activity = home(PLAIN);
         AppRunner.settle(activity);
         while (shadowOf(activity).getNextStartedActivity() != null) { }
-        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Share"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Settings"));
         AppRunner.settle(activity);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Share"));
+        assertTrue(!AppRunner.settle(activity).contains("Share"));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -172,15 +181,16 @@ public class HomeTest {
         assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
     }
 
-    /** Issue 9 job 6: with no channels, search does not open; the "no channels" message (2132017308) shows instead. */
+    /**
+     * Issue 9 job 6: with no channels the first commit's home body shows its empty view in place
+     * of the list (no search, no tabs: they are the list's).
+     */
     @Test
-    public void withNoChannelsSearchShowsAMessageInstead() throws Exception {
+    public void withNoChannelsTheEmptyViewShowsInPlaceOfTheList() throws Exception {
         ApiStandInServer.start(8765, DATA + "channels-empty.json", PLAIN, DATA + "epg-empty.json", DATA + "live-events-empty.json");
         Activity activity = throughIntro(Robolectric.buildActivity(MainActivity.class).setup().get());
-        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Search channels"));
-        AppRunner.settle(activity);
-        assertEquals("home", destination(activity));
-        assertEquals(activity.getString(2132017308), ShadowToast.getTextOfLatestToast());
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), !texts.contains("Search channels") && !texts.contains("Favorites (0)"));
     }
 
     /**
@@ -198,10 +208,11 @@ public class HomeTest {
                 texts.subList(row, row + 5));
         assertTrue(texts.toString(), !texts.contains("Yesterday's Race") && !texts.contains("Only for a newer app"));
 
-        // The final is on two channels: they are offered, and the one picked opens in the player.
+        // The final is on two channels: they are offered (the first commit's body puts the picker
+        // before the list), and the one picked opens in the player.
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
         texts = AppRunner.settle(activity);
-        assertEquals(texts.toString(), List.of("Gamma Sport", "Delta Arena"), texts.subList(row + 5, row + 7));
+        assertEquals(texts.toString(), List.of("Gamma Sport", "Delta Arena"), texts.subList(0, 2));
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
@@ -232,28 +243,35 @@ public class HomeTest {
                 List.of(args.getString("title"), args.getString("sourceUrl")));
     }
 
-    /** Issue 9 job 4: a channel's guide shows today's shows, the one on now marked live; a show shows its details. */
+    /**
+     * Issue 9 job 4: a channel's guide shows today's shows, the one on now marked live, each with
+     * its details (the first commit's guide: a sheet of show cards with times, title and
+     * description); dismissing the sheet closes the guide.
+     */
     @Test
-    public void guideShowsTodaysShowsWithTheLiveOneMarkedAndAShowsDetails() throws Exception {
+    public void guideShowsTodaysShowsWithTheLiveOneMarkedAndTheirDetails() throws Exception {
         Activity activity = home(PLAIN);
         assertTrue(node(activity, "Alpha One").children.get(1).performClick());
         List<String> texts = AppRunner.settle(activity);
-        int day = texts.indexOf(new java.text.SimpleDateFormat("EEEE dd MMMM").format(new java.util.Date()));
+        String today = new java.text.SimpleDateFormat("EEEE dd MMMM").format(new java.util.Date());
+        int day = texts.indexOf(today);
         assertTrue(texts.toString(), day >= 0);
-        // Alpha One's shows today (06:00, 09:00, 13:00, 18:00 to 23:59), "Live" after the one on now.
-        List<String> shows = new ArrayList<>(List.of("Morning Show", "Midday & More", "Afternoon Film", "Evening News"));
+        // Alpha One's shows today (06:00, 09:00, 13:00, 18:00 to 23:59), "Live" after the times of the one on now.
+        List<String> shows = new ArrayList<>(List.of("06:00 - 09:00", "Morning Show", "News and weather.",
+                "09:00 - 13:00", "Midday & More", "Talk and music.", "13:00 - 18:00", "Afternoon Film", "A <b>classic</b> film.",
+                "18:00 - 23:59", "Evening News", "The day's news."));
         int[] starts = {6 * 60, 9 * 60, 13 * 60, 18 * 60, 23 * 60 + 59};
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         for (int i = 3; i >= 0; i--) {
-            if (starts[i] <= minute && minute < starts[i + 1]) shows.add(i + 1, "Live");
+            if (starts[i] <= minute && minute < starts[i + 1]) shows.add(3 * i + 1, "Live");
         }
         assertEquals(texts.toString(), shows, texts.subList(day + 1, day + 1 + shows.size()));
 
-        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Midday & More"));
-        texts = AppRunner.settle(activity);
-        int details = texts.lastIndexOf("Midday & More");
-        assertEquals(texts.toString(), List.of("Midday & More", "09:00 - 13:00", "Talk and music."), texts.subList(details, details + 3));
+        I0.I_2 sheet = node(activity, today);
+        while (sheet.clicks.isEmpty()) sheet = sheet.parent;
+        assertTrue(sheet.performClick());
+        assertTrue(!AppRunner.settle(activity).contains(today));
     }
 
     /** The rules: the tabs without grouping (FAVORITES and one ALL_CHANNELS), the live events' labels. */

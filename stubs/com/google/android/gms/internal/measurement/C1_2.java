@@ -5,6 +5,32 @@ package com.google.android.gms.internal.measurement;
 
 import X.Compose;
 
+import app.presentation.model.CategoryHeader;
+import app.presentation.model.ChannelItem;
+import app.state.ChannelFocused;
+import app.state.ChannelSearchClicked;
+import app.state.FavoriteClicked;
+import app.state.HomeState;
+import app.state.LiveEventClicked;
+import app.state.OpenChannelEvent;
+import app.state.TvChannelEvent;
+import app.state.VisibilityChanged;
+import app.tv.model.LiveEventUiModel;
+import app.tv.model.TimeIndicatorUiModel;
+import app.tv.model.TvChannelUiModel;
+
+import com.sollevel.app.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import tv.channels.ChannelCategory;
+
 public class C1_2 {
     public C1_2(Object... args) { }
 
@@ -16,8 +42,18 @@ public class C1_2 {
     public static <T> T m(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.m", null, args); }
     @SuppressWarnings("unchecked")
     public static <T> T p(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.p", null, args); }
-    @SuppressWarnings("unchecked")
-    public static <T> T s(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.s", null, args); }
+    /**
+     * The app's text dialog (R8 merged it here): the title, the text and a Close that runs
+     * onDismiss (the phone home's terms of use, IntroScreenContent kind 0).
+     */
+    public static void s(String title, String text, boolean dismissible, Function0<?> onDismiss, Object composer, int changed) {
+        X.l_2 c = (X.l_2) composer;
+        c.layout(null, () -> {
+            c.emitLeaf(title, null);
+            c.emitLeaf(text, null);
+            Compose.call("C1_2.s.close", null, new Object[] {c, Compose.context(c).getString(R.string.launcher_close), onDismiss});
+        });
+    }
     /** booleanResource(id). */
     public static boolean v(int id, Object composer) { return X.Compose.context((X.l_2) composer).getResources().getBoolean(id); }
     /** Shows an error message (an app ErrorMessage: its getText(Context)) in a plain dialog. */
@@ -29,8 +65,70 @@ public class C1_2 {
 
     /** coerceAtMost (hand-written; kotlin.ranges). */
     public static int I(int value, int maximumValue) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue); }
-    @SuppressWarnings("unchecked")
-    public static <T> T h(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.h", null, args); }
+    /** The phone home's list, as the collapsing layout's content (CollapsingLayoutContent) calls it: as i. */
+    public static void h(int flags, HomeState state, Object composer, Object modifier, Function1<Object, ?> onEvent) {
+        i(flags, state, composer, modifier, onEvent);
+    }
+
+    /**
+     * The phone home's list (R8 merged it here; IntroScreenContent kind 0 calls it): search and
+     * the settings menu's button, the live events (each with its time label), the category tabs
+     * with their counts, then the rows of state's list (category headers and channels,
+     * ListLayout.columns channels a row; each channel with its favourite mark and its guide icon,
+     * icons without text). Every click is a home event for onEvent.
+     */
+    public static void i(int flags, HomeState state, Object composer, Object modifier, Function1<Object, ?> onEvent) {
+        X.l_2 c = (X.l_2) composer;
+        android.content.Context context = Compose.context(c);
+        c.layout(modifier, () -> {
+            event(c, context.getString(R.string.home_search), onEvent, ChannelSearchClicked.INSTANCE, null);
+            event(c, context.getString(R.string.home_settings), onEvent, new VisibilityChanged(true), null);
+            for (Object item : state.liveEvents == null ? Collections.emptyList() : state.liveEvents.events) {
+                LiveEventUiModel event = (LiveEventUiModel) item;
+                TimeIndicatorUiModel time = event.event.timeIndicatorModel;
+                Function2<Object, Object, Object> label = (c2, changed2) -> {
+                    if (time != null) ((X.l_2) c2).emitLeaf(strings.TextResolver.resolve(time.text, c2), null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                event(c, event.title, onEvent, new LiveEventClicked(event), label);
+            }
+            for (Object category : state.categoryList.categories) {
+                if (!(category instanceof ChannelCategory)) continue;
+                String tab = context.getString(((ChannelCategory) category).getTextRes()) + " (" + state.categoryList.getCategoryCount((ChannelCategory) category) + ")";
+                event(c, tab, onEvent, new OpenChannelEvent((ChannelCategory) category), null);
+            }
+            List<TvChannelUiModel> row = new ArrayList<>();
+            List<Object> items = new ArrayList<>(state.channels.items);
+            items.add(null);
+            for (Object item : items) {
+                if (item instanceof ChannelItem) row.add(((ChannelItem) item).channel);
+                if (!row.isEmpty() && (!(item instanceof ChannelItem) || row.size() == state.listLayout.columns)) {
+                    List<TvChannelUiModel> channels = new ArrayList<>(row);
+                    c.layout(null, () -> {
+                        for (TvChannelUiModel channel : channels) {
+                            Function2<Object, Object, Object> marks = (c2, changed2) -> {
+                                event((X.l_2) c2, null, onEvent, new FavoriteClicked(channel), null);
+                                event((X.l_2) c2, null, onEvent, new ChannelFocused(channel), null);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            event(c, channel.name, onEvent, new TvChannelEvent(channel.id), marks);
+                        }
+                    });
+                    row.clear();
+                }
+                if (item instanceof CategoryHeader) {
+                    CategoryHeader header = (CategoryHeader) item;
+                    c.emitLeaf(context.getString(header.category.getTextRes()) + " (" + header.count + ")", null);
+                }
+            }
+        });
+    }
+
+    /** A node showing text (none for an icon) whose click sends event to onEvent, with content inside. */
+    private static void event(X.l_2 c, String text, Function1<Object, ?> onEvent, Object event, Function2<Object, Object, Object> content) {
+        Function0<Object> onClick = () -> onEvent.invoke(event);
+        Compose.call("C1_2.i.event", null, content == null ? new Object[] {c, text, onClick} : new Object[] {c, text, onClick, content});
+    }
     @SuppressWarnings("unchecked")
     public static <T> T r(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.C1_2.r", null, args); }
 }

@@ -18,6 +18,13 @@ public class W1_2 {
     public static void u(android.content.Context context, String message) { android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show(); }
     /** Content-capture translation responses for a view (TaskRunnable kind 24): nothing is translated here. */
     public static void t(Object host, android.util.LongSparseArray responses) { }
+    /**
+     * The phone home's empty view (R8 merged it here; IntroScreenContent kind 0 shows it while
+     * loading or when the category has no channels): one node; its arguments carry no text.
+     */
+    public static void b(boolean filterActive, filters.FilterSelection selection, Object modifier, Object composer, int changed) {
+        ((X.l_2) composer).layout(modifier, null);
+    }
     /** LocalContext.current. */
     public static android.content.Context J(Object composer) { return X.Compose.context((X.l_2) composer); }
 }
