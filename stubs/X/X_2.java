@@ -3,7 +3,7 @@
 // compositions that read it (on the main looper).
 package X;
 
-public class X_2<T> implements U0_2, compose.State {
+public class X_2<T> implements U0_2, compose.State, runtime.StateValue {
     private volatile Object value;
 
     public X_2(T value) { this.value = value; }

@@ -1,13 +1,6 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's State (runtime), under an alias name the decompiled code uses
+// (IntroScreenContent kind 1); the same state as X.U0_2, which X.X_2 (MutableState) is.
 package runtime;
 
-import X.Compose;
-
-public class StateValue {
-    public StateValue(Object... args) { }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T getValue(Object... args) { return (T) Compose.call("runtime.StateValue.getValue", null, args); }
+public interface StateValue extends compose.State {
 }

@@ -15,7 +15,7 @@ import com.sollevel.app.ui.features.intro.leanback.IntroFragmentLeanback;
 import com.sollevel.app.ui.features.search.SearchFragment;
 
 import app.state.HomeState;
-import home.ScreenContentLambda;
+import app.state.IntroScreenContent;
 import app.state.SettingsViewModel;
 
 import intro.TermsScreen;
@@ -215,10 +215,10 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         if ((flags & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            // The state holder itself, not its value, goes to ScreenContentLambda, so the value is
+            // The state holder itself, not its value, goes to IntroScreenContent, so the value is
             // read inside that lambda.
             X.X_2 state = u0_2.k(((TermsViewModel) ((kotlin.Lazy) fragment.viewModelLazy).getValue()).getStateFlow(), composer);
-            b6.g_2.d(false, f0.c_2.e(320656252, new ScreenContentLambda(1, fragment, state), composer), composer, 48, 1);
+            b6.g_2.d(false, f0.c_2.e(320656252, new IntroScreenContent(1, fragment, state), composer), composer, 48, 1);
         }
         return gc.s_2.a;
     }
