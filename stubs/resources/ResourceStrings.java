@@ -1,13 +1,9 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose's stringResource (ui.res), under the name the decompiled code uses
+// (IntroScreenContent): the string from the composition's context.
 package resources;
-
-import X.Compose;
 
 public class ResourceStrings {
     public ResourceStrings(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T get(Object... args) { return (T) Compose.call("resources.ResourceStrings.get", null, args); }
+    public static String get(Object composer, int id) { return X.Compose.context((X.l_2) composer).getString(id); }
 }
