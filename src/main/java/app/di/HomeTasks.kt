@@ -66,11 +66,16 @@ fun InitialLoadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineSc
     launch { GlobalContext.getOrNull()?.getOrNull<ItemSync>()?.syncItems() }
 }
 
-/** The error view's reload (and the TV home's Refresh): loading again, then a new fetch. */
+/**
+ * The error view's reload (and the TV home's Refresh): loading again, then a new fetch. Unless it
+ * failed with nothing kept (the error), loading ends with the fetch: channels that did not change
+ * are not emitted again.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun ReloadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     vm.emitState(IndexedReducer(-1))
     vm.syncChannels()
+    vm.update { if (it.error) it else it.copy(isLoading = false) }
 }
 
 /** A channel got the focus: it is selected and its first stream plays in the player area. */

@@ -144,13 +144,15 @@ public class TvHomeTest {
         assertEquals("player", destination(activity));
         assertEquals(4, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
 
-
-        Activity second = Robolectric.buildActivity(leanback()).setup().get();
-        AppRunner.settle(second);
-        assertTrue(AppRunner.click(second.getWindow().getDecorView(), "Open-air Concert"));
-        AppRunner.settle(second);
-        assertEquals("player", destination(second));
-        assertEquals(1, host(second).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+        // Back from the player: the home (its Refresh on resume) shows the channels and events again.
+        activity.onBackPressed();
+        texts = AppRunner.settle(activity);
+        assertEquals("home", destination(activity));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Alpha One", "Open-air Concert")));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Open-air Concert"));
+        AppRunner.settle(activity);
+        assertEquals("player", destination(activity));
+        assertEquals(1, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
     }
 
     @SuppressWarnings("unchecked")
