@@ -54,13 +54,13 @@ private suspend fun HomeViewModel.syncChannels() {
 
 /**
  * First load: StartObservingJob (the saved settings, the player followed, the channels fetched
- * once), then the channels (and live events) are observed for the view model's life.
+ * once), then the channels are observed for the view model's life (the live events while the
+ * fragment is started: RepeatOnLifecycleBlock).
  */
 @Suppress("UNUSED_PARAMETER")
 fun InitialLoadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     startObservingJob(vm)
     launch { vm.channelsState.collect {} }
-    vm.liveEventsState?.let { flow -> launch { flow.collect {} } }
     // The guide is kept apart from the channels (ItemSync, from the app's container: the view model
     // takes no EPG parameter).
     launch { GlobalContext.getOrNull()?.getOrNull<ItemSync>()?.syncItems() }
