@@ -71,7 +71,10 @@ public class TvHomeTest {
         assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
     }
 
-    /** Issue 9 job 2 on TV: a channel's favourite toggle puts it under Favorites; kept after a restart. */
+    /**
+     * Issue 9 job 2 on TV: a channel's favourite toggle puts it under Favorites; kept after a restart. The
+     * instructions prompt (the config's "ie") shows on the first start only, once answered.
+     */
     @Test
     public void favouriteToggleOnTheTvHomePutsTheChannelUnderFavoritesAndKeepsIt() throws Exception {
         ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
@@ -79,7 +82,9 @@ public class TvHomeTest {
         ActivityController<? extends Activity> first = Robolectric.buildActivity(leanback()).setup();
         Activity activity = first.get();
         AppRunner.passIntro(activity);
-        AppRunner.settle(activity);
+        assertTrue(AppRunner.settle(activity).containsAll(List.of("Accept", "Close")));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Close"));
+        assertTrue(!AppRunner.settle(activity).contains("Accept"));
         assertTrue(clickFavorite(activity, "Beta News"));
         List<String> texts = AppRunner.settle(activity);
         assertTrue(texts.toString(), texts.contains("Favorites (1)"));
@@ -94,7 +99,7 @@ public class TvHomeTest {
         Activity second = Robolectric.buildActivity(leanback()).setup().get();
         texts = AppRunner.settle(second);
         assertEquals(texts.toString(), "home", destination(second));
-        assertTrue(texts.toString(), texts.contains("Favorites (1)"));
+        assertTrue(texts.toString(), texts.contains("Favorites (1)") && !texts.contains("Accept"));
     }
 
     /** Issue 19: the TV home's player overlay follows the player (StartObservingJob): playing, then a stream that fails. */
