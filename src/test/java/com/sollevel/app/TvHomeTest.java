@@ -46,12 +46,7 @@ public class TvHomeTest {
 
     @Test
     public void tvHomeListsTheChannelsByCategoryAndAClickOpensTheTvPlayer() throws Exception {
-        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
-        RuntimeEnvironment.setQualifiers("television");
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> leanback = (Class<? extends Activity>) Class.forName("com.sollevel.app.LeanbackActivity");
-        Activity activity = Robolectric.buildActivity(leanback).setup().get();
-        AppRunner.passIntro(activity);
+        Activity activity = tvHome();
         List<String> texts = AppRunner.settle(activity);
         assertEquals(texts.toString(), "home", destination(activity));
         // The tabs with their counts (FAVORITES always), then the current category's channels.
@@ -105,10 +100,7 @@ public class TvHomeTest {
     /** Issue 19: the TV home's player overlay follows the player (StartObservingJob): playing, then a stream that fails. */
     @Test
     public void tvHomeOverlayFollowsThePlayer() throws Exception {
-        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
-        RuntimeEnvironment.setQualifiers("television");
-        Activity activity = Robolectric.buildActivity(leanback()).setup().get();
-        AppRunner.passIntro(activity);
+        Activity activity = tvHome();
         AppRunner.settle(activity);
         HomeViewModel viewModel = ((HomeFragmentLeanback) host(activity).getNavController().getCurrentBackStackEntry().fragment).getViewModel();
         viewModel.onEvent(new ChannelFocused(viewModel.findItem(1)));
@@ -132,10 +124,7 @@ public class TvHomeTest {
      */
     @Test
     public void liveEventOpensItsChannelOrThePickerOfItsChannels() throws Exception {
-        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
-        RuntimeEnvironment.setQualifiers("television");
-        Activity activity = Robolectric.buildActivity(leanback()).setup().get();
-        AppRunner.passIntro(activity);
+        Activity activity = tvHome();
         List<String> texts = AppRunner.settle(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Open-air Concert", "Reds - Blues", "Festival News")));
         assertTrue(texts.toString(), !texts.contains("Gamma Sport"));
@@ -158,6 +147,15 @@ public class TvHomeTest {
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
         assertEquals(1, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+    }
+
+    /** LeanbackActivity under the television qualifier against the sample data, past the intro. */
+    private static Activity tvHome() throws Exception {
+        ApiStandInServer.start(8765, DATA + "channels.json", PLAIN, DATA + "epg.json", DATA + "live-events.json");
+        RuntimeEnvironment.setQualifiers("television");
+        Activity activity = Robolectric.buildActivity(leanback()).setup().get();
+        AppRunner.passIntro(activity);
+        return activity;
     }
 
     @SuppressWarnings("unchecked")
