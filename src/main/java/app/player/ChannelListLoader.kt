@@ -7,7 +7,7 @@ import app.presentation.ChannelMapper
 import app.tv.model.MiniChannelsListData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.model.ChannelList
+import tv.channels.ChannelIndexer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -28,11 +28,11 @@ internal class ChannelListLoader(
     suspend operator fun invoke() {
         val response = viewModel.channelRepository.resolveItems(false)
         // With no favorites, the filter still yields a list, so the selector gets an empty
-        // ChannelList.
+        // ChannelIndexer.
         val channels = if (viewModel.navCategory == ChannelCategory.FAVORITES) {
-            ChannelList(response.channels.filterIsInstance<ChannelModel>().filter { it.favorite })
+            ChannelIndexer(response.channels.filterIsInstance<ChannelModel>().filter { it.favorite })
         } else {
-            ChannelList(response.channels.filterIsInstance<ChannelModel>())
+            ChannelIndexer(response.channels.filterIsInstance<ChannelModel>())
         }
         viewModel.indexSelector = channels
         viewModel.updateState { (it as PlayerState).copy(navigationChannels = MiniChannelsListData(ChannelMapper.channelListToUi(channels.channels))) }

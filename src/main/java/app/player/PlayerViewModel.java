@@ -44,7 +44,7 @@ import app.tv.model.TvChannelMiniUiModel;
 import app.player3.PlayerEvent;
 import app.analytics.AppAction;
 import app.analytics.AnalyticsEvent;
-import app.model.ChannelList;
+import tv.channels.ChannelIndexer;
 import tv.channels.ChannelCategory;
 import tv.channels.ChannelModelCompanion;
 import app.messages.ErrorMessage;
@@ -78,7 +78,7 @@ public final class PlayerViewModel extends BaseViewModel {
 
     public final ItemResolver channelRepository;
     public final StreamPlayer dependencies;
-    public ChannelList indexSelector;
+    public ChannelIndexer indexSelector;
 
     public final ChannelCategory navCategory;
     public final ChannelRepository navigator;
@@ -113,7 +113,7 @@ public final class PlayerViewModel extends BaseViewModel {
         ChannelCategory channelCategory = (ChannelCategory) ChannelCategory.map.get(intValue2);
         this.navCategory = channelCategory == null ? ChannelCategory.UNDEFINED : channelCategory;
         this.category = dependencies.playbackHost;
-        this.indexSelector = new ChannelList();
+        this.indexSelector = new ChannelIndexer();
         // Only a non-negative channel id starts work. The error collector is launched before the
         // channel list loader, so failures of the first stream already feed the auto-retry.
         if (intValue >= 0) {
@@ -167,7 +167,7 @@ public final class PlayerViewModel extends BaseViewModel {
         if (itemDataEvent instanceof PreviousChannel) {
             // Assumes a channel is already in state, because its id is dereferenced. The index is
             // chosen relative to that id.
-            int previousIndex = this.indexSelector.previous(((PlayerState) this.uiState.a.getValue()).channel.id);
+            int previousIndex = this.indexSelector.previousId(((PlayerState) this.uiState.a.getValue()).channel.id);
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReloadChannel(this, previousIndex, null), 3);
             return;
         }
@@ -315,7 +315,7 @@ public final class PlayerViewModel extends BaseViewModel {
         }
         // Reached only for NextChannel. As with PreviousChannel, a channel must already be in
         // state.
-        int nextIndex = this.indexSelector.next(((PlayerState) this.uiState.a.getValue()).channel.id);
+        int nextIndex = this.indexSelector.nextId(((PlayerState) this.uiState.a.getValue()).channel.id);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReloadChannel(this, nextIndex, null), 3);
     }
 

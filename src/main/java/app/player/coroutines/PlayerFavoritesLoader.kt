@@ -2,7 +2,7 @@ package app.player.coroutines
 
 import androidx.lifecycle.viewModelScope
 import tv.channels.ChannelCategory
-import app.model.ChannelList
+import tv.channels.ChannelIndexer
 import app.state.FilterStateUpdate
 import tv.channels.ChannelModel
 import kotlinx.coroutines.launch
@@ -13,9 +13,9 @@ internal suspend fun playerFavoritesLoader(viewModel: PlayerViewModel, channelId
     // Favorites mode keeps only channels marked favorite (by the list or by the user's kept marks),
     // and the result may be empty. Otherwise every channel is kept.
     val filtered = if (viewModel.navCategory === ChannelCategory.FAVORITES) {
-        ChannelList(channels = allChannels.filter { it.favorite || it.id in viewModel.channelRepository.favoriteIds() })
+        ChannelIndexer(allChannels.filter { it.favorite || it.id in viewModel.channelRepository.favoriteIds() })
     } else {
-        ChannelList(channels = allChannels)
+        ChannelIndexer(allChannels)
     }
 
     viewModel.playerSettingsState = filtered

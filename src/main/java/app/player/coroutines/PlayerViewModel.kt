@@ -15,7 +15,7 @@ import app.channel.SettingsUseCase
 import appconfig.AppConfig
 import app.content.ChannelsFlow
 import tv.channels.ChannelCategory
-import app.model.ChannelList
+import tv.channels.ChannelIndexer
 import app.history.ChannelHistoryRepository
 import app.notifications.AnalyticsTracker
 import app.playback.PlaybackController
@@ -99,7 +99,7 @@ class PlayerViewModel(
     var isFirstLoad = true
 
     val playerStateHolder = remoteConfig.playbackHost
-    var playerSettingsState = ChannelList()
+    var playerSettingsState = ChannelIndexer()
 
     init {
         // Zero is a valid channel id; only negative ids skip loading.
@@ -164,12 +164,12 @@ class PlayerViewModel(
             is NextChannel -> {
                 // The neighbour is computed from the channel id in state at the moment of the
                 // event.
-                val id = playerSettingsState.next(playerStateFlow.value.channel.id)
+                val id = playerSettingsState.nextId(playerStateFlow.value.channel.id)
                 viewModelScope.launch { stopAndReloadCoroutine(this@PlayerViewModel, id) }
                 viewModelScope.launch { refreshNavigation() }
             }
             is PreviousChannel -> {
-                val id = playerSettingsState.previous(playerStateFlow.value.channel.id)
+                val id = playerSettingsState.previousId(playerStateFlow.value.channel.id)
                 viewModelScope.launch { stopAndReloadCoroutine(this@PlayerViewModel, id) }
                 viewModelScope.launch { refreshNavigation() }
             }

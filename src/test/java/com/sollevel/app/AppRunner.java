@@ -34,7 +34,8 @@ import server.ApiStandInServer;
  * MainActivity), app.data (folder of the data files, default stubs/server/data), app.config (the
  * config file, default app.data's config.json; one without a message leads to the intro), app.port (the
  * server's port, default 8765, which the api_base_url resource names), app.steps (steps split by
- * ';': "click:Some text", "icon:drawable_name" (an icon button without text), "back", "next" (the
+ * ';': "click:Some text", "icon:drawable_name" (an icon button without text), "view:id_name" (a
+ * plain view by its id, e.g. the player's buttons), "back", "next" (the
  * intro's Next) or "intro" (through the intro: Next on each page, then Accept)).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,12 @@ public class AppRunner {
                     int drawable = activity.getResources().getIdentifier(name, "drawable", activity.getPackageName());
                     if (!clickIcon(activity.getWindow().getDecorView(), drawable)) {
                         System.out.println("(no icon " + name + " to click)");
+                    }
+                } else if (step.startsWith("view:")) {
+                    String name = step.substring("view:".length());
+                    View view = activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+                    if (view == null || !view.performClick()) {
+                        System.out.println("(no view " + name + " to click)");
                     }
                 } else if (step.startsWith("click:")) {
                     String text = step.substring("click:".length());

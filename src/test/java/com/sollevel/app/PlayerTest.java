@@ -92,11 +92,11 @@ public class PlayerTest {
         press(PREVIOUS_CHANNEL);
         press(PREVIOUS_CHANNEL);
         assertEquals("/streams/alpha-one.m3u8", currentPath());
-        // Before the first channel comes the last one (Delta Arena, whose streams fail).
+        // The first commit's ChannelIndexer stops at the ends (the later copy wrapped around to
+        // Delta Arena): previous at the first channel plays it again.
         press(PREVIOUS_CHANNEL);
-        assertTrue(AppRunner.settle(activity).contains("Delta Arena"));
-        press(NEXT_CHANNEL);
         assertEquals("/streams/alpha-one.m3u8", currentPath());
+        assertTrue(AppRunner.settle(activity).contains("Alpha One"));
     }
 
     @Test
@@ -104,7 +104,8 @@ public class PlayerTest {
         openPlayer(null, "Beta News");
         press(SETTINGS);
         List<String> texts = AppRunner.settle(activity);
-        assertTrue(texts.toString(), texts.contains("Autoplay: on") && texts.contains("Stream 1") && texts.contains("Stream 2 (playing)"));
+        // The first commit's stream buttons (SegmentedButtonContent) carry their number only.
+        assertTrue(texts.toString(), texts.contains("Autoplay: on") && texts.contains("Stream 1") && texts.contains("Stream 2"));
         // The first stream is asked for again when picked (it is gone, so the player falls back).
         int before = ApiStandInServer.requests().size();
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Stream 1"));
@@ -149,8 +150,8 @@ public class PlayerTest {
     @Test
     public void negativeFeedbackShowsItsDialog() throws Exception {
         openPlayer(null, "Beta News");
-        // Nothing in the player asks for the review prompt yet (playerPromptHandler has no caller):
-        // the test sends the effect it would, and the player shows the feedback request.
+        // Nothing starts playerPromptHandler (the first commit implies no place, README): the test
+        // sends the effect it would, and the player shows the feedback request.
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(2131362147);
         com.sollevel.app.ui.features.player.PlayerFragment fragment =
                 (com.sollevel.app.ui.features.player.PlayerFragment) host.getNavController().getCurrentBackStackEntry().fragment;
@@ -270,10 +271,11 @@ public class PlayerTest {
         prefs.getPreferences().edit().putStringSet(app.history.ChannelHistoryRepository.KEY_FAVORITE_IDS, Set.of("1", "3")).commit();
         openPlayer("Favorites (2)", "Gamma Sport");
         assertEquals("/streams/gamma-sport.m3u8", currentPath());
-        press(NEXT_CHANNEL);
-        assertEquals("/streams/alpha-one.m3u8", currentPath());
+        // Gamma Sport is the last favourite: next stays there (ChannelIndexer stops at the ends).
         press(NEXT_CHANNEL);
         assertEquals("/streams/gamma-sport.m3u8", currentPath());
+        press(PREVIOUS_CHANNEL);
+        assertEquals("/streams/alpha-one.m3u8", currentPath());
     }
 
     @Test
