@@ -14,6 +14,8 @@ public class I_2 {
     public int icon;
     /** The state of a HorizontalPager's node (null for other nodes). */
     public K.I_2 pager;
+    /** The state of a lazy list's node (its first visible item; null for other nodes). */
+    public H.B_2 list;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

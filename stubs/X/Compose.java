@@ -1,8 +1,8 @@
 // Stand-in for the many Jetpack Compose library functions that the decompiled code calls under
 // obfuscated names (foundation layouts, material components, modifiers, resources). One plain
 // rule serves them: a call that gets a composer is a composable: it emits a node carrying its
-// modifier, its first text argument, the drawable of its first painter argument (an Icon's) and its
-// Function0 arguments as click handlers, and composes
+// modifier, its first text argument, the drawable of its first painter argument (an Icon's), a lazy
+// list's state and its Function0 arguments as click handlers, and composes
 // its content lambdas (Function2/Function3) inside that node. A call without a composer whose
 // first argument is a modifier adds an element to it. Resource lookups read the context's
 // resources; collectAsState follows its flow. Layout, drawing and animation do nothing.
@@ -119,6 +119,7 @@ public final class Compose {
         node.setModifier(modifier);
         if (text != null) node.text = text;
         for (Object a : args) if (a instanceof v0.c_2 && node.icon == 0) node.icon = ((v0.c_2) a).resId;
+        for (Object a : args) if (a instanceof H.B_2 && node.list == null) node.list = (H.B_2) a;
         for (Object a : args) {
             if (a instanceof kotlin.jvm.functions.Function0 && !(a instanceof I0.B_2)) {
                 node.clicks.add((kotlin.jvm.functions.Function0<?>) a);

@@ -2,22 +2,13 @@ package app.di
 
 import app.common.IndexedReducer
 import app.domain.ChannelMapper
-import app.message.SnackbarMessage
-import app.presentation.EpgMapper
-import app.remote.PageSource
 import app.sync3.ItemSync
-import epg.ConfigSegment
-import app.state.ChannelSelectedEvent
-import app.state.ProgramInfoUpdate
-import app.text.ResourceText
 import app.tv.model.ChannelsListData
-import app.tv.model.EpgShowUiModel
 import app.tv.model.TvChannelMiniUiModel
 import app.tv.model.TvChannelUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import org.koin.core.qualifier.named
 import tv.channels.ChannelCategory
 import tv.channels.ChannelModel
 import kotlin.coroutines.Continuation
@@ -39,8 +30,6 @@ internal val ChannelModel.streamUrls: List<String>
 
 internal val ChannelModel.logo: String
     get() = imageUrl ?: ""
-
-private fun HomeViewModel.homeState(): TvChannelState = store.state.value as TvChannelState
 
 private fun HomeViewModel.update(change: (TvChannelState) -> TvChannelState) = emitState { change(it as TvChannelState) }
 
@@ -78,31 +67,6 @@ fun ReloadTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.(
     vm.update { if (it.error) it else it.copy(isLoading = false) }
 }
 
-/** A channel got the focus: it is selected and its first stream plays in the player area. */
-@Suppress("UNUSED_PARAMETER")
-fun ChannelFocusTask(vm: HomeViewModel, channel: TvChannelUiModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.channelStore.selectedChannelId = channel.id
-    vm.playerManager.streamId = channel.id
-    vm.emitState(ItemSelectResult(channel.id, channel))
-    vm.loadTimeline(channel)
-    vm.loadPage(channel.id, 0)
-    vm.emitState(IndexedReducer(23))
-}
-
-/**
- * The focused channel's guide, grouped by day (EpgMapper.buildSchedule), from the kept EPG pages
- * ("localEpgSource" in the app's container); none when the channel has no guide.
- */
-private suspend fun HomeViewModel.loadTimeline(channel: TvChannelUiModel) {
-    val koin = GlobalContext.getOrNull() ?: return
-    val pages = koin.getOrNull<PageSource>(named("localEpgSource")) ?: return
-    val mapper = koin.getOrNull<EpgMapper>() ?: return
-    val model = items.firstOrNull { it.id == channel.id } ?: return
-    val page = if (model.hasEpg) pages.byId(model.epgId).getOrNull() as? ConfigSegment else null
-    val timeline = page?.let { mapper.buildSchedule(channelMapper.toListItem(model), it.ranges, null) }
-    update { it.copy(epgTimeline = timeline) }
-}
-
 private suspend fun HomeViewModel.showCategory(category: ChannelCategory, scroll: Boolean) {
     categoryPreferences.setSelectedCategory(category)
     val list = categoryRepository.channelsOf(items, category).map { channelMapper.toUiModel(it) }
@@ -129,27 +93,4 @@ fun PromptDismissTask(vm: HomeViewModel, c: Continuation<*>?): suspend Coroutine
     vm.promptRepository.setShown()
     vm.promptTracker.onDismissed()
     vm.update { it.copy(showActionDialog = false) }
-}
-
-/**
- * An EPG show was clicked: its details with the timeline's channel (EpgShowDetailCoroutine's
- * body); without a timeline, message 2132017439.
- */
-@Suppress("UNUSED_PARAMETER")
-fun EpgItemTask(vm: HomeViewModel, show: EpgShowUiModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    val timeline = vm.homeState().epgTimeline
-    if (timeline != null) {
-        vm.emitState(ProgramInfoUpdate(EpgMapper.combineShowWithChannel(show, timeline.channel), 1))
-    } else {
-        vm.sendEffect(ShowSnackbar(SnackbarMessage(ResourceText(2132017439), null, 10)))
-    }
-}
-
-/** A channel was clicked: the player opens on it (ChannelSelectedEvent); null does nothing. */
-@Suppress("UNUSED_PARAMETER")
-fun ChannelOpenTask(vm: HomeViewModel, channel: TvChannelUiModel?, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    if (channel != null) {
-        vm.channelHistory.add(channel.id)
-        vm.sendEffect(ChannelSelectedEvent(channel.id, vm.homeState().currentCategory))
-    }
 }

@@ -150,7 +150,7 @@ class HomeViewModel(
         when (event) {
             is ReloadClicked -> viewModelScope.launch(block = ReloadTask(this, null))
             is DismissClicked -> emitState(IndexedReducer(24))
-            is ChannelFocused -> viewModelScope.launch(block = ChannelFocusTask(this, event.channel, null))
+            is ChannelFocused -> viewModelScope.launch(block = SelectChannelJob(this, event.channel))
             is CategorySelected -> viewModelScope.launch(block = SelectCategoryJob(this, event.category))
             is CategoryLongClicked -> viewModelScope.launch(block = CategoryLongClickTask(this, event.category, null))
             is FilterSelected -> viewModelScope.launch(block = LoadCategoryChannelsJob(this, event.category))
@@ -170,13 +170,13 @@ class HomeViewModel(
             is ControlsHidden -> emitState(IndexedReducer(23))
             is PromptAccepted -> viewModelScope.launch(block = PromptAcceptTask(this, null))
             is PromptDismissed -> viewModelScope.launch(block = PromptDismissTask(this, null))
-            is EpgItemClicked -> viewModelScope.launch(block = EpgItemTask(this, event.show, null))
-            is ChannelClicked -> viewModelScope.launch(block = ChannelOpenTask(this, event.channel, null))
+            is EpgItemClicked -> viewModelScope.launch(block = EpgShowDetailCoroutine(this, event.show, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            is ChannelClicked -> viewModelScope.launch(block = SelectChannelJob(this, event.channel))
             is OnToggleFavoriteClick -> viewModelScope.launch(block = ToggleFavoriteJob(this, event.channel))
             is ChannelIdClicked -> {
                 val channel = findItem(event.channelId)
                 // Passes null to the task when the id matches no item.
-                viewModelScope.launch(block = ChannelOpenTask(this, channel, null))
+                viewModelScope.launch(block = SelectChannelJob(this, channel))
             }
             is LiveEventClicked -> {
                 val eventItem = event.event
@@ -193,7 +193,7 @@ class HomeViewModel(
                                 if (channelIds.size == 1) {
                                     val channel = findItem(channelIds.firstOrNull() as? Int ?: -1)
                                     if (channel != null) {
-                                        viewModelScope.launch(block = ChannelOpenTask(this, channel, null))
+                                        viewModelScope.launch(block = SelectChannelJob(this, channel))
                                         viewModelScope.launch(block = InitCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                                     }
                                 } else {

@@ -7,7 +7,8 @@ import app.items.PreferencesStore
 import app.presentation.EpgMapper
 import app.presentation.EventUiMapper
 import app.presentation.ReviewActionsHandler
-import app.presentation.TvChannelsRepository
+import app.presentation.ChannelListRepository
+import app.presentation.GroupChannelsLoader
 import app.prompt.PromptRepository
 import app.remote.PageSource
 import app.remotedata.HomeConfig
@@ -24,6 +25,7 @@ import app.tv.model.TvChannelMiniUiModel
 import app.tv.model.TvChannelUiModel
 import epg.ConfigSegment
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
@@ -79,9 +81,12 @@ class CategoryLoader(private val vm: HomeViewModel) {
     private fun uiModels(channels: List<*>): List<TvChannelUiModel> =
         channels.map { if (it is ChannelModel) vm.channelMapper.channelToEpgUi(it) else it as TvChannelUiModel }
 
-    /** The channels of [category] (favourites, all, or one category's). */
-    fun loadChannels(channels: List<*>, category: ChannelCategory): ChannelsListData =
-        TvChannelsRepository(vm.channelMapper).processInitialChannels(uiModels(channels), category)
+    /** The list of [category]'s tab (GroupChannelsLoader): the favourites, else every channel. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadChannels(channels: List<*>, category: ChannelCategory): ChannelsListData = coroutineScope {
+        val loader = GroupChannelsLoader(category, channels, null, GlobalContext.get().get<ChannelListRepository>())
+        (loader as suspend CoroutineScope.() -> ChannelsListData).invoke(this)
+    }
 
     /** The tabs with their counts: FAVORITES always, then the categories (or ALL_CHANNELS) by priority. */
     fun load(channels: List<*>): CategoryListData {
@@ -243,9 +248,9 @@ class FetchResultJob(
 val HomeViewModel.optionalStateFlow
     get() = liveEventsState
 
-/** The list position to show: the selected channel's (ScrollToPositionJob). */
+/** The list position to show: the selected channel's (ScrollToPositionJob); -1 when it is not listed. */
 val TvChannelState.currentIndex: Int
-    get() = selectedIndex
+    get() = channels.items.indexOfFirst { it.id == selectedIndex }
 
 /** The list should move to [targetCategory] (set by a category pick, cleared once there). */
 val TvChannelState.shouldScroll: Boolean

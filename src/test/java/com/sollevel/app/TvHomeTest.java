@@ -44,26 +44,49 @@ public class TvHomeTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /**
+     * Issue 22: as the first commit's TV home does it, every tab but Favorites lists every channel
+     * (GroupChannelsLoader) and a tab moves the list to its category's first channel
+     * (ScrollToCategoryJob); a first click on a channel plays it in the preview and shows its guide,
+     * a second click opens the TV player on it (SelectChannelJob).
+     */
     @Test
-    public void tvHomeListsTheChannelsByCategoryAndAClickOpensTheTvPlayer() throws Exception {
+    public void tvHomeListsTheChannelsAndAClickPlaysOneThenASecondOpensTheTvPlayer() throws Exception {
         Activity activity = tvHome();
         List<String> texts = AppRunner.settle(activity);
         assertEquals(texts.toString(), "home", destination(activity));
-        // The tabs with their counts (FAVORITES always), then the current category's channels.
+        // The tabs with their counts (FAVORITES always), then the channels.
         int tabs = texts.indexOf("Favorites (0)");
-        assertEquals(texts.toString(), List.of("Favorites (0)", "National (2)", "Sports (2)", "Alpha One", "Beta News"),
-                texts.subList(tabs, tabs + 5));
-        assertTrue(texts.toString(), !texts.contains("Gamma Sport"));
+        List<String> all = List.of("Favorites (0)", "National (2)", "Sports (2)", "Alpha One", "Beta News", "Gamma Sport", "Delta Arena");
+        assertEquals(texts.toString(), all, texts.subList(tabs, tabs + 7));
 
-        // The Sports tab lists the Sports channels; a click on one opens the TV player on it.
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Sports (2)"));
         texts = AppRunner.settle(activity);
-        assertEquals(texts.toString(), List.of("Sports (2)", "Gamma Sport", "Delta Arena"), texts.subList(tabs + 2, tabs + 5));
-        assertTrue(!texts.contains("Alpha One"));
+        assertEquals(texts.toString(), all, texts.subList(tabs, tabs + 7));
+        assertEquals(2, listState(activity, "Gamma Sport").getFirstVisibleItemIndex());
+
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));
+        texts = AppRunner.settle(activity);
+        assertEquals("home", destination(activity));
+        assertTrue(ApiStandInServer.requests().toString(), ApiStandInServer.requests().contains("/streams/gamma-sport.m3u8"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Match Day", "Live football.")));
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
         assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+    }
+
+    /** Issue 22: a show of the selected channel's guide shows its details (EpgShowDetailCoroutine). */
+    @Test
+    public void aShowOfTheGuideShowsItsDetails() throws Exception {
+        Activity activity = tvHome();
+        AppRunner.settle(activity);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Alpha One"));
+        assertTrue(AppRunner.settle(activity).contains("Afternoon Film"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Afternoon Film"));
+        List<String> texts = AppRunner.settle(activity);
+        // The details dialog comes first: the channel, the show, its time and description.
+        assertEquals(texts.toString(), List.of("Alpha One", "Afternoon Film", "13:00 - 18:00"), texts.subList(0, 3));
     }
 
     /**
@@ -119,20 +142,25 @@ public class TvHomeTest {
     }
 
     /**
-     * Issue 17: the TV home's live events row; an event with one channel opens the TV player on it,
-     * one with several channels opens the channel picker, whose pick opens the player on that channel.
+     * Issue 17: the TV home's live events row; an event with one channel selects it and a second
+     * click opens the TV player on it, one with several channels opens the channel picker, whose
+     * pick selects that channel (issue 22: as a channel click does).
      */
     @Test
     public void liveEventOpensItsChannelOrThePickerOfItsChannels() throws Exception {
         Activity activity = tvHome();
         List<String> texts = AppRunner.settle(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Open-air Concert", "Reds - Blues", "Festival News")));
-        assertTrue(texts.toString(), !texts.contains("Gamma Sport"));
 
+        // The picker comes before the row; a pick is a channel click (the first commit's
+        // SelectChannelJob): it closes the picker and selects the channel, a second click opens it.
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
         texts = AppRunner.settle(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Gamma Sport", "Delta Arena")));
+        assertTrue(texts.toString(), texts.indexOf("Delta Arena") < texts.indexOf("Open-air Concert"));
         assertEquals("home", destination(activity));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Delta Arena"));
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), texts.indexOf("Delta Arena") > texts.indexOf("Open-air Concert"));
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Delta Arena"));
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
@@ -143,6 +171,9 @@ public class TvHomeTest {
         texts = AppRunner.settle(activity);
         assertEquals("home", destination(activity));
         assertTrue(texts.toString(), texts.containsAll(List.of("Alpha One", "Open-air Concert")));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Open-air Concert"));
+        AppRunner.settle(activity);
+        assertEquals("home", destination(activity));
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Open-air Concert"));
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
@@ -176,6 +207,17 @@ public class TvHomeTest {
             }
         }
         return false;
+    }
+
+    /** The state of the lazy list that shows this text. */
+    private static H.B_2 listState(Activity activity, String text) {
+        for (ComposeView view : ComposeView.findAll(activity.getWindow().getDecorView())) {
+            I0.I_2 node = view.getRootNode() == null ? null : view.getRootNode().findByText(text);
+            for (; node != null; node = node.parent) {
+                if (node.list != null) return node.list;
+            }
+        }
+        return null;
     }
 
     private static NavHostFragment host(Activity activity) {
