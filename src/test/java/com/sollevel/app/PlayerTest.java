@@ -238,6 +238,9 @@ public class PlayerTest {
         Class<? extends Activity> leanback = (Class<? extends Activity>) Class.forName("com.sollevel.app.LeanbackActivity");
         activity = Robolectric.buildActivity(leanback).setup().get();
         AppRunner.passIntro(activity);
+        // The first click plays it in the TV home's preview, the second opens the TV player (SelectChannelJob).
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Beta News"));
+        AppRunner.settle(activity);
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Beta News"));
         waitForPlayer();
         // The TV player (PlayerFragmentLeanback and its view model) falls back past the unreachable first stream.
