@@ -1,14 +1,16 @@
 package app.di
 
+import app.cache.store.ConfigSegmentLoader
+import app.cache.store.PageRepository
 import app.common.IndexedReducer
 import app.domain.ChannelMapper
 import app.message.SnackbarMessage
 import app.presentation.EpgMapper
 import app.remote.PageSource
 import app.sync3.ItemSync
-import epg.ConfigSegment
 import app.state.ChannelSelectedEvent
 import app.state.ProgramInfoUpdate
+import app.state.StateReducer
 import app.text.ResourceText
 import app.tv.model.ChannelsListData
 import app.tv.model.EpgShowUiModel
@@ -48,7 +50,7 @@ private fun HomeViewModel.update(change: (TvChannelState) -> TvChannelState) = e
 private suspend fun HomeViewModel.syncChannels() {
     val result = channelCatalog.syncAll()
     if (result.isFailure && items.isEmpty()) {
-        update { it.copy(isLoading = false, error = true) }
+        emitState(StateReducer(1, gc.n_2.unbox(result)))
     }
 }
 
@@ -98,8 +100,8 @@ private suspend fun HomeViewModel.loadTimeline(channel: TvChannelUiModel) {
     val pages = koin.getOrNull<PageSource>(named("localEpgSource")) ?: return
     val mapper = koin.getOrNull<EpgMapper>() ?: return
     val model = items.firstOrNull { it.id == channel.id } ?: return
-    val page = if (model.hasEpg) pages.byId(model.epgId).getOrNull() as? ConfigSegment else null
-    val timeline = page?.let { mapper.buildSchedule(channelMapper.toListItem(model), it.ranges, null) }
+    val ranges = if (model.hasEpg) ConfigSegmentLoader(pages as PageRepository, model.epgId).load().getOrNull() else null
+    val timeline = ranges?.let { mapper.buildSchedule(channelMapper.toListItem(model), it, null) }
     update { it.copy(epgTimeline = timeline) }
 }
 
@@ -113,22 +115,6 @@ private suspend fun HomeViewModel.showCategory(category: ChannelCategory, scroll
 @Suppress("UNUSED_PARAMETER")
 fun CategoryLongClickTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     vm.showCategory(category, false)
-}
-
-/** The prompt was accepted: it is not shown again. */
-@Suppress("UNUSED_PARAMETER")
-fun PromptAcceptTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.promptRepository.setShown()
-    vm.promptTracker.onAccepted()
-    vm.update { it.copy(showActionDialog = false) }
-}
-
-/** The prompt was dismissed: it is not shown again. */
-@Suppress("UNUSED_PARAMETER")
-fun PromptDismissTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.promptRepository.setShown()
-    vm.promptTracker.onDismissed()
-    vm.update { it.copy(showActionDialog = false) }
 }
 
 /**

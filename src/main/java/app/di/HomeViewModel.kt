@@ -30,7 +30,6 @@ import app.media.VideoSource as StreamReady
 import app.playback.StreamUnavailable
 import app.stream.StreamPlayer
 import app.prompt.PromptRepository
-import app.prompt.PromptTracker
 import app.reducers.IndexedPayloadReducer
 import app.reducers.PayloadReducer
 import app.remote.RemoteConfigRepository
@@ -62,7 +61,6 @@ class HomeViewModel(
     liveEventsSource: LiveEventsSource,
     val channelStore: ChannelStore,
     val promptRepository: PromptRepository,
-    val promptTracker: PromptTracker,
     val categoryStore: CategoryStore,
     val configRepository: RemoteConfigRepository,
     val categoryPreferences: CategoryPreferences,
@@ -168,8 +166,8 @@ class HomeViewModel(
                 }
             }
             is ControlsHidden -> emitState(IndexedReducer(23))
-            is PromptAccepted -> viewModelScope.launch(block = PromptAcceptTask(this, null))
-            is PromptDismissed -> viewModelScope.launch(block = PromptDismissTask(this, null))
+            is PromptAccepted -> viewModelScope.launch(block = SetFlagJob(this))
+            is PromptDismissed -> viewModelScope.launch(block = SetFlagJob(this))
             is EpgItemClicked -> viewModelScope.launch(block = EpgItemTask(this, event.show, null))
             is ChannelClicked -> viewModelScope.launch(block = ChannelOpenTask(this, event.channel, null))
             is OnToggleFavoriteClick -> viewModelScope.launch(block = ToggleFavoriteJob(this, event.channel))

@@ -1,5 +1,6 @@
 package app.di
 
+import app.cache.store.ConfigSegmentLoader
 import app.channel.ChannelRepository
 import app.config.Sentiment
 import app.history.ChannelHistoryRepository
@@ -22,7 +23,6 @@ import app.tv.model.ChannelsListData
 import app.tv.model.EpgTimelineUiModel
 import app.tv.model.TvChannelMiniUiModel
 import app.tv.model.TvChannelUiModel
-import epg.ConfigSegment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.core.context.GlobalContext
@@ -138,8 +138,7 @@ suspend fun SettingsSource.toggle(id: Int, favorite: Boolean) {
 class ProgramsLoader {
     suspend fun load(epgId: Int): List<*> {
         val pages = GlobalContext.getOrNull()?.getOrNull<PageSource>(named("localEpgSource")) ?: return emptyList<Any?>()
-        val page = pages.byId(epgId).getOrNull() as? ConfigSegment ?: return emptyList<Any?>()
-        return page.ranges
+        return ConfigSegmentLoader(pages as app.cache.store.PageRepository, epgId).load().getOrNull() ?: emptyList<Any?>()
     }
 }
 

@@ -95,7 +95,7 @@ class LambdaBinding(@JvmField val arity: Int, @JvmField val index: Int) : Functi
             27 -> HomeViewModel(
                 get(), app.category.CategoryRepository(), app.channel.ObserveChannelsUseCase(get(named("localChannelsSource")), app.store.ItemsStore(get()).items),
                 app.settings.SettingsSource(), app.settings.LiveEventsSource(get()), app.channel.ChannelStore(),
-                app.prompt.PromptRepository(get()), app.prompt.PromptTracker(), app.category.CategoryStore(), get(),
+                app.prompt.PromptRepository(get()), app.category.CategoryStore(), get(),
                 app.domain.CategoryPreferences(get()), app.domain.ChannelQueries(), get(), get(), app.domain.ChannelHistory(),
                 app.stream.StreamResolver(get()), get(), get()
             )

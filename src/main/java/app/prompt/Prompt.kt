@@ -19,19 +19,3 @@ class PromptRepository(private val prefs: PreferencesDataSource) {
         val KEY_SHOWN = PrefKey("home_prompt_shown")
     }
 }
-
-/** Counts how the prompt was answered (logged only). */
-class PromptTracker {
-    var accepted = 0
-        private set
-    var dismissed = 0
-        private set
-
-    fun onAccepted() {
-        accepted++
-    }
-
-    fun onDismissed() {
-        dismissed++
-    }
-}

@@ -9,7 +9,3 @@ import app.ui.compose.FragmentContentLambda
  */
 internal fun HomeFragmentLeanback.ContentLambda() =
     X.l_2.invokeContent(FragmentContentLambda(3, this), null, X.l_2.current(), 0)
-
-/** What HomeFragmentLeanback runs while started: the repeated block (RepeatOnLifecycleBlock). */
-internal suspend fun HomeFragmentLeanback.observeLeanbackState() =
-    kotlinx.coroutines.coroutineScope { app.di.RepeatOnLifecycleBlock(this@observeLeanbackState, null)(this) }

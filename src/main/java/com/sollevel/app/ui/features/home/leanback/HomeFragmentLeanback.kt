@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import app.ui.fragment.BaseViewBindingFragment
 import com.google.android.gms.internal.measurement.W1_2
 import databinding.FragmentComposeContainerBinding
@@ -24,6 +23,7 @@ import tvhome.TvChannelEffect
 import tvhome.TvChannelEvent
 import tvhome.TvChannelSelectedNavigation
 import app.di.TvChannelState
+import app.di.observeLeanbackJob
 import tvhome.TvLiveEventLinkNavigation
 import tvhome.TvViewModel
 
@@ -85,9 +85,7 @@ class HomeFragmentLeanback :
         // Observation runs only while the view is at least STARTED and is restarted on each start;
         // it stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeLeanbackState()
-            }
+            observeLeanbackJob(this@HomeFragmentLeanback, Lifecycle.State.STARTED, this@HomeFragmentLeanback)
         }
     }
 }
