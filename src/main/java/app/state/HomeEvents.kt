@@ -7,7 +7,7 @@ import app.tv.model.TvChannelUiModel
 import tv.channels.ChannelCategory
 
 // The phone home's screen events (HomeEventHandler case 1 hands them to SettingsViewModel).
-// A channel click is TvChannelEvent, a category tab click OpenChannelEvent.
+// A channel click is TvChannelEvent, a category tab click OpenChannelEvent, a guide icon OpenDetailsEvent.
 
 /** The error view's retry: the channels are fetched again. */
 object RetryClicked : HomeEvent()
@@ -38,9 +38,6 @@ data class LiveEventClicked(@JvmField val liveEvent: LiveEventUiModel) : HomeEve
 
 /** An entry of the settings menu was picked. */
 data class MenuItemClicked(@JvmField val item: MenuItem) : HomeEvent()
-
-/** A channel's guide icon was tapped. */
-data class ChannelFocused(@JvmField val channel: TvChannelUiModel) : HomeEvent()
 
 data class CategoryLongPressed(@JvmField val category: ChannelCategory) : HomeEvent()
 

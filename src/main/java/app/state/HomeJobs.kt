@@ -9,7 +9,8 @@ import app.menu.MenuItem
 import app.tv.model.TvChannelMiniUiModel
 import app.tv.model.TvChannelUiModel
 import app.remote.PageSource
-import epg.ConfigSegment
+import app.cache.store.ConfigSegmentLoader
+import app.cache.store.PageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -47,32 +48,33 @@ class ChannelFocusJob(private val vm: SettingsViewModel, private val channel: Tv
     override suspend fun invoke(scope: CoroutineScope) {
         val koin = GlobalContext.get()
         val pages = koin.getOrNull<PageSource>(named("localEpgSource"))
-        val page = if (channel.hasEpg) pages?.byId(channel.epgId)?.getOrNull() as? ConfigSegment else null
-        val timeline = page?.let { vm.epgMapper.buildSchedule(TvChannelMiniUiModel(channel.id, channel.name, channel.category, channel.imageUrl), it.ranges, null) }
+        val ranges = if (channel.hasEpg && pages != null) ConfigSegmentLoader(pages as PageRepository, channel.epgId).load().getOrNull() else null
+        val timeline = ranges?.let { vm.epgMapper.buildSchedule(TvChannelMiniUiModel(channel.id, channel.name, channel.category, channel.imageUrl), it, null) }
         vm.updateState(ActionHandler(0, timeline) as (HomeState) -> HomeState)
     }
 }
 
-/** A category tab was picked: its channels show (the list is built again for it). */
+/** A category tab was picked: its channels show, the list scrolling to them (CategoryFilterUpdate kind 0). */
 @Suppress("UNUSED_PARAMETER")
 class CategorySelectJob(private val vm: SettingsViewModel, private val category: ChannelCategory, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (vm.currentState.category == category) return
-        vm.updateState { it.copy(category = category) }
-        loadChannelList(vm, vm.channelsFlow().first())
+        vm.showCategory(category, 0)
         vm.analytics.log(AnalyticsEvent("select_tv_channel_category", "tv_channel_category", category.name, null))
     }
 }
 
-/** A category tab was long-pressed: the list scrolls to that category's channels. */
+/** A category tab was long-pressed: its channels show, without scrolling (CategoryFilterUpdate kind 1). */
 @Suppress("UNUSED_PARAMETER")
 class CategoryOptionsJob(private val vm: SettingsViewModel, private val category: ChannelCategory, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        vm.updateState { it.copy(scrollCategory = category, scrollPending = true) }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = vm.showCategory(category, 1)
 }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun SettingsViewModel.showCategory(category: ChannelCategory, kind: Int) =
+    updateState(CategoryFilterUpdate(category, loader.buildChannelList(channelsFlow().first(), category), kind) as (HomeState) -> HomeState)
 
 /** The favourite mark flips (kept where the players keep it); the list follows the change. */
 @Suppress("UNUSED_PARAMETER")

@@ -22,6 +22,8 @@ import app.remote.FlagsSource
 import app.remote.RemoteSource
 import app.dispatch.DispatcherHolder
 import app.events.LiveEvent
+import app.flow.TransformingFlow
+import app.tv.model.TvChannelUiModel
 import app.routes.Destination
 import app.theme.AppTheme
 import app.theme.ThemeDefaults
@@ -99,8 +101,8 @@ class SettingsViewModel(
           val newItems = result.getOrDefault(emptyList())
           // The row shows them as labelled UI models (ChannelFilterCoroutine -> HomeState.liveEvents).
           Nd.B_2.u(viewModelScope, null, null, ChannelFilterCoroutine(this@SettingsViewModel, newItems, null), 3)
-          previousItems = items
-          items = newItems
+          previousItems = liveEvents
+          liveEvents = newItems
         }
         .stateIn(
           scope = viewModelScope,
@@ -112,7 +114,10 @@ class SettingsViewModel(
       null
     }
 
-  @JvmField var items: List<LiveEvent> = emptyList()
+  /** The live events as they came (a live event's click looks its action up here). */
+  @JvmField var liveEvents: List<LiveEvent> = emptyList()
+  /** The channels' list models (ItemsLoadedAction sets them). */
+  @JvmField var items: List<*> = emptyList<Any?>()
   /** The channels kept on the device, as they came (channelsFlow sets them). */
   @JvmField var channels: List<ChannelModel> = emptyList()
   @JvmField val channelMapper: ChannelMapper = GlobalContext.get().get()
@@ -123,8 +128,10 @@ class SettingsViewModel(
     // The layout and theme the settings menu keeps are applied as they change.
     viewModelScope.launch { preferences.listLayout.collect { layout -> updateState { it.copy(listLayout = layout) } } }
     viewModelScope.launch { preferences.appTheme.collect { theme -> updateState { it.copy(theme = theme) } } }
-    // The channels flow (ItemsLoadedAction's transform: the list is built when channels arrive), then the sync.
-    viewModelScope.launch { channelsFlow().collect { channels -> if (channels.isNotEmpty()) loadChannelList(this@SettingsViewModel, channels) } }
+    // The channels flow through ItemsLoadedAction (the list is built when channels arrive), then the sync.
+    viewModelScope.launch {
+      TransformingFlow(channelsFlow().map { Result.success(it) }, ItemsLoadedAction(this@SettingsViewModel, null) as suspend (Result<List<TvChannelUiModel>>) -> Unit).collect {}
+    }
     refreshSettings()
   }
 
@@ -145,8 +152,9 @@ class SettingsViewModel(
     // The guide is kept apart from the channels (as the TV home's InitialLoadTask brings it): ChannelFocusJob reads it.
     viewModelScope.launch { GlobalContext.get().getOrNull<ItemSync>()?.syncItems() }
     viewModelScope.launch {
-      settingsRepository.refresh(shouldUpdatePrivacyPolicy, key)
-      updateState { it.copy(isLoading = false) }
+      val result = settingsRepository.refresh(shouldUpdatePrivacyPolicy, key)
+      // A failure shows the error view, whose retry refreshes again.
+      updateState(StateReducer(0, gc.n_2.unbox(result)) as (HomeState) -> HomeState)
     }
   }
 

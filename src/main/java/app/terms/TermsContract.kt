@@ -30,15 +30,3 @@ abstract class TermsEffect {
         override fun toString() = "ShowMessageEvent"
     }
 }
-
-/** Puts the four terms texts into the state, keeping the page. */
-class TextStateUpdate(
-    private val htmlTextEn: String,
-    private val htmlTextRo: String,
-    private val htmlTextMx: String,
-    private val htmlTextGr: String,
-    @Suppress("UNUSED_PARAMETER") variant: Int,
-) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? =
-        TermsState.copy(state as TermsState, 0, htmlTextEn, htmlTextRo, htmlTextMx, htmlTextGr, 2)
-}

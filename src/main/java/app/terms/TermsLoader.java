@@ -73,11 +73,11 @@ public final class TermsLoader extends SuspendLambda implements Function2<Object
         String htmlGr = config.termsTextGr;
         String htmlRo = config.termsTextRo;
         // These are passed on in the order En, Ro, Mx, Gr, which differs from the order they are
-        // read here. Keep the argument order aligned with TextStateUpdate.
+        // read here. Keep the argument order aligned with DeferredAction.
         String htmlMx = config.termsTextMx;
 
         // 4. Update the state with the loaded texts.
-        this.viewModel.updateState(new TextStateUpdate(htmlEn, htmlRo, htmlMx, htmlGr, 0));
+        this.viewModel.updateState(new DeferredAction(htmlEn, htmlRo, htmlMx, htmlGr, 0));
 
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ import app.state.CategorySelectJob;
 import app.state.OpenChannelEvent;
 import app.state.TvChannelEvent;
 import app.state.ChannelFocusJob;
-import app.state.ChannelFocused;
+import app.state.OpenDetailsEvent;
 import app.tv.model.MiniChannelsListData;
 import app.state.ChannelSearchClicked;
 import app.state.CloseDialogClicked;
@@ -194,7 +194,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         LiveEvent config = null;
                         // Configs are matched by name. The first match wins, and with no match
                         // nothing opens, though the click is still logged below.
-                        for (Object item : viewModel.items) {
+                        for (Object item : viewModel.liveEvents) {
                             if (((LiveEvent) item).id.equals(liveEvent.id)) {
                                 config = (LiveEvent) item;
                                 break;
@@ -269,8 +269,8 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof CloseDialogClicked) {
                         viewModel.updateState(new StateReducer(11));
-                    } else if (event instanceof ChannelFocused) {
-                        TvChannelUiModel channel = ((ChannelFocused) event).channel;
+                    } else if (event instanceof OpenDetailsEvent) {
+                        TvChannelUiModel channel = ((OpenDetailsEvent) event).channel;
                         ChannelFocusJob job = new ChannelFocusJob(viewModel, channel, null);
                         B_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, job, 3);
                     } else if (event instanceof OpenChannelEvent) {

@@ -7,11 +7,12 @@ import X.Compose;
 
 import app.presentation.model.CategoryHeader;
 import app.presentation.model.ChannelItem;
-import app.state.ChannelFocused;
+import app.eventcard.CollapsingLayoutContent;
 import app.state.ChannelSearchClicked;
 import app.state.FavoriteClicked;
 import app.state.HomeState;
 import app.state.LiveEventClicked;
+import app.state.OpenDetailsEvent;
 import app.state.OpenChannelEvent;
 import app.state.TvChannelEvent;
 import app.state.VisibilityChanged;
@@ -67,19 +68,19 @@ public class C1_2 {
 
     /** coerceAtMost (hand-written; kotlin.ranges). */
     public static int I(int value, int maximumValue) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue); }
-    /** The phone home's list, as the collapsing layout's content (CollapsingLayoutContent) calls it: as i. */
-    public static void h(int flags, HomeState state, Object composer, Object modifier, Function1<Object, ?> onEvent) {
-        i(flags, state, composer, modifier, onEvent);
+    /** The phone home's collapsing layout (IntroScreenContent kind 0 calls it): its content, CollapsingLayoutContent, is the list h. */
+    public static void i(int flags, HomeState state, Object composer, Object modifier, Function1<Object, ?> onEvent) {
+        new CollapsingLayoutContent((j0.p_2) modifier, state, onEvent).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
     }
 
     /**
-     * The phone home's list (R8 merged it here; IntroScreenContent kind 0 calls it): search and
+     * The phone home's list (R8 merged it here; CollapsingLayoutContent calls it): search and
      * the settings menu's button, the live events (each with its time label), the category tabs
      * with their counts, then the rows of state's list (category headers and channels,
      * ListLayout.columns channels a row; each channel with its favourite mark and its guide icon,
      * icons without text). Every click is a home event for onEvent.
      */
-    public static void i(int flags, HomeState state, Object composer, Object modifier, Function1<Object, ?> onEvent) {
+    public static void h(int flags, HomeState state, Object composer, Object modifier, Function1<Object, ?> onEvent) {
         X.l_2 c = (X.l_2) composer;
         android.content.Context context = Compose.context(c);
         c.layout(modifier, () -> {
@@ -110,7 +111,7 @@ public class C1_2 {
                         for (TvChannelUiModel channel : channels) {
                             Function2<Object, Object, Object> marks = (c2, changed2) -> {
                                 event((X.l_2) c2, null, onEvent, new FavoriteClicked(channel), null);
-                                event((X.l_2) c2, null, onEvent, new ChannelFocused(channel), null);
+                                event((X.l_2) c2, null, onEvent, new OpenDetailsEvent(channel), null);
                                 return kotlin.Unit.INSTANCE;
                             };
                             event(c, channel.name, onEvent, new TvChannelEvent(channel.id), marks);
