@@ -204,6 +204,26 @@ public class HomeTest {
     }
 
     /**
+     * Issue 23: the channels fetch failing (the server stopped after the launcher) shows the home's error view; its
+     * retry fetches again once the server answers, and the channels show.
+     */
+    @Test
+    public void aFailedChannelsFetchShowsTheErrorViewWhoseRetryFetchesAgain() throws Exception {
+        serve(PLAIN);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRunner.settle(activity);
+        ApiStandInServer.stop();
+        throughIntro(activity);
+        List<String> texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), homeState(activity).error && texts.contains("No channels available"));
+        serve(PLAIN);
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "No channels available"));
+        texts = AppRunner.settle(activity);
+        assertTrue(ApiStandInServer.requests().toString(), ApiStandInServer.requests().contains("/v1/channels"));
+        assertTrue(texts.toString(), !homeState(activity).error && texts.containsAll(List.of("National (2)", "Alpha One")));
+    }
+
+    /**
      * Issue 9 job 3: the visible live events by priority with their labels; a click opens its channel, picks one of
      * several, opens its page in the browser or plays its stream in the video player.
      */
