@@ -2,6 +2,7 @@ package app.di
 
 import app.common.IndexedReducer
 import app.domain.ChannelMapper
+import app.state.StateReducer
 import app.sync3.ItemSync
 import app.tv.model.ChannelsListData
 import app.tv.model.TvChannelMiniUiModel
@@ -37,7 +38,7 @@ private fun HomeViewModel.update(change: (TvChannelState) -> TvChannelState) = e
 private suspend fun HomeViewModel.syncChannels() {
     val result = channelCatalog.syncAll()
     if (result.isFailure && items.isEmpty()) {
-        update { it.copy(isLoading = false, error = true) }
+        emitState(StateReducer(1, gc.n_2.unbox(result)))
     }
 }
 
@@ -77,20 +78,4 @@ private suspend fun HomeViewModel.showCategory(category: ChannelCategory, scroll
 @Suppress("UNUSED_PARAMETER")
 fun CategoryLongClickTask(vm: HomeViewModel, category: ChannelCategory, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     vm.showCategory(category, false)
-}
-
-/** The prompt was accepted: it is not shown again. */
-@Suppress("UNUSED_PARAMETER")
-fun PromptAcceptTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.promptRepository.setShown()
-    vm.promptTracker.onAccepted()
-    vm.update { it.copy(showActionDialog = false) }
-}
-
-/** The prompt was dismissed: it is not shown again. */
-@Suppress("UNUSED_PARAMETER")
-fun PromptDismissTask(vm: HomeViewModel, c: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
-    vm.promptRepository.setShown()
-    vm.promptTracker.onDismissed()
-    vm.update { it.copy(showActionDialog = false) }
 }
