@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose (GENERATED members, one varargs entry per name: composables emit a
-// node and compose their content lambdas; modifier helpers add an element), under the name the
-// decompiled code uses.
+// Stand-in for Jetpack Compose material3's LocalColorScheme, under the name the decompiled code
+// uses: the event cards read the app's colour scheme (app.ui.theme.ColorScheme) through it, so it is
+// that scheme's local (app.ui.theme.ColorSchemeKey).
 package material;
-
-import X.Compose;
 
 public class ColorSchemeKt {
     public ColorSchemeKt(Object... args) { }
 
-    public static Object LocalColorScheme = new j0.Element("material.ColorSchemeKt.LocalColorScheme");
+    public static Object LocalColorScheme = app.ui.theme.ColorSchemeKey.LocalColorScheme;
 }

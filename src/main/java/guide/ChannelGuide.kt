@@ -8,7 +8,9 @@ import app.di.OnToggleFavoriteClick
 import app.di.PropertyGetter
 import app.di.TvChannelState
 import app.di.favoritesScrollJob
+import app.eventcard.RowContentBuilder
 import app.tv.model.CategoryListData
+import app.tv.model.Event
 import app.tv.model.LiveEventUiModel
 import app.tv.model.LiveEventsListData
 import app.tv.model.TvChannelUiModel
@@ -60,16 +62,11 @@ object ChannelGuide {
         return make().also { composer.d0(it) }
     }
 
-    /** The live events row: each event's title with its time label inside (live, ended, today's time or the day). */
+    /** The live events row: RowContentBuilder variant 1 (the TV's cards) over the events that the models wrap; a click is OnLiveEventClick. */
     private fun liveEvents(composer: X.l_2, events: LiveEventsListData, onAction: (Any?) -> Any?) {
-        for (event in events.events) {
-            if (event !is LiveEventUiModel) continue
-            val onClick: () -> Unit = { onAction(OnLiveEventClick(event.event)) }
-            val label: (Any?, Any?) -> Unit = { c, _ ->
-                event.event.timeIndicatorModel?.let { AppLauncherScreen.text(c as X.l_2, strings.TextResolver.resolve(it.text, c)) }
-            }
-            X.Compose.call("guide.Button", null, arrayOf(composer, event.title, onClick, label))
-        }
+        val row = LiveEventsListData(ArrayList(events.events.map { (it as LiveEventUiModel).event }))
+        val onClick = { event: Any? -> onAction(OnLiveEventClick(event as Event)) }
+        X.Compose.call("LazyRow", null, arrayOf(composer, RowContentBuilder(row, onClick, 1)))
     }
 
     /** One clickable tab per category: "name (count)". */

@@ -212,15 +212,16 @@ public class HomeTest {
         Activity activity = home(PLAIN);
         List<String> texts = AppRunner.settle(activity);
         // Yesterday's race and the event for newer app versions are left out; the concert (shown
-        // always) has no label, the final (a match, on now) is live.
+        // always) has no label, the final (a match, on now) is live. The first commit's cards show
+        // a title (a match: its teams) and the label over the description.
         int row = texts.indexOf("Open-air Concert");
-        assertEquals(texts.toString(), List.of("Open-air Concert", "Reds - Blues", "Live", "Festival News", "Cup Highlights"),
-                texts.subList(row, row + 5));
+        assertEquals(texts.toString(), List.of("Open-air Concert", "Music all evening", "Reds", "Blues", "Live", "Reds against Blues",
+                "Festival News", "Line-up and tickets", "Cup Highlights", "The goals of the final"), texts.subList(row, row + 10));
         assertTrue(texts.toString(), !texts.contains("Yesterday's Race") && !texts.contains("Only for a newer app"));
 
         // The final is on two channels: they are offered (the first commit's body puts the picker
         // before the list), and the one picked opens in the player.
-        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds"));
         texts = AppRunner.settle(activity);
         assertEquals(texts.toString(), List.of("Gamma Sport", "Delta Arena"), texts.subList(0, 2));
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Gamma Sport"));

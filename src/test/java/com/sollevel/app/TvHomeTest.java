@@ -126,10 +126,13 @@ public class TvHomeTest {
     public void liveEventOpensItsChannelOrThePickerOfItsChannels() throws Exception {
         Activity activity = tvHome();
         List<String> texts = AppRunner.settle(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Open-air Concert", "Reds - Blues", "Festival News")));
+        // The first commit's TV cards: a title (a match: its teams, marked live) over the description.
+        int row = texts.indexOf("Open-air Concert");
+        assertEquals(texts.toString(), List.of("Open-air Concert", "Music all evening", "Reds", "Blues", "Live", "Reds against Blues",
+                "Festival News", "Line-up and tickets", "Cup Highlights", "The goals of the final"), texts.subList(row, row + 10));
         assertTrue(texts.toString(), !texts.contains("Gamma Sport"));
 
-        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds"));
         texts = AppRunner.settle(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Gamma Sport", "Delta Arena")));
         assertEquals("home", destination(activity));

@@ -5,6 +5,7 @@ package com.google.android.gms.internal.measurement;
 
 import X.Compose;
 
+import app.eventcard.RowContentBuilder;
 import app.presentation.model.CategoryHeader;
 import app.presentation.model.ChannelItem;
 import app.state.ChannelFocused;
@@ -16,13 +17,12 @@ import app.state.OpenChannelEvent;
 import app.state.TvChannelEvent;
 import app.state.VisibilityChanged;
 import app.tv.model.LiveEventUiModel;
-import app.tv.model.TimeIndicatorUiModel;
+import app.tv.model.LiveEventsListData;
 import app.tv.model.TvChannelUiModel;
 
 import com.sollevel.app.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -74,8 +74,8 @@ public class C1_2 {
 
     /**
      * The phone home's list (R8 merged it here; IntroScreenContent kind 0 calls it): search and
-     * the settings menu's button, the live events (each with its time label), the category tabs
-     * with their counts, then the rows of state's list (category headers and channels,
+     * the settings menu's button, the live events row (RowContentBuilder variant 0: the phone's
+     * cards), the category tabs with their counts, then the rows of state's list (category headers and channels,
      * ListLayout.columns channels a row; each channel with its favourite mark and its guide icon,
      * icons without text). Every click is a home event for onEvent.
      */
@@ -85,14 +85,12 @@ public class C1_2 {
         c.layout(modifier, () -> {
             event(c, context.getString(R.string.home_search), onEvent, ChannelSearchClicked.INSTANCE, null);
             event(c, context.getString(R.string.home_settings), onEvent, new VisibilityChanged(true), null);
-            for (Object item : state.liveEvents == null ? Collections.emptyList() : state.liveEvents.events) {
-                LiveEventUiModel event = (LiveEventUiModel) item;
-                TimeIndicatorUiModel time = event.event.timeIndicatorModel;
-                Function2<Object, Object, Object> label = (c2, changed2) -> {
-                    if (time != null) ((X.l_2) c2).emitLeaf(strings.TextResolver.resolve(time.text, c2), null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                event(c, event.title, onEvent, new LiveEventClicked(event), label);
+            if (state.liveEvents != null) {
+                // The row's cards cast its items to the events the models wrap; a click sends the model.
+                ArrayList<Object> events = new ArrayList<>();
+                for (Object item : state.liveEvents.events) events.add(((LiveEventUiModel) item).event);
+                Function1<Object, Object> onClick = event -> onEvent.invoke(new LiveEventClicked((LiveEventUiModel) state.liveEvents.events.get(events.indexOf(event))));
+                Compose.call("LazyRow", null, new Object[] {c, new RowContentBuilder(new LiveEventsListData(events), onClick, 0)});
             }
             for (Object category : state.categoryList.categories) {
                 if (!(category instanceof ChannelCategory)) continue;

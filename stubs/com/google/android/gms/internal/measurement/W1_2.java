@@ -8,8 +8,13 @@ import X.Compose;
 public class W1_2 {
     public W1_2(Object... args) { }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.W1_2.c", null, args); }
+    /**
+     * The TV's card of a simple event (R8 merged it here; ItemContentRenderer kind 1): its
+     * EventCardLeanback, the card box over EventCardRenderer kind 1 (cards.ThrowableFormatter).
+     */
+    public static void c(app.tv.model.SimpleEvent event, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        cards.ThrowableFormatter.card(new app.eventcard.EventCardRenderer(event, 1), onClick, modifier, (X.l_2) composer);
+    }
     @SuppressWarnings("unchecked")
     public static <T> T f(Object... args) { return (T) Compose.call("com.google.android.gms.internal.measurement.W1_2.f", null, args); }
     /** In-app review / store page request: logged, nothing is shown. */
