@@ -193,7 +193,7 @@ public class HomeTest {
 
     /**
      * Issue 9 job 6: with no channels the first commit's home body shows its empty view in place
-     * of the list (no search, no tabs: they are the list's).
+     * of the list (no search, no tabs: they are the list's), saying so (issue 26).
      */
     @Test
     public void withNoChannelsTheEmptyViewShowsInPlaceOfTheList() throws Exception {
@@ -201,6 +201,7 @@ public class HomeTest {
         Activity activity = throughIntro(Robolectric.buildActivity(MainActivity.class).setup().get());
         List<String> texts = AppRunner.settle(activity);
         assertTrue(texts.toString(), !texts.contains("Search channels") && !texts.contains("Favorites (0)"));
+        assertTrue(texts.toString(), texts.contains("No channels available"));
     }
 
     /**

@@ -25,10 +25,12 @@ public class W1_2 {
     public static void t(Object host, android.util.LongSparseArray responses) { }
     /**
      * The phone home's empty view (R8 merged it here; IntroScreenContent kind 0 shows it while
-     * loading or when the category has no channels): one node; its arguments carry no text.
+     * loading or when the category has no channels): the no_channels text. The selection that comes
+     * with filterActive is the list layout (HomeState.filterSelection), which implies no other text.
      */
     public static void b(boolean filterActive, filters.FilterSelection selection, Object modifier, Object composer, int changed) {
-        ((X.l_2) composer).layout(modifier, null);
+        X.l_2 c = (X.l_2) composer;
+        c.layout(modifier, () -> c.emitLeaf(X.Compose.context(c).getString(com.sollevel.app.R.string.no_channels), null));
     }
     /** LocalContext.current. */
     public static android.content.Context J(Object composer) { return X.Compose.context((X.l_2) composer); }
