@@ -150,11 +150,14 @@ public class TvHomeTest {
     public void liveEventOpensItsChannelOrThePickerOfItsChannels() throws Exception {
         Activity activity = tvHome();
         List<String> texts = AppRunner.settle(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Open-air Concert", "Reds - Blues", "Festival News")));
+        // The first commit's TV cards: a title (a match: its teams, marked live) over the description.
+        int row = texts.indexOf("Open-air Concert");
+        assertEquals(texts.toString(), List.of("Open-air Concert", "Music all evening", "Reds", "Blues", "Live", "Reds against Blues",
+                "Festival News", "Line-up and tickets", "Cup Highlights", "The goals of the final"), texts.subList(row, row + 10));
 
         // The picker comes before the row; a pick is a channel click (the first commit's
         // SelectChannelJob): it closes the picker and selects the channel, a second click opens it.
-        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds - Blues"));
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Reds"));
         texts = AppRunner.settle(activity);
         assertTrue(texts.toString(), texts.indexOf("Delta Arena") < texts.indexOf("Open-air Concert"));
         assertEquals("home", destination(activity));
