@@ -6,11 +6,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import tv.channels.ChannelModel
 
-/** The channel the TV home has selected (its id; -1 when none). */
-class ChannelStore {
-    @Volatile
-    var selectedChannelId: Int = -1
-}
+/** The TV home's channel store, which HomeViewModel takes; the selection lives in the home's state (SelectChannelJob). */
+class ChannelStore
 
 /**
  * The channels kept on the device (the local ChannelSource), enabled ones only, on each change;

@@ -39,16 +39,5 @@ class ChannelQueries {
         channels.filter { it.enabled }.sortedWith(compareByDescending<ChannelModel> { it.priority }.thenBy { it.name })
 }
 
-/** The channels opened from the TV home, the latest last. */
-class ChannelHistory {
-    private val ids = ArrayList<Int>()
-
-    @Synchronized
-    fun add(channelId: Int) {
-        ids.remove(channelId)
-        ids.add(channelId)
-    }
-
-    @Synchronized
-    fun last(): Int? = ids.lastOrNull()
-}
+/** The channels opened from the TV home, which HomeViewModel takes; nothing records or reads them. */
+class ChannelHistory
