@@ -168,6 +168,7 @@ class HomeViewModel(
             is ControlsHidden -> emitState(IndexedReducer(23))
             is PromptAccepted -> viewModelScope.launch(block = SetFlagJob(this))
             is PromptDismissed -> viewModelScope.launch(block = SetFlagJob(this))
+            is OnFeedbackReceived -> viewModelScope.launch(block = ShowResultJob(this, event.feedback))
             is EpgItemClicked -> viewModelScope.launch(block = EpgShowDetailCoroutine(this, event.show, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             is ChannelClicked -> viewModelScope.launch(block = SelectChannelJob(this, event.channel))
             is OnToggleFavoriteClick -> viewModelScope.launch(block = ToggleFavoriteJob(this, event.channel))

@@ -16,7 +16,7 @@ import app.remotedata.HomeConfig
 import app.remotedata.RemoteConfigRepositoryImpl
 import app.settings.SettingsSource
 import app.state.ChannelSelectedEvent
-import app.state.OpenStoreReview
+import app.state.ShareApp
 import app.sync3.ListSync
 import app.sync3.UserSync
 import app.tv.model.CategoryListData
@@ -202,9 +202,9 @@ typealias SelectedEvent = ChannelSelectedEvent
 /** The feedback was negative: a message shows (the TV home's ShowSnackbar). */
 typealias ShowMessageEvent = ShowToast
 
-/** The feedback was positive: the store review opens. */
+/** The feedback was positive: the in-app review is asked for (the TV home's review branch). */
 val PositiveFeedbackEvent: Any
-    get() = OpenStoreReview.INSTANCE
+    get() = ShareApp.INSTANCE
 
 /**
  * Small TvChannelState updates of the jobs: the TvChannelState kinds 0 to 5 of the decompiled

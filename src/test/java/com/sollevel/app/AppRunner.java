@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ApiStandInServer;
 
@@ -101,9 +102,15 @@ public class AppRunner {
     }
 
     /** Lets the main looper and the app's background work settle, then prints the texts. */
+    private static int toasts;
+
     static void print(String step, Activity activity) throws InterruptedException {
         List<String> texts = settle(activity);
         System.out.println("== after " + step + ": " + (activity.isFinishing() ? "(finished) " : "") + texts);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     static List<String> settle(Activity activity) throws InterruptedException {

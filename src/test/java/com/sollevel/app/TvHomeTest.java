@@ -16,6 +16,11 @@ import app.playback.HiddenOverlay;
 import app.playback.StreamError;
 import com.sollevel.app.ui.features.home.leanback.HomeFragmentLeanback;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.After;
@@ -26,7 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.ApiStandInServer;
 
 /**
@@ -181,6 +188,46 @@ public class TvHomeTest {
         AppRunner.settle(activity);
         assertEquals("player", destination(activity));
         assertEquals(1, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
+    }
+
+    /**
+     * Issue 29: with the review on and no points needed, the review prompt shows; "No" closes it, shows the
+     * negative feedback text and tracks it, and the prompt stays away after a restart (ShowResultJob).
+     */
+    @Test
+    public void aNegativeReviewAnswerShowsTheMessageAndThePromptStaysAway() throws Exception {
+        ActivityController<? extends Activity> first = reviewPrompt();
+        Activity activity = first.get();
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "No"));
+        assertTrue(!AppRunner.settle(activity).contains("Do you enjoy the app?"));
+        assertEquals(activity.getString(R.string.feedback_negative), ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(FirebaseAnalytics.events), FirebaseAnalytics.events.stream()
+                .anyMatch(event -> "review_feedback_negative".equals(event.params.getString("action_type"))));
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(leanback()).setup().get();
+        List<String> texts = AppRunner.settle(second);
+        assertTrue(texts.toString(), texts.contains("Alpha One") && !texts.contains("Do you enjoy the app?"));
+    }
+
+    /** Issue 29: "Yes" on the review prompt asks for the in-app review (PositiveFeedbackEvent -> W1_2.E). */
+    @Test
+    public void aPositiveReviewAnswerAsksForTheReview() throws Exception {
+        Activity activity = reviewPrompt().get();
+        assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Yes"));
+        assertTrue(!AppRunner.settle(activity).contains("Do you enjoy the app?"));
+        assertTrue(ShadowLog.getLogsForTag("Review").toString(), !ShadowLog.getLogsForTag("Review").isEmpty());
+    }
+
+    /** The TV home with the sample config's review needing no points: the review prompt shows. */
+    private static ActivityController<? extends Activity> reviewPrompt() throws Exception {
+        File config = File.createTempFile("config", ".json");
+        Files.writeString(config.toPath(), Files.readString(Path.of(PLAIN)).replace("\"mp\": 30", "\"mp\": 0"));
+        ApiStandInServer.start(8765, DATA + "channels.json", config.getPath(), DATA + "epg.json", DATA + "live-events.json");
+        RuntimeEnvironment.setQualifiers("television");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(leanback()).setup();
+        AppRunner.passIntro(controller.get());
+        assertTrue(AppRunner.settle(controller.get()).contains("Do you enjoy the app?"));
+        return controller;
     }
 
     /** LeanbackActivity under the television qualifier against the sample data, past the intro. */

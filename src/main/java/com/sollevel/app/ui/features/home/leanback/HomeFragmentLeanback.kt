@@ -22,10 +22,12 @@ import app.state.ShareActionEvent
 import tvhome.TvChannelEffect
 import tvhome.TvChannelEvent
 import tvhome.TvChannelSelectedNavigation
+import app.di.ShowToast
 import app.di.TvChannelState
 import app.di.observeLeanbackJob
 import tvhome.TvLiveEventLinkNavigation
 import tvhome.TvViewModel
+import util.showToast
 
 /**
  * TV home screen driven by TvViewModel, hosted in the same Compose container as the phone home.
@@ -72,6 +74,7 @@ class HomeFragmentLeanback :
             is AdPrefsActionEvent -> {
                 context?.canOpenUrl(effect.url)
             }
+            is ShowToast -> context.showToast(effect.toastInfo)
         }
     }
 
