@@ -5,7 +5,8 @@
 // list's state and its Function0 arguments as click handlers, and composes
 // its content lambdas (Function2/Function3) inside that node. A call without a composer whose
 // first argument is a modifier adds an element to it. Resource lookups read the context's
-// resources; collectAsState follows its flow. Layout, drawing and animation do nothing.
+// resources; collectAsState follows its flow. A Dialog or ModalBottomSheet in the composition
+// takes back first (its onDismiss). Layout, drawing and animation do nothing.
 package X;
 
 import java.util.HashMap;
@@ -26,6 +27,46 @@ public final class Compose {
         SPECIAL.put("b6.g_2.o", (c, a) -> (long) context(c).getResources().getColor(firstInt(a), null));
         SPECIAL.put("u7.u0_2.k", (c, a) -> collectAsState(c, a[0]));
         SPECIAL.put("A0.d_2.s", (c, a) -> kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) a));
+        SPECIAL.put("dialog.DialogKt.Dialog", Compose::dismissedByBack);
+        SPECIAL.put("U.ModalBottomSheetKt.ModalBottomSheet", Compose::dismissedByBack);
+    }
+
+    /**
+     * A Dialog or ModalBottomSheet: while it is composed, the activity's back calls its onDismiss
+     * (first argument; the decompiled details dialog hands a Function1).
+     */
+    private static Object dismissedByBack(l_2 composer, Object[] args) {
+        composer.startReplaceableGroup(-1211);
+        Object slot = composer.H();
+        BackDismiss back = slot instanceof BackDismiss ? (BackDismiss) slot : new BackDismiss((androidx.fragment.app.FragmentActivity) context(composer));
+        if (back != slot) {
+            composer.d0(back);
+            composer.getComposition().afterPass(() -> back.activity.addBackHandler(back));
+        }
+        back.onDismiss = args[0];
+        compose(composer, args);
+        composer.endReplaceableGroup();
+        return null;
+    }
+
+    /** The back handler of a composed Dialog or sheet; it leaves the activity with its group. */
+    static final class BackDismiss implements Composition.Forgettable, java.util.function.BooleanSupplier {
+        final androidx.fragment.app.FragmentActivity activity;
+        Object onDismiss;
+
+        BackDismiss(androidx.fragment.app.FragmentActivity activity) { this.activity = activity; }
+
+        @Override
+        public boolean getAsBoolean() {
+            if (onDismiss instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+            else ((kotlin.jvm.functions.Function1<Object, ?>) onDismiss).invoke(kotlin.Unit.INSTANCE);
+            return true;
+        }
+
+        @Override
+        public void forget() {
+            activity.removeBackHandler(this);
+        }
     }
 
     public static android.content.Context context(l_2 composer) {

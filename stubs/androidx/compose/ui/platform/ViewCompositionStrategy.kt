@@ -6,9 +6,9 @@ abstract class ViewCompositionStrategy {
     /** Whether the composition ends when the view leaves the window. */
     abstract fun disposeOnDetach(): Boolean
 
-    /** Ends with the view tree's lifecycle; the stand-in keeps it through detach. */
+    /** Ends with the view tree's lifecycle: a fragment's view leaves the window only as its view is destroyed. */
     object DisposeOnViewTreeLifecycleDestroyed : ViewCompositionStrategy() {
-        override fun disposeOnDetach(): Boolean = false
+        override fun disposeOnDetach(): Boolean = true
     }
 
     object DisposeOnDetachedFromWindow : ViewCompositionStrategy() {

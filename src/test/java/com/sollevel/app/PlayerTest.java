@@ -114,6 +114,10 @@ public class PlayerTest {
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "Autoplay: on"));
         waitForPlayer();
         assertTrue(AppRunner.settle(activity).contains("Autoplay: off"));
+        // Back closes the sheet and the player stays; a second back leaves it.
+        activity.onBackPressed();
+        texts = AppRunner.settle(activity);
+        assertTrue(texts.toString(), !texts.contains("Autoplay: off") && activity.findViewById(SETTINGS) != null);
         // The next player opened keeps autoplay off: its first stream is loaded, not started.
         activity.onBackPressed();
         AppRunner.settle(activity);

@@ -87,6 +87,11 @@ public class TvHomeTest {
         List<String> texts = AppRunner.settle(activity);
         // The details dialog comes first: the channel, the show, its time and description.
         assertEquals(texts.toString(), List.of("Alpha One", "Afternoon Film", "13:00 - 18:00"), texts.subList(0, 3));
+        // Back closes the details (their dialog's only way out); the home stays with the guide.
+        activity.onBackPressed();
+        texts = AppRunner.settle(activity);
+        assertEquals(texts.toString(), "home", destination(activity));
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Afternoon Film"));
     }
 
     /**
