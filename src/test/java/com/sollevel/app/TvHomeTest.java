@@ -14,9 +14,8 @@ import app.di.HomeViewModel;
 import app.di.TvChannelState;
 import app.playback.HiddenOverlay;
 import app.playback.StreamError;
-import com.sollevel.app.ui.features.home.leanback.HomeFragmentLeanback;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.sollevel.app.ui.features.home.leanback.HomeFragmentLeanback;
 
 import java.io.File;
 import java.nio.file.Files;
