@@ -162,8 +162,8 @@ public abstract class ChannelDetailsKt {
             boolean valueChanged = composerImpl.changedFloat(floatValue);
             Object animatableValue = composerImpl.rememberedValue();
             Object emptyValue = ComposerKt.empty;
-            // A changed value produces a fresh Animatable that starts at the new value.
-            if (valueChanged || animatableValue == emptyValue) {
+            // The Animatable is created once, starting at the first value.
+            if (animatableValue == emptyValue) {
                 animatableValue = AnimatableFactory.create(((Number) progress.invoke()).floatValue());
                 composerImpl.updateRememberedValue(animatableValue);
             }
