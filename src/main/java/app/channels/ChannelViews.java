@@ -341,8 +341,8 @@ public abstract class ChannelViews {
         if (($dirty & 0x493) == 1170 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Start the grid two items before the selected channel, capped at the last index
-            LazyGridState state = LazyGridStateKt.rememberLazyGridState(C1_2.I(selectedIndex - 2, ArrayUtils.lastIndex(channels.channels)), 2, $composer);
+            // Start the grid two items before the selected channel, kept between zero and the last index
+            LazyGridState state = LazyGridStateKt.rememberLazyGridState(Math.max(0, C1_2.I(selectedIndex - 2, ArrayUtils.lastIndex(channels.channels))), 2, $composer);
             $composer.startReplaceableGroup(-691152211);
             // Content is rebuilt when channels, onChannelClick or selectedIndex change. modifier
             // is not a key because it only goes to the grid itself.
