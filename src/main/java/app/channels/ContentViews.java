@@ -191,11 +191,10 @@ public abstract class ContentViews {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             $composer.startReplaceableGroup(336565039);
             int streamFlags = $dirty & 0xe;
-            int invalid = streamFlags != 4 ? 0 : 1;
             Object remembered = $composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
-            // A new WebView is created whenever the stream changes
-            if (invalid != 0 || remembered == empty) {
+            // One WebView is created and kept; a new stream reaches it through the update step
+            if (remembered == empty) {
                 WebView it = new WebView(context);
                 remembered = it;
                 // -1 is MATCH_PARENT, so the WebView fills its container in both directions.
@@ -236,8 +235,8 @@ public abstract class ContentViews {
             int invalid4 = streamFlags != 4 ? 0 : 1;
             Object remembered4 = $composer.rememberedValue();
             if (invalid4 != 0 || remembered4 == empty) {
-                // The update step is keyed on stream, like the WebView, so both are replaced
-                // together.
+                // The update step is keyed on stream, so a new stream is applied to the same
+                // WebView.
                 remembered4 = new ViewUpdater(21, stream);
                 $composer.updateRememberedValue(remembered4);
             }
