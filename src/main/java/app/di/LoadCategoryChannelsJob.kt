@@ -10,10 +10,9 @@ class LoadCategoryChannelsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val categoryLoader = viewModel.categoryLoader
         val keepCategory = categoryLoader.config.get().categorySelection.enabled
-        // With category selection disabled, the header shows ALL_CHANNELS even though the data
-        // still loads for firstVisibleCategory.
+        // With category selection disabled, both the header and the data use ALL_CHANNELS.
         val targetCategory = if (!keepCategory) ChannelCategory.ALL_CHANNELS else firstVisibleCategory
-        val data = categoryLoader.loadChannels(viewModel.items, firstVisibleCategory)
+        val data = categoryLoader.loadChannels(viewModel.items, targetCategory)
         viewModel.dispatch(FetchHeaderJob(targetCategory, data, 1))
     }
 }
