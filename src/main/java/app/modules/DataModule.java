@@ -16,7 +16,7 @@ public abstract class DataModule {
         kotlin.reflect.KClass type = y_2.a.b(ConfigRepository.class);
         org.koin.core.qualifier.Qualifier qualifier = Fe.a_2.c;
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, type, null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
-        module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory(beanDefinition));
         dataModule = module;
     }
 }
