@@ -48,7 +48,7 @@ public final class PlayerState {
         if (this == o) return true;
         if (!(o instanceof PlayerState)) return false;
         PlayerState other = (PlayerState) o;
-        return this.title.equals(other.title)
+        return Intrinsics.areEqual(this.title, other.title)
                 && Intrinsics.areEqual(this.stream, other.stream)
                 && this.playbackLocation == other.playbackLocation;
     }
