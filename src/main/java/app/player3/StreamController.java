@@ -259,7 +259,7 @@ public final class StreamController {
         View nextButton = binding.nextButton;
 
         // 0 is View.VISIBLE and 8 is View.GONE, as elsewhere in this class.
-        nextStreamButton.setVisibility(nextStreamAvailable ? 0 : 8);
+        nextStreamButton.setVisibility(nextStreamAvailable && binding.infoLayout.getVisibility() == 0 ? 0 : 8);
         if (nextStreamAvailable) {
             nextButton.setNextFocusDownId(2131361927);
             forwardButton.setNextFocusDownId(2131361927);
@@ -403,9 +403,9 @@ public final class StreamController {
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps case mapping independent of the device language. valueOf throws
         // IllegalArgumentException if the result is not a PlaybackState name.
-        String upperCase = state.toUpperCase(locale);
-        PlaybackState playbackState = PlaybackState.valueOf(upperCase);
         try {
+            String upperCase = state.toUpperCase(locale);
+            PlaybackState playbackState = PlaybackState.valueOf(upperCase);
             this.binding.root.post(new TaskRunnable(23, this, playbackState));
         } catch (Throwable throwable) {
             Log.e("tryOrIgnore", ThrowableFormatter.format(throwable));
