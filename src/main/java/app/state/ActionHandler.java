@@ -134,7 +134,7 @@ public final class ActionHandler implements Function1 {
                 case 1:
                     // Replaces only the screen state, for example the terms screen that
                     // ApplyToggleEvent builds, and keeps every other HomeState field.
-                    return HomeState.copy$default((HomeState) obj, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, false, (ScreenState) this.target, 65535);
+                    return HomeState.copy$default((HomeState) obj, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, false, (ScreenState) this.target, 131071);
                 case 2:
                     HomeState homeState = (HomeState) obj;
                     ListViewType listViewType = (ListViewType) this.target;
