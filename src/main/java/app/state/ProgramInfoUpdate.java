@@ -22,7 +22,7 @@ public final class ProgramInfoUpdate implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return HomeState.copy$default((HomeState) obj, false, false, false, false, null, null, null, null, false, null, null, null, this.details, null, null, false, null, 249855);
+                return HomeState.copy$default((HomeState) obj, false, false, false, false, null, null, null, null, false, null, null, null, this.details, null, null, false, null, 253951);
             default:
                 return TvChannelState.copy$default((TvChannelState) obj, false, false, false, false, null, null, null, 0, false, null, null, false, null, null, this.details, null, null, null, false, false, 2064383);
         }
