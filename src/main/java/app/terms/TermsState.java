@@ -35,9 +35,9 @@ public final class TermsState extends PlayerController {
         // Derived fields
 
         this.language = TermsLanguage.Companion.fromPosition(currentPagePos);
-        // isLast is true on the second-to-last index. With totalPages 4, isLast is true at
-        // position 2, and hasNext becomes false only at 3.
-        this.isLast = currentPagePos == (totalPages - 2);
+        // isLast is true on the last index. With totalPages 4, isLast is true at
+        // position 3, where hasNext becomes false.
+        this.isLast = currentPagePos == (totalPages - 1);
         this.hasNext = currentPagePos < (totalPages - 1);
         // The derived flags are recomputed in every constructor call, so they cannot drift from
         // currentPagePos.
