@@ -110,7 +110,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                         q0.L_2 borderBrush = new q0.L_2(borderColor);
                         imageModifier = sizedModifier.a(new BorderModifierNodeElement(2, borderBrush, borderShape));
                     } else {
-                        imageModifier = sizedModifier.a(sizedModifier);
+                        imageModifier = sizedModifier;
                     }
                     composerImpl2.p(false);
                     app.ui.kit.ImageContentKt.ImageContent(imageModel, (ui.Modifier) imageModifier, null, null, null, null, (graphics.Shape) shape, null, null, (runtime.Composer) composer2, 0, 8124);

@@ -211,7 +211,7 @@ public abstract class ImageContentKt {
                     }
                     imageModifier = modifier.a(modifier3);
                 } else {
-                    imageModifier = modifier.a(modifier);
+                    imageModifier = modifier;
                 }
                 // The shift moves contentScale's bits from 0x380 to 0xe000. For example, 0x180 <<
                 // 6 = 0x6000.
