@@ -243,12 +243,12 @@ class MainActivity : BaseActivity() {
 
         // The banner is hidden while a cast session is connected, even when show is true.
         if (show && !(castHelperLazy.value as CastHelper).castContext.isCastSessionConnected()) {
-            adView!!.visibility = View.VISIBLE
-            adView.resume()
+            adView?.visibility = View.VISIBLE
+            adView?.resume()
             return
         }
-        adView!!.visibility = View.GONE
-        adView.pause()
+        adView?.visibility = View.GONE
+        adView?.pause()
     }
 
     companion object {
