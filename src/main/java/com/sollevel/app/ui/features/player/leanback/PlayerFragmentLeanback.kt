@@ -170,7 +170,6 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
         (playbackHelper.overlayView.value as ComposeView?).apply {
             this?.apply {
                 setViewCompositionStrategy(DisposeOnViewTreeLifecycleDestroyed)
-                playbackHelper.SettingsButtons()
                 setContent(LeanbackContentComposer(this@PlayerFragmentLeanback, 1))
             }
         }
