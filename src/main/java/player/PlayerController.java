@@ -166,7 +166,8 @@ public final class PlayerController implements M_2 {
             long bookmark = oldPlayer.O();
             oldPlayer.stop();
             ((m2.e_2)oldPlayer).t(Integer.MAX_VALUE);
-            // Without a media item the old player is stopped but stays current.
+            currentPlayer = newPlayer;
+            // Without a media item the old player is stopped and the new one becomes current idle.
             if(mediaItem != null) {
                 oldPlayer.stop();
                 ((m2.e_2)oldPlayer).t(Integer.MAX_VALUE);
