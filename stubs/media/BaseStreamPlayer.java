@@ -7,6 +7,7 @@ package media;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public abstract class BaseStreamPlayer implements O_2 {
     protected float volume = 1.0F;
     protected I_2 playerError;
     protected f0_2 tracks = f0_2.EMPTY;
+    private TrackSelectionParameters trackSelectionParameters = TrackSelectionParameters.DEFAULT;
     private boolean playing;
     private boolean loading;
     private long positionMs;
@@ -98,6 +100,17 @@ public abstract class BaseStreamPlayer implements O_2 {
     @Override
     public Tracks getCurrentTracks() {
         return tracks;
+    }
+
+    @Override
+    public TrackSelectionParameters getTrackSelectionParameters() {
+        return trackSelectionParameters;
+    }
+
+    /** Keeps the settings; the plain player decodes nothing, so every declared track stays on. */
+    @Override
+    public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
+        trackSelectionParameters = parameters;
     }
 
     @Override

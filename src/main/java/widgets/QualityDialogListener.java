@@ -4,13 +4,16 @@ import android.content.DialogInterface;
 import android.widget.RadioGroup;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.Tracks;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * OK-button listener of the stream quality dialog: on OK it keeps the video track group whose
- * choice is checked in the dialog's list. The choices' ids are the groups' indexes.
+ * choice is checked in the dialog's list and has the player play that group's tracks. The choices'
+ * ids are the groups' indexes.
  */
 public final class QualityDialogListener implements DialogInterface.OnClickListener {
     public final Player player;
@@ -33,6 +36,14 @@ public final class QualityDialogListener implements DialogInterface.OnClickListe
         int index = choices.getCheckedRadioButtonId();
         if (index >= 0 && index < groups.size()) {
             selectedGroup = groups.get(index);
+            List<Integer> tracks = new ArrayList<>();
+            for (int i = 0; i < selectedGroup.length; i++) {
+                tracks.add(i);
+            }
+            player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                    .setOverrideForType(
+                            new TrackSelectionOverride(selectedGroup.getMediaTrackGroup(), tracks))
+                    .build());
         }
     }
 }

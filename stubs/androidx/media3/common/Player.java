@@ -11,6 +11,12 @@ public interface Player extends StreamPlayer {
     /** The tracks of the current item, as the item declares them. */
     Tracks getCurrentTracks();
 
+    /** The settings the player picks its tracks by. */
+    TrackSelectionParameters getTrackSelectionParameters();
+
+    /** Changes the settings the player picks its tracks by. */
+    void setTrackSelectionParameters(TrackSelectionParameters parameters);
+
     /** Player.COMMAND_SEEK_BACK and COMMAND_SEEK_FORWARD (the commands the controller view asks for). */
     int COMMAND_SEEK_BACK = 11;
     int COMMAND_SEEK_FORWARD = 12;

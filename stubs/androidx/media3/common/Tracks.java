@@ -21,14 +21,23 @@ public class Tracks {
         return groups;
     }
 
-    /** One group of tracks of one type; its track is described by its MIME type. */
+    /** One group of tracks of one type; its one track is described by its MIME type. */
     public static final class Group {
         private final int type;
         public final String mimeType;
+        /** The number of tracks in the group. */
+        public final int length;
+        private final TrackGroup mediaTrackGroup;
 
         public Group(int type, String mimeType) {
             this.type = type;
             this.mimeType = mimeType;
+            this.length = 1;
+            this.mediaTrackGroup = new TrackGroup(type, length);
+        }
+
+        public TrackGroup getMediaTrackGroup() {
+            return mediaTrackGroup;
         }
 
         /** The track type: 1 audio, 2 video, 3 text. */
