@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -147,7 +150,7 @@ public class PlayerTest {
 
         assertTrue(AppRunner.click(activity.getWindow().getDecorView(), "12:00 News at Dusk"));
         texts = AppRunner.settle(activity);
-        int details = texts.lastIndexOf("News at Dusk");
+        int details = texts.indexOf("News at Dusk");
         assertEquals(texts.toString(), List.of("News at Dusk", "12:00 - 23:59"), texts.subList(details, details + 2));
     }
 
@@ -225,6 +228,10 @@ public class PlayerTest {
         // The stand-in player's one video track, named by the stream's MIME type.
         List<String> texts = AppRunner.texts(dialog.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.player_settings_title)) && texts.contains("application/x-mpegURL"));
+        // OK hands the checked track group to the player as its video override.
+        assertTrue(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        AppRunner.settle(activity);
+        assertEquals(List.of(Tracks.TRACK_TYPE_VIDEO), player().getTrackSelectionParameters().overrides.values().stream().map(TrackSelectionOverride::getType).toList());
         dialog.dismiss();
         // A stream that fails has no tracks to choose from.
         activity.onBackPressed();
