@@ -1,6 +1,6 @@
 package app.config;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement settings for one ad slot. Only size is checked at construction; the other fields are
@@ -14,7 +14,7 @@ public final class AdPlacementConfig {
     public final int adSpacing;
 
     public AdPlacementConfig(String id, boolean enabled, AdSize size, int firstOffset, int adSpacing) {
-        k.e(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.id = id;
         this.enabled = enabled;
         this.size = size;
@@ -27,7 +27,7 @@ public final class AdPlacementConfig {
         if (this == obj) return true;
         if (!(obj instanceof AdPlacementConfig)) return false;
         AdPlacementConfig other = (AdPlacementConfig) obj;
-        if (!k.a(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
         if (this.enabled != other.enabled) return false;
         // Identity comparison is enough here because size is an enum constant.
         if (this.size != other.size) return false;

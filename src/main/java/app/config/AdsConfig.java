@@ -1,6 +1,6 @@
 package app.config;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the six ad placements. Equality and hashing cover all six, in declaration order.
@@ -31,12 +31,12 @@ public final class AdsConfig {
         if (this == obj) return true;
         if (!(obj instanceof AdsConfig)) return false;
         AdsConfig other = (AdsConfig) obj;
-        if (!k.a(this.mainBottomBannerConfig, other.mainBottomBannerConfig)) return false;
-        if (!k.a(this.playerInterstitialConfig, other.playerInterstitialConfig)) return false;
-        if (!k.a(this.homeBannerConfig, other.homeBannerConfig)) return false;
-        if (!k.a(this.epgBannerConfig, other.epgBannerConfig)) return false;
-        if (!k.a(this.playerEpgBannerConfig, other.playerEpgBannerConfig)) return false;
-        if (!k.a(this.playerNoEpgBannerConfig, other.playerNoEpgBannerConfig)) return false;
+        if (!Intrinsics.areEqual(this.mainBottomBannerConfig, other.mainBottomBannerConfig)) return false;
+        if (!Intrinsics.areEqual(this.playerInterstitialConfig, other.playerInterstitialConfig)) return false;
+        if (!Intrinsics.areEqual(this.homeBannerConfig, other.homeBannerConfig)) return false;
+        if (!Intrinsics.areEqual(this.epgBannerConfig, other.epgBannerConfig)) return false;
+        if (!Intrinsics.areEqual(this.playerEpgBannerConfig, other.playerEpgBannerConfig)) return false;
+        if (!Intrinsics.areEqual(this.playerNoEpgBannerConfig, other.playerNoEpgBannerConfig)) return false;
         return true;
     }
 

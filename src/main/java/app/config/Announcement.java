@@ -1,6 +1,6 @@
 package app.config;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message plus a call-to-action. Both fields take part in equality.
@@ -19,8 +19,8 @@ public final class Announcement {
         if (this == obj) return true;
         if (!(obj instanceof Announcement)) return false;
         Announcement other = (Announcement) obj;
-        if (!k.a(this.message, other.message)) return false;
-        return k.a(this.action, other.action);
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        return Intrinsics.areEqual(this.action, other.action);
     }
 
     @Override

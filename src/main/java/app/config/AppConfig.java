@@ -1,6 +1,6 @@
 package app.config;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The whole app configuration. Every section, plus the fromServer flag, decides equality.
@@ -39,16 +39,16 @@ public final class AppConfig {
         AppConfig other = (AppConfig) obj;
         // Two configs with identical sections but a different fromServer value are unequal.
         if (this.fromServer != other.fromServer) return false;
-        if (!k.a(this.appUpdateConfig, other.appUpdateConfig)) return false;
-        if (!k.a(this.appReviewConfig, other.appReviewConfig)) return false;
-        if (!k.a(this.appLaunchAnnouncement, other.appLaunchAnnouncement)) return false;
-        if (!k.a(this.adsConfig, other.adsConfig)) return false;
-        if (!k.a(this.appIntroConfig, other.appIntroConfig)) return false;
-        if (!k.a(this.leanbackConfig, other.leanbackConfig)) return false;
-        if (!k.a(this.streamsConfig, other.streamsConfig)) return false;
-        if (!k.a(this.epgConfig, other.epgConfig)) return false;
-        if (!k.a(this.liveEventsConfig, other.liveEventsConfig)) return false;
-        if (!k.a(this.inAppConfig, other.inAppConfig)) return false;
+        if (!Intrinsics.areEqual(this.appUpdateConfig, other.appUpdateConfig)) return false;
+        if (!Intrinsics.areEqual(this.appReviewConfig, other.appReviewConfig)) return false;
+        if (!Intrinsics.areEqual(this.appLaunchAnnouncement, other.appLaunchAnnouncement)) return false;
+        if (!Intrinsics.areEqual(this.adsConfig, other.adsConfig)) return false;
+        if (!Intrinsics.areEqual(this.appIntroConfig, other.appIntroConfig)) return false;
+        if (!Intrinsics.areEqual(this.leanbackConfig, other.leanbackConfig)) return false;
+        if (!Intrinsics.areEqual(this.streamsConfig, other.streamsConfig)) return false;
+        if (!Intrinsics.areEqual(this.epgConfig, other.epgConfig)) return false;
+        if (!Intrinsics.areEqual(this.liveEventsConfig, other.liveEventsConfig)) return false;
+        if (!Intrinsics.areEqual(this.inAppConfig, other.inAppConfig)) return false;
         return true;
     }
 

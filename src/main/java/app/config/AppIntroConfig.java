@@ -1,6 +1,6 @@
 package app.config;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intro screen settings with one terms text per language field. Equality checks the flag and all
@@ -31,10 +31,10 @@ public final class AppIntroConfig {
         if (!(obj instanceof AppIntroConfig)) return false;
         AppIntroConfig other = (AppIntroConfig) obj;
         if (this.enabled != other.enabled) return false;
-        if (!k.a(this.termsTextEn, other.termsTextEn)) return false;
-        if (!k.a(this.termsTextGr, other.termsTextGr)) return false;
-        if (!k.a(this.termsTextRo, other.termsTextRo)) return false;
-        if (!k.a(this.termsTextMx, other.termsTextMx)) return false;
+        if (!Intrinsics.areEqual(this.termsTextEn, other.termsTextEn)) return false;
+        if (!Intrinsics.areEqual(this.termsTextGr, other.termsTextGr)) return false;
+        if (!Intrinsics.areEqual(this.termsTextRo, other.termsTextRo)) return false;
+        if (!Intrinsics.areEqual(this.termsTextMx, other.termsTextMx)) return false;
         return true;
     }
 

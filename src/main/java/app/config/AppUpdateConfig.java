@@ -1,6 +1,6 @@
 package app.config;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdateConfig {
     public final int minimumRequiredVersion;
@@ -31,7 +31,7 @@ public final class AppUpdateConfig {
         if (this.latestVersionGoogle != other.latestVersionGoogle) return false;
         if (this.latestVersionHuawei != other.latestVersionHuawei) return false;
         if (this.latestVersionCDN != other.latestVersionCDN) return false;
-        return k.a(this.cdnApkUrl, other.cdnApkUrl);
+        return Intrinsics.areEqual(this.cdnApkUrl, other.cdnApkUrl);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.store.Preferences;
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CdnStore extends Preferences {
     public final String url;
@@ -22,7 +22,7 @@ public final class CdnStore extends Preferences {
             return false;
         }
         CdnStore store = (CdnStore) obj;
-        return k.a(this.url, store.url);
+        return Intrinsics.areEqual(this.url, store.url);
     }
 
     @Override

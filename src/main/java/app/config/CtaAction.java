@@ -1,6 +1,6 @@
 package app.config;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CtaAction {
     public final String text;
@@ -20,8 +20,8 @@ public final class CtaAction {
         if (this == actionObj) return true;
         if (!(actionObj instanceof CtaAction)) return false;
         CtaAction other = (CtaAction) actionObj;
-        if (!k.a(this.text, other.text)) return false;
-        if (!k.a(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

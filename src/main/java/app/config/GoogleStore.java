@@ -1,14 +1,14 @@
 package app.config;
 
 import app.store.Preferences;
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleStore extends Preferences {
     public final String url;
 
     public GoogleStore(String url) {
         super(url);
-        k.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -18,7 +18,7 @@ public final class GoogleStore extends Preferences {
         // Matches only another GoogleStore; a CDN or Huawei store with the same url is unequal.
         if (!(obj instanceof GoogleStore)) return false;
         GoogleStore other = (GoogleStore) obj;
-        return k.a(this.url, other.url);
+        return Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.config;
 
 import app.store.Preferences;
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HuaweiStore extends Preferences {
     public final String url;
 
     public HuaweiStore(String url) {
         super(url);
-        k.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -18,7 +18,7 @@ public final class HuaweiStore extends Preferences {
         // Matches only another HuaweiStore; a CDN or Google store with the same url is unequal.
         if (!(obj instanceof HuaweiStore)) return false;
         HuaweiStore other = (HuaweiStore) obj;
-        return k.a(this.url, other.url);
+        return Intrinsics.areEqual(this.url, other.url);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.config;
 
 import app.common.ViewUtils;
 import app.store.Preferences;
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAvailable extends ViewUtils {
     public final UpdateType type;
@@ -11,7 +11,7 @@ public final class UpdateAvailable extends ViewUtils {
 
     public UpdateAvailable(UpdateType type, Preferences store) {
         super();
-        k.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.store = store;
         // isMandatory is fixed at construction from type and is left out of equality. This stays
@@ -31,7 +31,7 @@ public final class UpdateAvailable extends ViewUtils {
         if (this.type != other.type) {
             return false;
         }
-        return k.a(this.store, other.store);
+        return Intrinsics.areEqual(this.store, other.store);
     }
 
     @Override

@@ -79,7 +79,7 @@ import scheduling.PriorityConfig;
 import scheduling.SchedulerSettings;
 import scheduling.SchedulingFlag;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many callback and provider roles; kind only changes what getFlagValue reads.
@@ -157,11 +157,11 @@ public class PlatformServices implements InstallDiagnostics, PlayerConfig, Codec
     }
 
     /**
-     * The unnamed, style-0 case compared via k.a with NORMAL returns the shared Typeface.DEFAULT.
+     * The unnamed, style-0 case compared via Intrinsics.areEqual with NORMAL returns the shared Typeface.DEFAULT.
      * A null and an empty name both mean no family.
      */
     public static Typeface createTypeface(String name, TextWeight weight, int fontStyle) {
-        if (fontStyle == 0 && k.a(weight, TextWeight.NORMAL) && (name == null || name.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(weight, TextWeight.NORMAL) && (name == null || name.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = ThrowableFormatter.toStyle(weight, fontStyle);
@@ -387,9 +387,9 @@ public class PlatformServices implements InstallDiagnostics, PlayerConfig, Codec
         Typeface newTypeface = null;
         if (familyName.length() != 0) {
             Typeface newNamedTypeface = createTypeface(familyName, weight, fontStyle);
-            // The named typeface is kept only when k.a rejects it against both the DEFAULT-based
+            // The named typeface is kept only when Intrinsics.areEqual rejects it against both the DEFAULT-based
             // and the unnamed typeface for the same style. Otherwise plain sans-serif is returned.
-            if (!k.a(newNamedTypeface, Typeface.create(Typeface.DEFAULT, ThrowableFormatter.toStyle(weight, fontStyle))) && !k.a(newNamedTypeface, createTypeface(null, weight, fontStyle))) {
+            if (!Intrinsics.areEqual(newNamedTypeface, Typeface.create(Typeface.DEFAULT, ThrowableFormatter.toStyle(weight, fontStyle))) && !Intrinsics.areEqual(newNamedTypeface, createTypeface(null, weight, fontStyle))) {
                 newTypeface = newNamedTypeface;
             }
         }

@@ -46,10 +46,9 @@ import clip.ClipBuilder;
 import checks.PressListener;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import u7.u0_2;
-
-import util.collections.k;
 
 /**
  * Starts and stops a single stream on the controller's current player.
@@ -74,7 +73,7 @@ public final class StreamPlayer {
     }
 
     public final void startPlayback(VideoSource stream, boolean autoPlay) {
-        k.e(stream, "stream");
+        Intrinsics.checkNotNullParameter(stream, "stream");
         String url = stream.url;
         Log.d("StreamPlayer", "play " + url);
         PlayerController vm = this.playbackHost;
@@ -107,7 +106,7 @@ public final class StreamPlayer {
             drmConfig = new RequestInfo(requestBuilder);
         } else {
             drmConfig = RequestInfo.EMPTY;
-            k.b(drmConfig);
+            Intrinsics.checkNotNull(drmConfig);
         }
         ChannelInfo channel = stream.channel;
         MetadataBuilder streamUrl = new MetadataBuilder();
@@ -181,7 +180,7 @@ public final class StreamPlayer {
         MediaEntry entry = new MediaEntry(mime, new ClipSettings(dataSourceFactory), source, new MediaParams(mediaParams), metadata, drmConfig);
         SourceFactory factory = (SourceFactory) vm.dataSourceFactory.getValue();
         MediaEntry mediaItem = factory.createSource(entry).getMediaItem();
-        k.d(mediaItem, "getMediaItem(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaItem, "getMediaItem(...)");
         PlaybackEngine engine = (BasePlaybackEngine) vm.currentPlayer;
         // The player's items are replaced with this single item before prepare().
         engine.setItems(ItemList.single(mediaItem));

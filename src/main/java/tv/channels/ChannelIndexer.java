@@ -6,6 +6,7 @@
 package tv.channels;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import ge.d_2;
 
@@ -15,8 +16,6 @@ import hc.v_2;
 import java.util.List;
 import java.util.Map;
 
-import util.collections.k;
-
 public final class ChannelIndexer {
    public final List channels;
    // position -> channel id
@@ -25,7 +24,7 @@ public final class ChannelIndexer {
    public final Lazy indexById;
 
    public ChannelIndexer(List data) {
-      k.e(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.channels = data;
       d_2.I(new ChannelIndexSource(this, 0));
       this.indexById = d_2.I(new ChannelIndexSource(this, 1));
@@ -91,7 +90,7 @@ public final class ChannelIndexer {
          return false;
       } else {
          // Equality and hashCode depend only on the channel list, never on the derived maps.
-         return k.a(this.channels, ((ChannelIndexer)other).channels);
+         return Intrinsics.areEqual(this.channels, ((ChannelIndexer)other).channels);
       }
    }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import epg.SegmentRange;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelModel {
    public final boolean enabled;
@@ -59,10 +59,10 @@ public final class ChannelModel {
            SegmentRange current,
            SegmentRange upcomingShow) {
 
-      // Only category and imageUrl go through k.e. name, websiteUrl, youtubeChannelUrl, streams
+      // Only category and imageUrl go through Intrinsics.checkNotNullParameter. name, websiteUrl, youtubeChannelUrl, streams
       // and both show ranges are stored without that call.
-      k.e(category, "category");
-      k.e(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
       this.id = id;
       this.epgId = epgId;
@@ -113,8 +113,8 @@ public final class ChannelModel {
       SegmentRange updatedCurrentShow = (flags & 0x1000) != 0 ? original.currentShow : currentShow;
       SegmentRange updatedUpcomingShow = (flags & 0x2000) != 0 ? original.upcomingShow : upcomingShow;
 
-      k.e(category, "category");
-      k.e(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(category, "category");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
       // The new model recomputes hasEpg from the copied epgId, so it always matches the
       // original's.
@@ -145,22 +145,22 @@ public final class ChannelModel {
       } else {
          ChannelModel that = (ChannelModel)other;
          // Fields are compared in constructor order. category is compared by identity, which works
-         // because enum constants are singletons; the other references go through k.a.
+         // because enum constants are singletons; the other references go through Intrinsics.areEqual.
          if (this.id != that.id) {
             return false;
          } else if (this.epgId != that.epgId) {
             return false;
          } else if (this.category != that.category) {
             return false;
-         } else if (!k.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!k.a(this.rawStreamUrls, that.rawStreamUrls)) {
+         } else if (!Intrinsics.areEqual(this.rawStreamUrls, that.rawStreamUrls)) {
             return false;
-         } else if (!k.a(this.imageUrl, that.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
-         } else if (!k.a(this.websiteUrl, that.websiteUrl)) {
+         } else if (!Intrinsics.areEqual(this.websiteUrl, that.websiteUrl)) {
             return false;
-         } else if (!k.a(this.youtubeChannelUrl, that.youtubeChannelUrl)) {
+         } else if (!Intrinsics.areEqual(this.youtubeChannelUrl, that.youtubeChannelUrl)) {
             return false;
          } else if (this.priority != that.priority) {
             return false;
@@ -170,10 +170,10 @@ public final class ChannelModel {
             return false;
          } else if (this.favorite != that.favorite) {
             return false;
-         } else if (!k.a(this.currentShow, that.currentShow)) {
+         } else if (!Intrinsics.areEqual(this.currentShow, that.currentShow)) {
             return false;
          } else {
-            return k.a(this.upcomingShow, that.upcomingShow);
+            return Intrinsics.areEqual(this.upcomingShow, that.upcomingShow);
          }
       }
    }

@@ -5,14 +5,14 @@ package tv.channels;
 
 import java.util.List;
 
-import util.collections.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelsListResult {
    public final List channels;
    public final boolean epgError;
 
    public ChannelsListResult(List channels, boolean epgError) {
-      k.e(channels, "channels");
+      Intrinsics.checkNotNullParameter(channels, "channels");
       this.channels = channels;
       this.epgError = epgError;
    }
@@ -25,7 +25,7 @@ public final class ChannelsListResult {
          return false;
       } else {
          ChannelsListResult that = (ChannelsListResult)other;
-         if (!k.a(this.channels, that.channels)) {
+         if (!Intrinsics.areEqual(this.channels, that.channels)) {
             return false;
          } else {
             return this.epgError == that.epgError;
