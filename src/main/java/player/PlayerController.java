@@ -24,6 +24,7 @@ import android.util.Log;
 import f6.e_2;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import ge.d_2;
 
@@ -96,7 +97,7 @@ public final class PlayerController implements M_2 {
         if (!context.getResources().getBoolean(R.bool.block_cast)){
             try {
                 I5.b_2 castContext = I5.b_2.b(context);
-                vc.k.d(castContext, "getSharedInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(castContext, "getSharedInstance(...)");
                 h newCastPlayer = new h(castContext);
                 newCastPlayer.j.d(this);
                 newCastPlayer.k = this;
@@ -116,7 +117,7 @@ public final class PlayerController implements M_2 {
 
     @Override
     public final void K(m2.I_2 error) {
-        vc.k.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         String message = error.getMessage();
         if (message == null) {
             message = "";
@@ -142,7 +143,7 @@ public final class PlayerController implements M_2 {
     }
 
     public final boolean isCurrentMedia(String mediaUrl) {
-        vc.k.e(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
         A_2 currentMediaItem = ((m2.e_2) currentPlayer).Q();
         String uri = null;
         if (currentMediaItem != null) {
@@ -161,7 +162,7 @@ public final class PlayerController implements M_2 {
         return uri.equals(mediaUrl) && ((m2.e_2) currentPlayer).U();}
 
     public final void switchPlayer(O_2 newPlayer) {
-        if (!vc.k.a(currentPlayer, newPlayer)) {
+        if (!Intrinsics.areEqual(currentPlayer, newPlayer)) {
             O_2 oldPlayer = currentPlayer;
             long bookmark = oldPlayer.O();
             oldPlayer.stop();

@@ -1,6 +1,7 @@
 package app.announcements;
 
 import app.config.Announcement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single announcement; equals and hashCode depend on it alone.
@@ -20,7 +21,7 @@ public final class AnnouncementAvailable extends ButtonClickListener {
             return false;
         }
         AnnouncementAvailable that = (AnnouncementAvailable) other;
-        if (!vc.k.a(this.announcement, that.announcement)) {
+        if (!Intrinsics.areEqual(this.announcement, that.announcement)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import databinding.FragmentComposeContainerBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentComposeContainerBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * Function reference to FragmentComposeContainerBinding.inflate with arity 3. The signature
@@ -22,7 +24,7 @@ public final class FragmentComposeContainerBindingInflater extends kotlin.jvm.in
         ViewGroup parent = (ViewGroup) p1;
         // p2 must be a non-null Boolean; unboxing null throws NullPointerException.
         boolean attachToParent = ((Boolean) p2).booleanValue();
-        vc.k.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return FragmentComposeContainerBinding.inflate(inflater, parent, attachToParent);
     }
 }

@@ -1,6 +1,7 @@
 package app.announcements;
 
 import app.store.Preferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen store; handleEvent opens that store's location as a web URL.
@@ -20,7 +21,7 @@ public final class OnUpdateAppClick extends PlayerController {
             return false;
         }
         OnUpdateAppClick that = (OnUpdateAppClick) other;
-        if (!vc.k.a(this.store, that.store)) {
+        if (!Intrinsics.areEqual(this.store, that.store)) {
             return false;
         }
         return true;

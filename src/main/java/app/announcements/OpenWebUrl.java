@@ -1,11 +1,13 @@
 package app.announcements;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenWebUrl extends AnnouncementEffect {
     public final String url;
 
     public OpenWebUrl(String url) {
         super();
-        vc.k.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -20,7 +22,7 @@ public final class OpenWebUrl extends AnnouncementEffect {
             return false;
         }
         OpenWebUrl that = (OpenWebUrl) other;
-        if (!vc.k.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

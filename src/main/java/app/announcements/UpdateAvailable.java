@@ -1,6 +1,7 @@
 package app.announcements;
 
 import app.config.AppUpdateConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAvailable extends ButtonClickListener {
     public final AppUpdateConfig updateConfig;
@@ -22,10 +23,10 @@ public final class UpdateAvailable extends ButtonClickListener {
             return false;
         }
         UpdateAvailable that = (UpdateAvailable) other;
-        if (!vc.k.a(this.updateConfig, that.updateConfig)) {
+        if (!Intrinsics.areEqual(this.updateConfig, that.updateConfig)) {
             return false;
         }
-        if (!vc.k.a(this.updateStatus, that.updateStatus)) {
+        if (!Intrinsics.areEqual(this.updateStatus, that.updateStatus)) {
             return false;
         }
         return true;

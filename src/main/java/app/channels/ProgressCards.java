@@ -33,6 +33,8 @@ import com.sollevel.app.R;
 
 import y.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the progress card, its action buttons and the section label as static functions.
  */
@@ -116,7 +118,7 @@ public abstract class ProgressCards {
             final I0.h set3 = I0.i_2.f;
             // The set3 update runs when c.O holds or when c.H() no longer equals cl. While cl
             // stays the same, later passes skip it.
-            if (c.O || !vc.k.a(c.H(), cl)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), cl)) {
                 k1.a_2.G(cl, c, cl, set3);
             }
             final I0.h set4 = I0.i_2.c;
@@ -141,7 +143,7 @@ public abstract class ProgressCards {
             }
             X.b_2.t(c, policy, set1);
             X.b_2.t(c, cm2, set2);
-            if (c.O || !vc.k.a(c.H(), cl2)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), cl2)) {
                 k1.a_2.G(cl2, c, cl2, set3);
             }
             X.b_2.t(c, column, set4);
@@ -264,7 +266,7 @@ public abstract class ProgressCards {
             }
             X.b_2.t(c, activityStatisticsContainerPolicy, set1);
             X.b_2.t(c, cm3, set2);
-            if (c.O || !vc.k.a(c.H(), cl3)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), cl3)) {
                  k1.a_2.G(cl3, c, cl3, set3);
             }
             X.b_2.t(c, activityStatisticsContainer, set4);
@@ -322,7 +324,7 @@ public abstract class ProgressCards {
                 }
                 X.b_2.t(c, policy2, set1);
                 X.b_2.t(c, cm4, set2);
-                if (c.O || !vc.k.a(c.H(), cl4)) {
+                if (c.O || !Intrinsics.areEqual(c.H(), cl4)) {
                      k1.a_2.G(cl4, c, cl4, set3);
                 }
                 X.b_2.t(c, textColumn, set4);
@@ -447,7 +449,7 @@ public abstract class ProgressCards {
             I0.h emitter2 = I0.i_2.d;
             X.b_2.t(composer2, localMap, emitter2);
             I0.h emitter3 = I0.i_2.f;
-            if (composer2.O || !vc.k.a(composer2.H(), i)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), i)) {
                 k1.a_2.G(i, composer2, i, emitter3);
             }
             I0.h emitter4 = I0.i_2.c;
@@ -487,7 +489,7 @@ public abstract class ProgressCards {
             }
             X.b_2.t(composer2, rowMeasurePolicy, emitter);
             X.b_2.t(composer2, localMap2, emitter2);
-            if (composer2.O || !vc.k.a(composer2.H(), i2)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), i2)) {
                 k1.a_2.G(i2, composer2, i2, emitter3);
             }
             X.b_2.t(composer2, modifier4, emitter4);

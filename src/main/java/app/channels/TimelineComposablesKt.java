@@ -54,6 +54,8 @@ import p6.A_2;
 
 import y.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose UI for a channel's program timeline: a divider-framed label, show cards, a placeholder
  * grid, the scrolling show list and a styled tag. Each function skips when its inputs are
@@ -98,7 +100,7 @@ public abstract class TimelineComposablesKt {
             X.b_2.t(composerImpl, localMap, I0.i_2.d);
             I0.h setCompositeKeyHash = I0.i_2.f;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                 k1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.t(composerImpl, materializedModifier, I0.i_2.c);
@@ -199,7 +201,7 @@ public abstract class TimelineComposablesKt {
             I0.h setLocalMap = I0.i_2.d;
             X.b_2.t(composerImpl, columnLocalMap, setLocalMap);
             I0.h setCompositeKeyHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 k1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -216,7 +218,7 @@ public abstract class TimelineComposablesKt {
             }
             X.b_2.t(composerImpl, rowPolicy, setMeasurePolicy);
             X.b_2.t(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                 k1.a_2.G(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             X.b_2.t(composerImpl, rowModifier, setModifier);
@@ -245,8 +247,8 @@ public abstract class TimelineComposablesKt {
     }
 
     public static final void Timeline(EpgTimelineUiModel timeline, kotlin.jvm.functions.Function1 onShowClick, j0.p_2 modifier, X.l_2 composer, int changed) {
-        vc.k.e(timeline, "timeline");
-        vc.k.e(onShowClick, "onShowClick");
+        Intrinsics.checkNotNullParameter(timeline, "timeline");
+        Intrinsics.checkNotNullParameter(onShowClick, "onShowClick");
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(737220983);
         int dirty;
@@ -345,7 +347,7 @@ public abstract class TimelineComposablesKt {
             X.b_2.t(composerImpl, columnPolicy, I0.i_2.e);
             X.b_2.t(composerImpl, localMap, I0.i_2.d);
             I0.h setCompositeKeyHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                 k1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             X.b_2.t(composerImpl, materializedModifier, I0.i_2.c);
@@ -379,7 +381,7 @@ public abstract class TimelineComposablesKt {
      * 0x20 enabled. A set bit means the passed value is ignored and the default is used.
      */
     public static final void StyledText(String text, j0.p_2 modifier, long textColorArgb, long styleArgb, P_2 style, boolean enabled, X.l_2 composer, int changed, int defaults) {
-        vc.k.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(-99557542);
         int dirty = changed | (composerImpl.g(text) ? 4 : 2);

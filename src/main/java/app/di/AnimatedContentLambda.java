@@ -11,6 +11,8 @@ import app.channels.TimelineComposablesKt;
 
 import app.tv.model.EpgTimelineUiModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedContentLambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function1 onTransition;
 
@@ -24,8 +26,8 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
         EpgTimelineUiModel data = (EpgTimelineUiModel) dataArg;
         X.l_2 composer = (X.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        vc.k.e(scope, "$this$AnimatedContent");
-        vc.k.e(data, "data");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(data, "data");
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.S(-1953626089);
         kotlin.jvm.functions.Function1 transition = this.onTransition;

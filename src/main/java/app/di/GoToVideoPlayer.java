@@ -5,6 +5,7 @@
 package app.di;
 
 import app.state.DelayedRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoToVideoPlayer extends DelayedRunnable {
     public final String title;
@@ -23,10 +24,10 @@ public final class GoToVideoPlayer extends DelayedRunnable {
             return false;
         }
         GoToVideoPlayer goToVideoPlayer = (GoToVideoPlayer) other;
-        if (!vc.k.a(this.title, goToVideoPlayer.title)) {
+        if (!Intrinsics.areEqual(this.title, goToVideoPlayer.title)) {
             return false;
         }
-        return vc.k.a(this.sourceUrl, goToVideoPlayer.sourceUrl);
+        return Intrinsics.areEqual(this.sourceUrl, goToVideoPlayer.sourceUrl);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@
 package app.di;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeToVideoPlayerLeanbackArgs implements F3.x_2 {
     public final String sourceUrl;
@@ -32,8 +33,8 @@ public final class HomeToVideoPlayerLeanbackArgs implements F3.x_2 {
             return false;
         }
         HomeToVideoPlayerLeanbackArgs homeToVideoPlayerLeanbackArgs = (HomeToVideoPlayerLeanbackArgs) obj;
-        // Both strings are compared through vc.k.a, and both must match.
-        return vc.k.a(this.sourceUrl, homeToVideoPlayerLeanbackArgs.sourceUrl) && vc.k.a(this.title, homeToVideoPlayerLeanbackArgs.title);
+        // Both strings are compared through Intrinsics.areEqual, and both must match.
+        return Intrinsics.areEqual(this.sourceUrl, homeToVideoPlayerLeanbackArgs.sourceUrl) && Intrinsics.areEqual(this.title, homeToVideoPlayerLeanbackArgs.title);
     }
 
     @Override // F3.x_2

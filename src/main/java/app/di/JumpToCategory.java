@@ -4,6 +4,7 @@
  */
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.channels.ChannelCategory;
 
 public final class JumpToCategory extends UiEvent {
@@ -11,7 +12,7 @@ public final class JumpToCategory extends UiEvent {
 
     public JumpToCategory(ChannelCategory channelCategory) {
         super();
-        vc.k.e(channelCategory, "category");
+        Intrinsics.checkNotNullParameter(channelCategory, "category");
         this.category = channelCategory;
     }
 

@@ -25,6 +25,8 @@ import app.ui.kit.ImageUrl;
 
 import app.tv.model.TvChannelMiniUiModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Set to 0 by the channel constructor and 1 by the string constructor. a() treats every value
@@ -72,7 +74,7 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                 X.l_2 composerLocal = (X.l_2) composer;
                 int changed = ((Number) flags).intValue();
-                vc.k.e(boxScope, "$this$FocusableBorderedLeanback");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusableBorderedLeanback");
                 // 0x11 masks bit 0x10 and bit 0x01. Only 16 exactly lets x() decide a skip:
                 // changed=16 gives 16 and may return early, while changed=17 gives 17 and always
                 // composes.
@@ -114,13 +116,13 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                 I0.h setCompositeKeyHash = I0.i_2.f;
                 // The key hash is rewritten only when O is set or the stored H() value differs. A
                 // repeat pass with an equal hash skips G().
-                if (composerImpl1.O || !vc.k.a(composerImpl1.H(), compositeKeyHash)) {
+                if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.H(), compositeKeyHash)) {
                     k1.a_2.G(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
                 }
                 X.b_2.t(composerLocal, materialized, I0.i_2.c);
                 String name = channel.imageUrl;
-                vc.k.e(name, "<this>");
-                // The logo string is passed through vc.k.e and then wrapped as the image's ImageUrl
+                Intrinsics.checkNotNullParameter(name, "<this>");
+                // The logo string is passed through Intrinsics.checkNotNullParameter and then wrapped as the image's ImageUrl
                 // source.
                 ImageUrl text = new ImageUrl(name);
                 graphics.Shape shape = a.a_2.v(composerLocal).g;
@@ -157,7 +159,7 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                 F.w_2 columnScope = (F.w_2) scope;
                 X.l_2 composerLocal = (X.l_2) composer;
                 int changed = ((Number) flags).intValue();
-                vc.k.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16) {
                     X.p_2 composerImpl = (X.p_2) composerLocal;
                     if (composerImpl.x()) {
@@ -191,7 +193,7 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                 X.b_2.t(composerLocal, boxPolicy, I0.i_2.e);
                 X.b_2.t(composerLocal, localMap, I0.i_2.d);
                 I0.h setCompositeKeyHash = I0.i_2.f;
-                if (composerImpl1.O || !vc.k.a(composerImpl1.H(), compositeKeyHash)) {
+                if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.H(), compositeKeyHash)) {
                     k1.a_2.G(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
                 }
                 X.b_2.t(composerLocal, materialized, I0.i_2.c);

@@ -5,13 +5,14 @@
 package app.di;
 
 import app.tv.model.TvChannelUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnChannelClick extends UiEvent {
     public final TvChannelUiModel channel;
 
     public OnChannelClick(TvChannelUiModel tvChannelUiModel) {
         super();
-        vc.k.e(tvChannelUiModel, "channel");
+        Intrinsics.checkNotNullParameter(tvChannelUiModel, "channel");
         this.channel = tvChannelUiModel;
     }
 
@@ -19,7 +20,7 @@ public final class OnChannelClick extends UiEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof OnChannelClick) && vc.k.a(this.channel, ((OnChannelClick) other).channel);
+        return (other instanceof OnChannelClick) && Intrinsics.areEqual(this.channel, ((OnChannelClick) other).channel);
     }
 
     public final int hashCode() {

@@ -5,13 +5,14 @@
 package app.di;
 
 import app.tv.model.EpgShowUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnEpgShowClick extends UiEvent {
     public final EpgShowUiModel show;
 
     public OnEpgShowClick(EpgShowUiModel epgShowUiModel) {
         super();
-        vc.k.e(epgShowUiModel, "show");
+        Intrinsics.checkNotNullParameter(epgShowUiModel, "show");
         this.show = epgShowUiModel;
     }
 
@@ -19,7 +20,7 @@ public final class OnEpgShowClick extends UiEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof OnEpgShowClick) && vc.k.a(this.show, ((OnEpgShowClick) other).show);
+        return (other instanceof OnEpgShowClick) && Intrinsics.areEqual(this.show, ((OnEpgShowClick) other).show);
     }
 
     public final int hashCode() {

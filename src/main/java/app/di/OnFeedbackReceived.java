@@ -5,13 +5,14 @@
 package app.di;
 
 import app.config.Sentiment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnFeedbackReceived extends UiEvent {
     public final Sentiment feedback;
 
     public OnFeedbackReceived(Sentiment sentiment) {
         super();
-        vc.k.e(sentiment, "feedback");
+        Intrinsics.checkNotNullParameter(sentiment, "feedback");
         this.feedback = sentiment;
     }
 

@@ -5,13 +5,14 @@
 package app.di;
 
 import app.tv.model.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnLiveEventClick extends UiEvent {
     public final Event event;
 
     public OnLiveEventClick(Event event) {
         super();
-        vc.k.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -19,7 +20,7 @@ public final class OnLiveEventClick extends UiEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof OnLiveEventClick) && vc.k.a(this.event, ((OnLiveEventClick) other).event);
+        return (other instanceof OnLiveEventClick) && Intrinsics.areEqual(this.event, ((OnLiveEventClick) other).event);
     }
 
     public final int hashCode() {

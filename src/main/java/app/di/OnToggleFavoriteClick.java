@@ -5,13 +5,14 @@
 package app.di;
 
 import app.tv.model.TvChannelUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnToggleFavoriteClick extends UiEvent {
     public final TvChannelUiModel channel;
 
     public OnToggleFavoriteClick(TvChannelUiModel tvChannelUiModel) {
         super();
-        vc.k.e(tvChannelUiModel, "channel");
+        Intrinsics.checkNotNullParameter(tvChannelUiModel, "channel");
         this.channel = tvChannelUiModel;
     }
 
@@ -19,7 +20,7 @@ public final class OnToggleFavoriteClick extends UiEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof OnToggleFavoriteClick) && vc.k.a(this.channel, ((OnToggleFavoriteClick) other).channel);
+        return (other instanceof OnToggleFavoriteClick) && Intrinsics.areEqual(this.channel, ((OnToggleFavoriteClick) other).channel);
     }
 
     public final int hashCode() {

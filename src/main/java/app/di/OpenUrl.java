@@ -5,6 +5,7 @@
 package app.di;
 
 import app.state.DelayedRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUrl extends DelayedRunnable {
     public final String url;
@@ -17,7 +18,7 @@ public final class OpenUrl extends DelayedRunnable {
         if (this == other) {
             return true;
         }
-        return (other instanceof OpenUrl) && vc.k.a(this.url, ((OpenUrl) other).url);
+        return (other instanceof OpenUrl) && Intrinsics.areEqual(this.url, ((OpenUrl) other).url);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ package app.di;
 
 import app.state.DelayedRunnable;
 import app.toast.ToastInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowToast extends DelayedRunnable {
     public final ToastInfo toastInfo;
@@ -18,7 +19,7 @@ public final class ShowToast extends DelayedRunnable {
         if (this == other) {
             return true;
         }
-        return (other instanceof ShowToast) && vc.k.a(this.toastInfo, ((ShowToast) other).toastInfo);
+        return (other instanceof ShowToast) && Intrinsics.areEqual(this.toastInfo, ((ShowToast) other).toastInfo);
     }
 
     public final int hashCode() {

@@ -7,6 +7,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind is fixed by the constructor. The (boolean, ListLayout) form sets 0 and renders a group button.
  * The (TvChannelMiniUiModel, boolean) form sets 1 and renders an image with a name. target must have the type
@@ -34,7 +36,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 X.l_2 composer = (X.l_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 app.prefs.ListLayout option = (app.prefs.ListLayout) targetValue;
-                vc.k.e(rowScope, "$this$GroupButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$GroupButton");
                 if ((changed & 17) != 16 || !((X.p_2) composer).x()) {
                     X.p_2 composerImpl = (X.p_2) composer;
                     long color;
@@ -66,7 +68,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                 X.l_2 composer2 = (X.l_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                vc.k.e(boxScope, "$this$FocusableBorderedLeanback");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusableBorderedLeanback");
                 if ((changed2 & 17) != 16 || !((X.p_2) composer2).x()) {
                     j0.g_2 verticalAlignment = j0.c_2.S;
                     F.b_2 arrangement = F.i_2.a;
@@ -88,14 +90,14 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     X.b_2.t(composer2, rowPolicy, I0.i_2.e);
                     X.b_2.t(composer2, localMap, I0.i_2.d);
                     I0.h setCompositeKey = I0.i_2.f;
-                    if (composerImpl2.O || !vc.k.a(composerImpl2.H(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(compositeKey))) {
                         k1.a_2.G(compositeKey, composerImpl2, compositeKey, setCompositeKey);
                     }
                     X.b_2.t(composer2, materialized, I0.i_2.c);
                     app.tv.model.TvChannelMiniUiModel item = (app.tv.model.TvChannelMiniUiModel) targetValue;
-                    // item.imageUrl is checked by vc.k.e before it is wrapped in an ImageUrl.
+                    // item.imageUrl is checked by Intrinsics.checkNotNullParameter before it is wrapped in an ImageUrl.
                     String imageSource = item.imageUrl;
-                    vc.k.e(imageSource, "<this>");
+                    Intrinsics.checkNotNullParameter(imageSource, "<this>");
                     app.ui.kit.ImageUrl imageModel = new app.ui.kit.ImageUrl(imageSource);
                     X.p_2 composerImpl3 = (X.p_2) composer2;
                     q0.J_2 shape = ((u9.n_2) composerImpl3.k(u9.o_2.a)).j;

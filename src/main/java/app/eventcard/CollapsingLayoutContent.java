@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.C1_2;
 
 import app.state.HomeState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollapsingLayoutContent implements kotlin.jvm.functions.Function3 {
     public final HomeState homeState;
     public final j0.p_2 modifier;
@@ -24,7 +26,7 @@ public final class CollapsingLayoutContent implements kotlin.jvm.functions.Funct
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         X.l_2 composer = (X.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        vc.k.e(scope, "$this$CollapsingLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$CollapsingLayout");
         if ((intValue & 17) == 16 && ((X.p_2) composer).x()) {
             ((X.p_2) composer).N();
         } else {

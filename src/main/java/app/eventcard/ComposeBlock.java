@@ -4,6 +4,8 @@ import X.i0_2;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on kind: 0 to 3 each run their own branch, and any other value runs the default card
  * layout. The types of receiver, first and second depend on kind, and a mismatch fails with
@@ -33,7 +35,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 app.prefs.ListLayout current = (app.prefs.ListLayout) firstValue;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
-                vc.k.e(rowScope, "$this$ButtonGroupRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonGroupRow");
                 // The else branch runs only when (changed & 17) == 16 and x() returns true. For
                 // example, changed = 16 with x() true goes to N(), while changed = 17 or 0 always
                 // runs the body. Every kind uses this same test.
@@ -82,7 +84,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                 X.l_2 composer2 = (X.l_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                vc.k.e(boxScope, "$this$FocusableBorderedLeanback");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusableBorderedLeanback");
                 if ((changed2 & 17) != 16 || !((X.p_2) composer2).x()) {
                     T0.P_2 textStyle = ((u9.q_2) ((X.p_2) composer2).k(u9.r_2.b)).p;
                     // second must be a String and first a j0.p_2. The same u9.g_2 value d is
@@ -97,7 +99,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.b_2 surfaceScope = (androidx.compose.foundation.layout.b_2) receiver;
                 X.l_2 composer3 = (X.l_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                vc.k.e(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changed3 & 17) != 16 || !((X.p_2) composer3).x()) {
                     j0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, (F.Q_2) firstValue);
                     f0.b_2 content = (f0.b_2) secondValue;
@@ -120,7 +122,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     I0.h setCompositeKey = I0.i_2.f;
                     // setCompositeKey runs only when O is set or H() no longer equals
                     // compositeKey, so an unchanged key is not written again.
-                    if (composerImpl3.O || !vc.k.a(composerImpl3.H(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.H(), Integer.valueOf(compositeKey))) {
                         k1.a_2.G(compositeKey, composerImpl3, compositeKey, setCompositeKey);
                     }
                     X.b_2.t(composer3, materialized, I0.i_2.c);
@@ -137,7 +139,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 F.w_2 sheetScope = (F.w_2) receiver;
                 X.l_2 composer4 = (X.l_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                vc.k.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed4 & 17) != 16 || !((X.p_2) composer4).x()) {
                     // first must be an L8.j_2 and second a uc.k; both are passed straight through.
                     app.channels.TimelineComposablesKt.Timeline((app.tv.model.EpgTimelineUiModel) firstValue, (kotlin.jvm.functions.Function1) secondValue, androidx.compose.foundation.layout.c_2.b(baseModifier, 0.8f), composer4, 384);
@@ -150,7 +152,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.b_2 cardScope = (androidx.compose.foundation.layout.b_2) receiver;
                 X.l_2 composer5 = (X.l_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                vc.k.e(cardScope, "$this$FocusableBorderedLeanback");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FocusableBorderedLeanback");
                 if ((changed5 & 17) != 16 || !((X.p_2) composer5).x()) {
                     F.b_2 arrangement = F.i_2.a;
                     j0.g_2 columnAlignment = j0.c_2.U;
@@ -173,7 +175,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     X.b_2.t(composer5, columnPolicy, I0.i_2.e);
                     X.b_2.t(composer5, columnLocalMap, I0.i_2.d);
                     I0.h setColumnKey = I0.i_2.f;
-                    if (composerImpl5.O || !vc.k.a(composerImpl5.H(), Integer.valueOf(columnKey))) {
+                    if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.H(), Integer.valueOf(columnKey))) {
                         k1.a_2.G(columnKey, composerImpl5, columnKey, setColumnKey);
                     }
                     X.b_2.t(composer5, columnModifier, I0.i_2.c);
@@ -192,7 +194,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     }
                     X.b_2.t(composer5, rowPolicy, I0.i_2.e);
                     X.b_2.t(composer5, rowLocalMap, I0.i_2.d);
-                    if (composerImpl5.O || !vc.k.a(composerImpl5.H(), Integer.valueOf(rowKey))) {
+                    if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.H(), Integer.valueOf(rowKey))) {
                         k1.a_2.G(rowKey, composerImpl5, rowKey, setColumnKey);
                     }
                     X.b_2.t(composer5, rowModifier, I0.i_2.c);

@@ -3,6 +3,7 @@ package app.eventcard;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of five callbacks, and first, second and third are cast to match it. Only kind
@@ -33,7 +34,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 X.b0_2 heightState = (X.b0_2) secondValue;
                 X.X_2 heightDp = (X.X_2) thirdValue;
                 G0.u_2 coordinates = (G0.u_2) arg;
-                vc.k.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // the lower 32 bits of the packed size
                 heightState.i((int) (coordinates.k() & 4294967295L));
                 // Example: if k() returns (100L << 32) | 200, heightState gets 200 first. heightDp
@@ -45,7 +46,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) secondValue;
                 X.X_2 selection = (X.X_2) thirdValue;
                 G9.b_2 item = (G9.b_2) arg;
-                vc.k.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Nothing happens while gridState.h.a() is true. Otherwise the selection is stored
                 // before onEvent receives the event.
                 if (!gridState.h.a()) {
@@ -58,7 +59,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onEvent2 = (kotlin.jvm.functions.Function1) secondValue;
                 X.X_2 selection2 = (X.X_2) thirdValue;
                 G9.b_2 item2 = (G9.b_2) arg;
-                vc.k.e(item2, "it");
+                Intrinsics.checkNotNullParameter(item2, "it");
                 // Same rule as kind 1, but checked against listState.
                 if (!listState.h.a()) {
                     selection2.setValue(item2);
@@ -78,7 +79,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                     Iterator iterator = pending.iterator();
                     while (true) {
                         if (iterator.hasNext()) {
-                            if (vc.k.a(((kotlin.Pair) iterator.next()).a, fragment.g0)) {
+                            if (Intrinsics.areEqual(((kotlin.Pair) iterator.next()).a, fragment.g0)) {
                                 found = true;
                                 break;
                             }
@@ -103,7 +104,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) firstValue;
                 h5.g_2 target = (h5.g_2) secondValue;
                 X.X_2 state = (X.X_2) thirdValue;
-                vc.k.e((X.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((X.G_2) arg, "$this$DisposableEffect");
                 // A new observer is made on every run. It is passed to L0 and also to the returned
                 // g0.f_2, together with the same owner and target.
                 H3.f_2 observer = new H3.f_2(2, target, state);
@@ -114,7 +115,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) secondValue;
                 String text = (String) thirdValue;
                 H.h lazyScope = (H.h) arg;
-                vc.k.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List items = group.b;
                 // The item count is read from group.b once, at this call. An empty list emits no
                 // items.

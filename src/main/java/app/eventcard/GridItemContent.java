@@ -1,6 +1,7 @@
 package app.eventcard;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemContent implements kotlin.jvm.functions.Function4 {
     public final float itemSize;
@@ -21,7 +22,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4 {
         ((Number) obj2).intValue();
         X.l_2 composer = (X.l_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        vc.k.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bit 128 is set, bit 1 is clear and composer.x() returns true, N() is called instead
         // of drawing.
         if ((intValue & 129) == 128 && ((X.p_2) composer).x()) {

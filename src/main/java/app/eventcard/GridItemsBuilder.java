@@ -1,5 +1,7 @@
 package app.eventcard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final float itemSize;
     public final int count;
@@ -18,7 +20,7 @@ public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         I.i_2 gridScope = (I.i_2) obj;
-        vc.k.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         GridItemContent content = new GridItemContent(this.colorState, this.itemSize);
         f0.b_2 composableContent = new f0.b_2(-71714050, content, true);
         I.o_2 arrangement = I.o_2.g;

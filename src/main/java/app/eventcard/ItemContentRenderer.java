@@ -13,6 +13,8 @@ import app.tv.model.SimpleEvent;
 import app.tv.model.SportsEvent;
 import app.tv.model.UndefinedEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument callback. Variants 0 and 1 draw the event at an index of the target list. Any
  * other variant requests autofill for a box.
@@ -117,7 +119,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
                         composerImpl2.p(false);
                         ThrowableFormatter.sportsEventCard(sportsEvent, onClick3, A0.a_2.q(itemScope2), composerImpl2, 0);
                         composerImpl2.p(false);
-                    } else if (vc.k.a(event2, UndefinedEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event2, UndefinedEvent.INSTANCE)) {
                         composerImpl2.S(-612411886);
                         composerImpl2.p(false);
                     } else {

@@ -7,6 +7,8 @@ import app.image.state.ReducerFunction;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a lazy row with one item per event. Variant 0 renders every event with the general event
  * card. Any other variant dispatches on the event subtype.
@@ -27,7 +29,7 @@ public final class RowContentBuilder implements kotlin.jvm.functions.Function1 {
         H.h listScope = (H.h) obj;
         switch (this.variant) {
             case 0:
-                vc.k.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ArrayList arrayList = this.listData.events;
                 ReducerFunction reducerFunction = new ReducerFunction(17);
                 // The count is taken now, but the renderers fetch events by index later. The
@@ -39,7 +41,7 @@ public final class RowContentBuilder implements kotlin.jvm.functions.Function1 {
                 listScope.n(size, itemKey, placementAction, new f0.b_2(-632812321, itemContentRenderer, true));
                 return gc.s_2.a;
             default:
-                vc.k.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ArrayList arrayList2 = this.listData.events;
                 // Keys come from a different selector than in variant 0.
                 KeySelector keySelector = new KeySelector(6);

@@ -2,6 +2,8 @@ package app.events;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavigationAction;
 
 /**
@@ -21,7 +23,7 @@ public final class ChannelNavigation extends NavigationAction {
         if (!(obj instanceof ChannelNavigation)) {
             return false;
         }
-        if (!vc.k.a(this.channelIds, ((ChannelNavigation) obj).channelIds)) {
+        if (!Intrinsics.areEqual(this.channelIds, ((ChannelNavigation) obj).channelIds)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.events;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavigationAction;
 
 /**
@@ -34,7 +36,7 @@ public final class LiveEvent {
             return false;
         }
         LiveEvent liveEvent = (LiveEvent) obj;
-        if (!vc.k.a(this.id, liveEvent.id) || this.enabled != liveEvent.enabled || this.priority != liveEvent.priority || !vc.k.a(this.visibility, liveEvent.visibility) || !vc.k.a(this.content, liveEvent.content) || !vc.k.a(this.action, liveEvent.action)) {
+        if (!Intrinsics.areEqual(this.id, liveEvent.id) || this.enabled != liveEvent.enabled || this.priority != liveEvent.priority || !Intrinsics.areEqual(this.visibility, liveEvent.visibility) || !Intrinsics.areEqual(this.content, liveEvent.content) || !Intrinsics.areEqual(this.action, liveEvent.action)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.PathJoiner;
 
 /**
@@ -22,7 +23,7 @@ public final class LiveEventTeamInfo {
             return false;
         }
         LiveEventTeamInfo liveEventTeamInfo = (LiveEventTeamInfo) obj;
-        if (!vc.k.a(this.name, liveEventTeamInfo.name) || !vc.k.a(this.imageUrl, liveEventTeamInfo.imageUrl)) {
+        if (!Intrinsics.areEqual(this.name, liveEventTeamInfo.name) || !Intrinsics.areEqual(this.imageUrl, liveEventTeamInfo.imageUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationAction;
 
 /**
@@ -19,7 +20,7 @@ public final class OpenUrl extends NavigationAction {
         if (!(obj instanceof OpenUrl)) {
             return false;
         }
-        if (!vc.k.a(this.url, ((OpenUrl) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenUrl) obj).url)) {
             return false;
         }
         return true;

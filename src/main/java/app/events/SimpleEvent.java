@@ -3,6 +3,7 @@ package app.events;
 import com.google.android.gms.internal.measurement.u1_2;
 
 import helpers.ModelHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.PathJoiner;
 
 /**
@@ -27,7 +28,7 @@ public final class SimpleEvent extends u1_2 {
             return false;
         }
         SimpleEvent simpleEvent = (SimpleEvent) obj;
-        if (!vc.k.a(this.title, simpleEvent.title) || !vc.k.a(this.description, simpleEvent.description) || !vc.k.a(this.imageUrl, simpleEvent.imageUrl)) {
+        if (!Intrinsics.areEqual(this.title, simpleEvent.title) || !Intrinsics.areEqual(this.description, simpleEvent.description) || !Intrinsics.areEqual(this.imageUrl, simpleEvent.imageUrl)) {
             return false;
         }
         return true;

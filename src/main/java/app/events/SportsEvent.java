@@ -4,6 +4,8 @@ import com.google.android.gms.internal.measurement.u1_2;
 
 import helpers.ModelHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event content for a match between two teams in a given sport.
  */
@@ -14,7 +16,7 @@ public final class SportsEvent extends u1_2 {
     public final Sport sport;
 
     public SportsEvent(LiveEventTeamInfo homeTeam, LiveEventTeamInfo awayTeam, String description, Sport sport) {
-        vc.k.e(sport, "sport");
+        Intrinsics.checkNotNullParameter(sport, "sport");
         this.homeTeam = homeTeam;
         this.awayTeam = awayTeam;
         this.description = description;
@@ -30,7 +32,7 @@ public final class SportsEvent extends u1_2 {
         }
         SportsEvent sportsEvent = (SportsEvent) obj;
         // sport is an enum constant, so reference comparison is its equality.
-        if (!vc.k.a(this.homeTeam, sportsEvent.homeTeam) || !vc.k.a(this.awayTeam, sportsEvent.awayTeam) || !vc.k.a(this.description, sportsEvent.description) || this.sport != sportsEvent.sport) {
+        if (!Intrinsics.areEqual(this.homeTeam, sportsEvent.homeTeam) || !Intrinsics.areEqual(this.awayTeam, sportsEvent.awayTeam) || !Intrinsics.areEqual(this.description, sportsEvent.description) || this.sport != sportsEvent.sport) {
             return false;
         }
         return true;

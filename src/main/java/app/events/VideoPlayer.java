@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationAction;
 
 /**
@@ -19,7 +20,7 @@ public final class VideoPlayer extends NavigationAction {
         if (!(obj instanceof VideoPlayer)) {
             return false;
         }
-        if (!vc.k.a(this.sourceUrl, ((VideoPlayer) obj).sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, ((VideoPlayer) obj).sourceUrl)) {
             return false;
         }
         return true;

@@ -56,6 +56,8 @@ import z.H0_2;
 import z.M0_2;
 import z.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PagerComponents {
 
     /**
@@ -103,7 +105,7 @@ public abstract class PagerComponents {
             I0.h setHash = I0.i_2.f;
             // The hash is rewritten only on a pass where O is true, or when the stored value
             // differs from rowHash.
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
                 k1.a_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             X.b_2.t(composerImpl, rowModifier, I0.i_2.c);
@@ -296,7 +298,7 @@ public abstract class PagerComponents {
             I0.h setLocals = I0.i_2.d;
             X.b_2.t(composerImpl, columnLocals, setLocals);
             I0.h setHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
                 k1.a_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -319,7 +321,7 @@ public abstract class PagerComponents {
             }
             X.b_2.t(composerImpl, titleBoxPolicy, setMeasurePolicy);
             X.b_2.t(composerImpl, titleBoxLocals, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), titleBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), titleBoxHash)) {
                 k1.a_2.G(titleBoxHash, composerImpl, titleBoxHash, setHash);
             }
             X.b_2.t(composerImpl, titleBoxMaterialized, setModifier);
@@ -352,8 +354,8 @@ public abstract class PagerComponents {
     }
 
     public static final void screen(TermsState state, kotlin.jvm.functions.Function1 onEvent, X.l_2 modifier, int i) {
-        vc.k.e(state, "state");
-        vc.k.e(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         X.p_2 composerImpl = (X.p_2) modifier;
         composerImpl.U(1174916466);
         // Only bit 0 and the lower bits of the state and onEvent fields are compared. 18 is 2+16.
@@ -393,7 +395,7 @@ public abstract class PagerComponents {
             X.b_2.t(composerImpl, rowPolicy, I0.i_2.e);
             X.b_2.t(composerImpl, rowLocals, I0.i_2.d);
             I0.h setHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
                 k1.a_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             X.b_2.t(composerImpl, rowMaterialized, I0.i_2.c);
@@ -459,7 +461,7 @@ public abstract class PagerComponents {
             I0.h setLocals = I0.i_2.d;
             X.b_2.t(composerImpl, columnLocals, setLocals);
             I0.h setHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
                 k1.a_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -482,7 +484,7 @@ public abstract class PagerComponents {
             }
             X.b_2.t(composerImpl, titleBoxPolicy, setMeasurePolicy);
             X.b_2.t(composerImpl, titleBoxLocals, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), titleBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), titleBoxHash)) {
                 k1.a_2.G(titleBoxHash, composerImpl, titleBoxHash, setHash);
             }
             X.b_2.t(composerImpl, titleBoxMaterialized, setModifier);
@@ -512,7 +514,7 @@ public abstract class PagerComponents {
             }
             X.b_2.t(composerImpl, buttonBoxPolicy, setMeasurePolicy);
             X.b_2.t(composerImpl, buttonBoxLocals, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), buttonBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), buttonBoxHash)) {
                 k1.a_2.G(buttonBoxHash, composerImpl, buttonBoxHash, setHash);
             }
             X.b_2.t(composerImpl, buttonBoxMaterialized, setModifier);

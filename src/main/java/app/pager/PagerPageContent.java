@@ -15,6 +15,8 @@ import app.terms.TermsState;
 
 import z.M0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for one pager page. Page type 0 renders an info card, type 1 renders an
  * action card, and any other type throws.
@@ -39,7 +41,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
     }
 
     public final kotlin.Unit invoke(z_2 $this$HorizontalPager, int page, X.l_2 composer, int $composer) {
-        vc.k.e($this$HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         // The page index is resolved to its TermsPage before branching, and the branch uses the
         // ordinal of its type.
         TermsPageType type = TermsPageLookup.fromIndex(page).getType();

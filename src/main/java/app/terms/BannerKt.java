@@ -32,6 +32,8 @@ import app.banner.BannerData;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u7.u0_2;
 
 import x.U_2;
@@ -237,7 +239,7 @@ public abstract class BannerKt {
             X.b_2.t(composerImpl, measurePolicy, I0.i_2.e);
             X.b_2.t(composerImpl, locals, I0.i_2.d);
             I0.h setKeyHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                 k1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             X.b_2.t(composerImpl, materialized, I0.i_2.c);
@@ -283,7 +285,7 @@ public abstract class BannerKt {
             I0.h setLocals = I0.i_2.d;
             X.b_2.t(composerImpl, columnLocals, setLocals);
             I0.h setKeyHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 k1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -306,7 +308,7 @@ public abstract class BannerKt {
             }
             X.b_2.t(composerImpl, boxPolicy, setMeasurePolicy);
             X.b_2.t(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                 k1.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             X.b_2.t(composerImpl, boxModifier, setModifier);
@@ -339,9 +341,9 @@ public abstract class BannerKt {
     }
 
     public static final void screenContent(TermsState state, kotlin.jvm.functions.Function1 onEvent, X.l_2 composer, int changed) {
-        // Both arguments are checked by vc.k.e with their names before any composer call.
-        vc.k.e(state, "state");
-        vc.k.e(onEvent, "onEvent");
+        // Both arguments are checked by Intrinsics.checkNotNullParameter with their names before any composer call.
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(-10140501);
         if ((((composerImpl.g(state) ? 4 : 2) | changed | (composerImpl.i(onEvent) ? 32 : 16)) & 0x13) == 18 && composerImpl.x()) {
@@ -381,7 +383,7 @@ public abstract class BannerKt {
             X.b_2.t(composerImpl, rowPolicy, I0.i_2.e);
             X.b_2.t(composerImpl, locals, I0.i_2.d);
             I0.h setKeyHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                 k1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             X.b_2.t(composerImpl, materialized, I0.i_2.c);
@@ -438,7 +440,7 @@ public abstract class BannerKt {
             I0.h setLocals = I0.i_2.d;
             X.b_2.t(composerImpl, columnLocals, setLocals);
             I0.h setKeyHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 k1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -460,7 +462,7 @@ public abstract class BannerKt {
             }
             X.b_2.t(composerImpl, titleBoxPolicy, setMeasurePolicy);
             X.b_2.t(composerImpl, titleBoxLocals, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), titleBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), titleBoxKeyHash)) {
                 k1.a_2.G(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setKeyHash);
             }
             X.b_2.t(composerImpl, titleBoxMaterialized, setModifier);
@@ -488,7 +490,7 @@ public abstract class BannerKt {
             }
             X.b_2.t(composerImpl, labelBoxPolicy, setMeasurePolicy);
             X.b_2.t(composerImpl, labelBoxLocals, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), labelBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), labelBoxKeyHash)) {
                 k1.a_2.G(labelBoxKeyHash, composerImpl, labelBoxKeyHash, setKeyHash);
             }
             X.b_2.t(composerImpl, labelBoxMaterialized, setModifier);

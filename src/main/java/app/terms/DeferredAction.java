@@ -10,6 +10,8 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Serializable $state;
@@ -42,7 +44,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function1 {
                     F3.w_2 target = (F3.w_2) this.$route;
                     Bundle bundle = (Bundle) this.$arguments;
                     F3.i_2 entry = (F3.i_2) obj;
-                    vc.k.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set to true before navigator.a runs, so it stays set even if
                     // that call throws. The returned value is always gc.s_2.a.
                     handled.element = true;

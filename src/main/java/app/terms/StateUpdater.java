@@ -5,6 +5,8 @@
  */
 package app.terms;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int value;
@@ -20,7 +22,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     TermsState termsState = (TermsState) obj;
-                    vc.k.e(termsState, "$this$setState");
+                    Intrinsics.checkNotNullParameter(termsState, "$this$setState");
                     // Mask 61 is binary 111101, which leaves only bit 1 clear. The null string
                     // arguments line up with the set bits.
                     return TermsState.copy(termsState, this.value, null, null, null, null, 61);
@@ -28,13 +30,13 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     TermsState termsState2 = (TermsState) obj;
-                    vc.k.e(termsState2, "$this$setState");
+                    Intrinsics.checkNotNullParameter(termsState2, "$this$setState");
                     return TermsState.copy(termsState2, this.value, null, null, null, null, 61);
                 }
             default:
                 {
                     TermsState termsState3 = (TermsState) obj;
-                    vc.k.e(termsState3, "$this$setState");
+                    Intrinsics.checkNotNullParameter(termsState3, "$this$setState");
                     return TermsState.copy(termsState3, this.value, null, null, null, null, 61);
                 }
         }

@@ -1,11 +1,13 @@
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Opens a channel picked from its details. */
 public final class ChannelSelected extends ItemDataEvent {
     public final app.tv.model.TvChannelDetailsUiModel channel;
 
     public ChannelSelected(app.tv.model.TvChannelDetailsUiModel channel) {
-        vc.k.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
     }
 
@@ -18,7 +20,7 @@ public final class ChannelSelected extends ItemDataEvent {
             return false;
         }
         ChannelSelected other = (ChannelSelected) obj;
-        return vc.k.a(this.channel, other.channel);
+        return Intrinsics.areEqual(this.channel, other.channel);
     }
 
     @Override

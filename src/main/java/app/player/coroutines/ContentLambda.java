@@ -40,6 +40,8 @@ import app.ui.theme.Shapes;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a composable lambda taking (composer, changed) and always returning the unit value. One
  * class serves three content blocks: variant 0 builds the channel info column, variant 1 builds
@@ -110,7 +112,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 final I0.h setKeyHash = I0.i_2.f;
                 // The key hash is written only when the O flag is set or the stored value differs
                 // from keyHash. The same check repeats for every layout node below.
-                if (composerImpl.O || !vc.k.a(composerImpl.H(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                     k1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 final I0.h setModifier = I0.i_2.c;
@@ -175,7 +177,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     X.b_2.t(composer, rowPolicy, setMeasurePolicy);
                     X.b_2.t(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !vc.k.a(composerImpl.H(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                         k1.a_2.G(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     X.b_2.t(composer, rowMaterialized, setModifier);
@@ -258,12 +260,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 X.b_2.t(composer, infoPolicy, setMeasurePolicy);
                 X.b_2.t(composer, infoLocalMap, setLocalMap);
-                if (composerImpl.O || !vc.k.a(composerImpl.H(), infoKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), infoKeyHash)) {
                     k1.a_2.G(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                 }
                 X.b_2.t(composer, infoMaterialized, setModifier);
                 final String channelImageUrl = channel.imageUrl;
-                vc.k.e(channelImageUrl, "<this>");
+                Intrinsics.checkNotNullParameter(channelImageUrl, "<this>");
                 final ImageUrl image = new ImageUrl(channelImageUrl);
                 final graphics.Shape imageShape = ClickBinder.shapes(composer).imageShape;
                 ImageContentKt.ImageContent(image, androidx.compose.foundation.layout.c_2.i(modifier, EpgComposables.DEFAULT_SIZE), G0.j_2.c, null, null, null,
@@ -287,7 +289,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 X.b_2.t(composer, textPolicy, setMeasurePolicy);
                 X.b_2.t(composer, textLocalMap, setLocalMap);
-                if (composerImpl.O || !vc.k.a(composerImpl.H(), textKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), textKeyHash)) {
                     k1.a_2.G(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                 }
                 X.b_2.t(composer, textMaterialized, setModifier);
@@ -509,7 +511,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         X.b_2.t(composerImpl, boxPolicy, I0.i_2.e);
                         X.b_2.t(composerImpl, localMap, I0.i_2.d);
                         final I0.h setKeyHash = I0.i_2.f;
-                        if (composerImpl.O || !vc.k.a(composerImpl.H(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                             k1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         X.b_2.t(composerImpl, materialized, I0.i_2.c);

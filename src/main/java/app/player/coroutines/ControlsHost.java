@@ -4,6 +4,8 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ControlsHost extends ItemDataEvent {
     public final String channelName;
     public final String stream;
@@ -22,7 +24,7 @@ public final class ControlsHost extends ItemDataEvent {
             return false;
         }
         ControlsHost other = (ControlsHost) obj;
-        return vc.k.a(channelName, other.channelName) && vc.k.a(stream, other.stream);
+        return Intrinsics.areEqual(channelName, other.channelName) && Intrinsics.areEqual(stream, other.stream);
     }
 
     @Override

@@ -3,11 +3,13 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyTextEffect extends player.PlayerEffect {
     public final String text;
 
     public CopyTextEffect(String text) {
-        vc.k.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class CopyTextEffect extends player.PlayerEffect {
         }
         CopyTextEffect other = (CopyTextEffect) obj;
         // Null and every other UiEffect subtype have already failed the instanceof test above.
-        if (!vc.k.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

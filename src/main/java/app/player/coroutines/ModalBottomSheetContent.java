@@ -5,6 +5,8 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sheet.BottomSheetContent;
 
 import z.H0_2;
@@ -32,7 +34,7 @@ public final class ModalBottomSheetContent implements kotlin.jvm.functions.Funct
         F.w_2 scope = (F.w_2) obj;
         X.l_2 composer = (X.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        vc.k.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         X.p_2 composerImpl;
         // With mask 0x11 the flags must equal exactly 16, and x() must return true, for the body
         // to be replaced by N().

@@ -1,14 +1,16 @@
 /*
- * Event that carries a text value. Instances are equal when their texts match under vc.k.a, and
+ * Event that carries a text value. Instances are equal when their texts match under Intrinsics.areEqual, and
  * each hashes to text.hashCode().
  */
 package app.player.coroutines;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnCopyTextEvent extends ItemDataEvent {
     public final String text;
 
     public OnCopyTextEvent(String text) {
-        vc.k.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +25,7 @@ public final class OnCopyTextEvent extends ItemDataEvent {
             return false;
         }
         OnCopyTextEvent other = (OnCopyTextEvent) obj;
-        if (!vc.k.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -4,12 +4,13 @@
 package app.player.coroutines;
 
 import app.tv.model.EpgShowUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnEpgShowClickEvent extends ItemDataEvent {
     public final EpgShowUiModel show;
 
     public OnEpgShowClickEvent(EpgShowUiModel show) {
-        vc.k.e(show, "show");
+        Intrinsics.checkNotNullParameter(show, "show");
         this.show = show;
     }
 
@@ -24,7 +25,7 @@ public final class OnEpgShowClickEvent extends ItemDataEvent {
             return false;
         }
         OnEpgShowClickEvent other = (OnEpgShowClickEvent) obj;
-        if (!vc.k.a(show, other.show)) {
+        if (!Intrinsics.areEqual(show, other.show)) {
             return false;
         }
         return true;

@@ -4,12 +4,13 @@
 package app.player.coroutines;
 
 import app.config.Sentiment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnFeedbackReceivedEvent extends ItemDataEvent {
     public final Sentiment feedback;
 
     public OnFeedbackReceivedEvent(Sentiment feedback) {
-        vc.k.e(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         this.feedback = feedback;
     }
 
@@ -22,7 +23,7 @@ public final class OnFeedbackReceivedEvent extends ItemDataEvent {
             return false;
         }
         OnFeedbackReceivedEvent other = (OnFeedbackReceivedEvent) obj;
-        // This compares with == rather than vc.k.a, so two events match only when they hold the
+        // This compares with == rather than Intrinsics.areEqual, so two events match only when they hold the
         // very same Sentiment instance.
         return feedback == other.feedback;
     }

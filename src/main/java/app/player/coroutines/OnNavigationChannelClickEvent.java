@@ -4,11 +4,13 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnNavigationChannelClickEvent extends ItemDataEvent {
     public final app.tv.model.TvChannelMiniUiModel channel;
 
     public OnNavigationChannelClickEvent(app.tv.model.TvChannelMiniUiModel channel) {
-        vc.k.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
     }
 
@@ -23,7 +25,7 @@ public final class OnNavigationChannelClickEvent extends ItemDataEvent {
             return false;
         }
         OnNavigationChannelClickEvent other = (OnNavigationChannelClickEvent) obj;
-        if (!vc.k.a(channel, other.channel)) {
+        if (!Intrinsics.areEqual(channel, other.channel)) {
             return false;
         }
         return true;

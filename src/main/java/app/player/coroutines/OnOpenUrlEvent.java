@@ -3,11 +3,13 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnOpenUrlEvent extends ItemDataEvent {
     public final String url;
 
     public OnOpenUrlEvent(String url) {
-        // No vc.k.e call guards url, but hashCode dereferences it, so it must be non-null when
+        // No Intrinsics.checkNotNullParameter call guards url, but hashCode dereferences it, so it must be non-null when
         // hashed.
         this.url = url;
     }
@@ -21,7 +23,7 @@ public final class OnOpenUrlEvent extends ItemDataEvent {
             return false;
         }
         OnOpenUrlEvent other = (OnOpenUrlEvent) obj;
-        if (!vc.k.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

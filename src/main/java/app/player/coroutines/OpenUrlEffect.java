@@ -3,11 +3,13 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrlEffect extends player.PlayerEffect {
     public final String url;
 
     public OpenUrlEffect(String url) {
-        // url is stored with no vc.k.e call, unlike text in the other effects here. hashCode
+        // url is stored with no Intrinsics.checkNotNullParameter call, unlike text in the other effects here. hashCode
         // dereferences it, so it must be non-null before the effect is hashed.
         this.url = url;
     }
@@ -21,7 +23,7 @@ public final class OpenUrlEffect extends player.PlayerEffect {
             return false;
         }
         OpenUrlEffect other = (OpenUrlEffect) obj;
-        if (!vc.k.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

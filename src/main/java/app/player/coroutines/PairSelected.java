@@ -1,5 +1,7 @@
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Two values picked together on the player screen. */
 public final class PairSelected extends ItemDataEvent {
     public final Object first;
@@ -19,7 +21,7 @@ public final class PairSelected extends ItemDataEvent {
             return false;
         }
         PairSelected other = (PairSelected) obj;
-        return vc.k.a(this.first, other.first) && vc.k.a(this.second, other.second);
+        return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second);
     }
 
     @Override

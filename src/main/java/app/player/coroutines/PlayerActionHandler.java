@@ -10,6 +10,7 @@ import com.sollevel.app.ui.features.player.PlayerFragment;
 import app.player3.PlayerEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback for the player screen; {@code kind} selects the action:
@@ -33,21 +34,21 @@ public final class PlayerActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 t5.a_2 playbackHelper = (t5.a_2) value;
-                vc.k.e(playbackHelper, "it");
+                Intrinsics.checkNotNullParameter(playbackHelper, "it");
                 this.fragment.sessionHolder = playbackHelper;
                 break;
             case 1:
                 PlayerEvent playerEvent = (PlayerEvent) value;
-                vc.k.e(playerEvent, "it");
+                Intrinsics.checkNotNullParameter(playerEvent, "it");
                 this.fragment.createViewModel().onEvent(new PlayerEventReceived(playerEvent));
                 break;
             case 2:
-                vc.k.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 this.fragment.sessionHolder = null;
                 break;
             default:
                 ItemDataEvent itemDataEvent = (ItemDataEvent) value;
-                vc.k.e(itemDataEvent, "it");
+                Intrinsics.checkNotNullParameter(itemDataEvent, "it");
                 this.fragment.createViewModel().onEvent(itemDataEvent);
                 break;
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import databinding.FragmentVideoPlayerBinding;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     /**
@@ -29,7 +30,7 @@ public final class PlayerBindingInflater extends kotlin.jvm.internal.FunctionRef
         // A null third argument throws NullPointerException when it is unboxed, and arguments of
         // the wrong type throw ClassCastException.
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        vc.k.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return FragmentVideoPlayerBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

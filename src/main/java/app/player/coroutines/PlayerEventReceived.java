@@ -1,11 +1,13 @@
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A player control event, reported to analytics. */
 public final class PlayerEventReceived extends ItemDataEvent {
     public final app.player3.PlayerEvent event;
 
     public PlayerEventReceived(app.player3.PlayerEvent event) {
-        vc.k.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;
     }
 
@@ -18,7 +20,7 @@ public final class PlayerEventReceived extends ItemDataEvent {
             return false;
         }
         PlayerEventReceived other = (PlayerEventReceived) obj;
-        return vc.k.a(this.event, other.event);
+        return Intrinsics.areEqual(this.event, other.event);
     }
 
     @Override

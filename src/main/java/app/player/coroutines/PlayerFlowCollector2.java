@@ -18,6 +18,7 @@ import app.task.TaskRunnable;
 import app.ui.fragment.BaseViewBindingFragment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PlayerFlowCollector2 implements FlowCollector {
@@ -47,7 +48,7 @@ public final class PlayerFlowCollector2 implements FlowCollector {
                     Context requiredContext = this.fragment.requireContext();
                     PlayerActionHandler playerActionHandler = new PlayerActionHandler(this.fragment, 0);
                     adManager.getClass();
-                    vc.k.e(adUnit, "adUnit");
+                    Intrinsics.checkNotNullParameter(adUnit, "adUnit");
                     Context context = (Context) adManager.contextRef.get();
                     // The ad unit id is a string resource resolved through the manager's own
                     // context. When contextRef.get() returns null, the id falls back to an empty

@@ -4,13 +4,15 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportStreamEffect extends player.PlayerEffect {
     public final String channelName;
     public final String stream;
 
     public ReportStreamEffect(String channelName, String stream) {
-        vc.k.e(stream, "stream");
-        // Only stream goes through vc.k.e. channelName is stored as given, yet hashCode
+        Intrinsics.checkNotNullParameter(stream, "stream");
+        // Only stream goes through Intrinsics.checkNotNullParameter. channelName is stored as given, yet hashCode
         // dereferences it.
         this.channelName = channelName;
         this.stream = stream;
@@ -25,10 +27,10 @@ public final class ReportStreamEffect extends player.PlayerEffect {
             return false;
         }
         ReportStreamEffect other = (ReportStreamEffect) obj;
-        if (!vc.k.a(channelName, other.channelName)) {
+        if (!Intrinsics.areEqual(channelName, other.channelName)) {
             return false;
         }
-        if (!vc.k.a(stream, other.stream)) {
+        if (!Intrinsics.areEqual(stream, other.stream)) {
             return false;
         }
         return true;

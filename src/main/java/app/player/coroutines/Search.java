@@ -1,5 +1,7 @@
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A search typed on the player screen. */
 public final class Search extends ItemDataEvent {
     public final String query;
@@ -17,7 +19,7 @@ public final class Search extends ItemDataEvent {
             return false;
         }
         Search other = (Search) obj;
-        return vc.k.a(this.query, other.query);
+        return Intrinsics.areEqual(this.query, other.query);
     }
 
     @Override

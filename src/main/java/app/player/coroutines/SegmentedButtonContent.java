@@ -18,6 +18,8 @@ import components.ButtonGroups;
 import app.ui.theme.Dimens;
 import app.ui.theme.ShapeLevel11;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentedButtonContent implements kotlin.jvm.functions.Function3 {
     // 0: the buttons inside the row; otherwise: the full-width container holding the row.
     public final int mode;
@@ -46,7 +48,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 F.Y_2 rowScope = (F.Y_2) obj;
                 X.l_2 composer = (X.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                vc.k.e(rowScope, "$this$ButtonGroupRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ButtonGroupRow");
                 // The buttons are skipped only when the masked flags equal 16 and x() returns
                 // true; otherwise they are emitted again.
                 if ((intValue & 0x11) == 16) {
@@ -87,7 +89,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 Y0_2 segmentedRowScope = (Y0_2) obj;
                 X.l_2 composer = (X.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                vc.k.e(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue & 0x11) == 16) {
                     X.p_2 composerImpl = (X.p_2) composer;
                     if (composerImpl.x()) {
@@ -117,7 +119,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 I0.h setCompositeKeyHash = I0.i_2.f;
                 // The key hash is written only when O is true or H() holds a different value, so
                 // an unchanged hash is not written again.
-                if (composerImpl.O || !vc.k.a(composerImpl.H(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                     k1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 X.b_2.t(composer, materializedModifier, I0.i_2.c);

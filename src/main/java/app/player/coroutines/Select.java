@@ -1,5 +1,7 @@
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A value picked on the player screen. */
 public final class Select extends ItemDataEvent {
     public final Object value;
@@ -17,7 +19,7 @@ public final class Select extends ItemDataEvent {
             return false;
         }
         Select other = (Select) obj;
-        return vc.k.a(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

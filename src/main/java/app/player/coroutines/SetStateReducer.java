@@ -5,6 +5,7 @@
 package app.player.coroutines;
 
 import app.tv.model.TvChannelDetailsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetStateReducer implements kotlin.jvm.functions.Function1 {
     public final int mode;
@@ -22,11 +23,11 @@ public final class SetStateReducer implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0:
                 PlayerState playerState = (PlayerState) obj;
-                vc.k.e(playerState, "$this$setState");
+                Intrinsics.checkNotNullParameter(playerState, "$this$setState");
                 return PlayerState.copy(playerState, false, false, null, false, state, null, 0, null, null, null, null, false, false, false, null, 262110);
             default:
                 PlayerState playerState2 = (PlayerState) obj;
-                vc.k.e(playerState2, "$this$setState");
+                Intrinsics.checkNotNullParameter(playerState2, "$this$setState");
                 return PlayerState.copy(playerState2, false, false, null, false, state, null, 0, null, null, null, null, false, false, false, null, 262110);
         }
     }

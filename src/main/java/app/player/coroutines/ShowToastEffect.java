@@ -3,11 +3,13 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToastEffect extends player.PlayerEffect {
     public final app.toast.ToastInfo toastInfo;
 
     public ShowToastEffect(app.toast.ToastInfo toastInfo) {
-        // toastInfo is stored without a vc.k.e call. hashCode dereferences it, so it must be
+        // toastInfo is stored without an Intrinsics.checkNotNullParameter call. hashCode dereferences it, so it must be
         // non-null before hashing.
         this.toastInfo = toastInfo;
     }
@@ -21,7 +23,7 @@ public final class ShowToastEffect extends player.PlayerEffect {
             return false;
         }
         ShowToastEffect other = (ShowToastEffect) obj;
-        if (!vc.k.a(toastInfo, other.toastInfo)) {
+        if (!Intrinsics.areEqual(toastInfo, other.toastInfo)) {
             return false;
         }
         return true;

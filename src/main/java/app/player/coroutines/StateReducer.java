@@ -4,6 +4,7 @@
  */
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.PlaybackMode;
 
 public final class StateReducer implements kotlin.jvm.functions.Function1 {
@@ -18,7 +19,7 @@ public final class StateReducer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         app.player2.PlayerState state = (app.player2.PlayerState) obj;
-        vc.k.e(state, "$this$updateState");
+        Intrinsics.checkNotNullParameter(state, "$this$updateState");
         // Flags 6 keep title and stream; only the location is taken.
         return app.player2.PlayerState.copy(state, null, null, playbackLocation, 6);
     }

@@ -1,11 +1,13 @@
 package app.player.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A track option picked in the player. */
 public final class TrackSelected extends ItemDataEvent {
     public final Object option;
 
     public TrackSelected(Object option) {
-        vc.k.e(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         this.option = option;
     }
 
@@ -18,7 +20,7 @@ public final class TrackSelected extends ItemDataEvent {
             return false;
         }
         TrackSelected other = (TrackSelected) obj;
-        return vc.k.a(this.option, other.option);
+        return Intrinsics.areEqual(this.option, other.option);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.progress.ui;
 
 import app.components.MiniChannelsListKt;
 import app.tv.model.MiniChannelsListData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes its three constructor values unchanged to MiniChannelsList.
@@ -22,7 +23,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
         F.w_2 columnScope = (F.w_2) obj;
         X.l_2 composer = (X.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        vc.k.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         X.p_2 composerImpl;
         // The body is skipped only when (iIntValue & 17) is 16 and x() returns true.
         if ((iIntValue & 17) == 16 && (composerImpl = (X.p_2) composer).x()) {

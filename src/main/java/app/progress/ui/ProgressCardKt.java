@@ -26,6 +26,8 @@ import app.theme.TypographyKt;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y.G_2;
 
 public abstract class ProgressCardKt {
@@ -77,7 +79,7 @@ public abstract class ProgressCardKt {
             I0.h setKeyHash = I0.i_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKey.
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                 k1.a_2.G(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -124,7 +126,7 @@ public abstract class ProgressCardKt {
             }
             X.b_2.t(composerImpl, rowPolicy, setPolicy);
             X.b_2.t(composerImpl, rowLocalMap, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKey)) {
                 k1.a_2.G(rowKey, composerImpl, rowKey, setKeyHash);
             }
             X.b_2.t(composerImpl, rowModifier, setModifier);
@@ -235,8 +237,8 @@ public abstract class ProgressCardKt {
     public static final void ProgressCard(boolean isCompleted, boolean isInProgress, String showTitle, String caption, String subCaption, kotlin.jvm.functions.Function0 completedPercentage, j0.p_2 modifier, String estimatedTime, X.l_2 composer, int i) {
         // Only showTitle and completedPercentage are checked. caption and subCaption are not, and
         // a null estimatedTime hides the estimate block.
-        vc.k.e(showTitle, "showTitle");
-        vc.k.e(completedPercentage, "completedPercentage");
+        Intrinsics.checkNotNullParameter(showTitle, "showTitle");
+        Intrinsics.checkNotNullParameter(completedPercentage, "completedPercentage");
         X.p_2 composerImpl = (X.p_2) composer;
         composerImpl.U(969196859);
         int c = composerImpl.h(isCompleted) ? 4 : 2;
@@ -272,7 +274,7 @@ public abstract class ProgressCardKt {
             I0.h setLocals = I0.i_2.d;
             X.b_2.t(composerImpl, localMap, setLocals);
             I0.h setKeyHash = I0.i_2.f;
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                 k1.a_2.G(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -292,7 +294,7 @@ public abstract class ProgressCardKt {
             }
             X.b_2.t(composerImpl, headerPolicy, setPolicy);
             X.b_2.t(composerImpl, headerLocalMap, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), headerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), headerKey)) {
                 k1.a_2.G(headerKey, composerImpl, headerKey, setKeyHash);
             }
             X.b_2.t(composerImpl, headerModifier, setModifier);
@@ -337,7 +339,7 @@ public abstract class ProgressCardKt {
             }
             X.b_2.t(composerImpl, captionPolicy, setPolicy);
             X.b_2.t(composerImpl, captionLocalMap, setLocals);
-            if (composerImpl.O || !vc.k.a(composerImpl.H(), captionKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), captionKey)) {
                 k1.a_2.G(captionKey, composerImpl, captionKey, setKeyHash);
             }
             X.b_2.t(composerImpl, captionModifier, setModifier);
@@ -369,7 +371,7 @@ public abstract class ProgressCardKt {
                 }
                 X.b_2.t(composerImpl, estimatePolicy, setPolicy);
                 X.b_2.t(composerImpl, estimateLocalMap, setLocals);
-                if (composerImpl.O || !vc.k.a(composerImpl.H(), estimateKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), estimateKey)) {
                     k1.a_2.G(estimateKey, composerImpl, estimateKey, setKeyHash);
                 }
                 X.b_2.t(composerImpl, estimateModifier, setModifier);

@@ -3,6 +3,7 @@ package app.tv.model;
 import tv.channels.ChannelCategory;
 import helpers.ModelHelpers;
 import text.PathJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model for one TV channel. The two has-flags are computed once in the constructor
@@ -23,8 +24,8 @@ public final class TvChannelUiModel {
     public final boolean hasCurrentShow;
 
     public TvChannelUiModel(int id, int epgId, String name, ChannelCategory category, String imageUrl, int priority, boolean featured, boolean favorite, EpgShowUiModel currentShow, EpgShowUiModel upcomingShow) {
-        vc.k.e(category, "category");
-        vc.k.e(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.epgId = epgId;
         this.name = name;
@@ -53,7 +54,7 @@ public final class TvChannelUiModel {
         }
         TvChannelUiModel tvChannelUiModel = (TvChannelUiModel) obj;
         // category is compared by reference.
-        if (this.id != tvChannelUiModel.id || this.epgId != tvChannelUiModel.epgId || !vc.k.a(this.name, tvChannelUiModel.name) || this.category != tvChannelUiModel.category || !vc.k.a(this.imageUrl, tvChannelUiModel.imageUrl) || this.priority != tvChannelUiModel.priority || this.featured != tvChannelUiModel.featured || this.favorite != tvChannelUiModel.favorite || !vc.k.a(this.currentShow, tvChannelUiModel.currentShow) || !vc.k.a(this.upcomingShow, tvChannelUiModel.upcomingShow)) {
+        if (this.id != tvChannelUiModel.id || this.epgId != tvChannelUiModel.epgId || !Intrinsics.areEqual(this.name, tvChannelUiModel.name) || this.category != tvChannelUiModel.category || !Intrinsics.areEqual(this.imageUrl, tvChannelUiModel.imageUrl) || this.priority != tvChannelUiModel.priority || this.featured != tvChannelUiModel.featured || this.favorite != tvChannelUiModel.favorite || !Intrinsics.areEqual(this.currentShow, tvChannelUiModel.currentShow) || !Intrinsics.areEqual(this.upcomingShow, tvChannelUiModel.upcomingShow)) {
             return false;
         }
         return true;

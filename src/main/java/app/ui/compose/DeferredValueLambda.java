@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -91,7 +92,7 @@ public final class DeferredValueLambda extends kotlin.jvm.internal.Lambda implem
             case 13: return new L_2((M_2) target);
             case 14: {
                 Iterable upperBounds = ((r0_2) target).a.getUpperBounds();
-                vc.k.d(upperBounds, "descriptor.upperBounds");
+                Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                 ArrayList bounds = new ArrayList<>(hc.p_2.t0(upperBounds, 10));
                 // One p0_2 per bound, in getUpperBounds() order, each with a null second argument.
                 for (A_2 bound : (Iterable<A_2>) upperBounds) {

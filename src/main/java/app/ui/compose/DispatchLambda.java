@@ -68,6 +68,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import util.collections.y_2;
 
@@ -112,7 +113,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // getClass() here serves only to throw a NullPointerException if refiner is
                     // null.
                     refiner.getClass();
-                    vc.k.e(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     // A type that is not an A_2 throws ClassCastException here.
                     return (A_2) type;
                 }
@@ -171,14 +172,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     String name = (String) this.argument;
                     String signature = function.y;
                     container.getClass();
-                    vc.k.e(signature, "signature");
+                    Intrinsics.checkNotNullParameter(signature, "signature");
                     // The constructor name "<init>" is looked up among container.q() instead of by
                     // member name.
                     Iterable members = (Iterable) (name.equals("<init>") ? hc.n_2.j1((Iterable) container.q())
                             : container.u(jd.g_2.e(name)));
                     ArrayList matchingSignatures = new ArrayList<>();
                     for (Object member : members) {
-                        if (vc.k.a(B0_2.c((Kc.v_2) member).h(), signature)) {
+                        if (Intrinsics.areEqual(B0_2.c((Kc.v_2) member).h(), signature)) {
                             matchingSignatures.add(member);
                         }
                     }
@@ -230,7 +231,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 projection = kotlin.reflect.KTypeProjection.star;
                             } else {
                                 A_2 projectedType = typeProjection.b();
-                                vc.k.d(projectedType, "typeProjection.type");
+                                Intrinsics.checkNotNullExpressionValue(projectedType, "typeProjection.type");
                                 // Each argument gets its own provider bound to its index, but only
                                 // when a computeJavaType was passed. Otherwise the argument
                                 // carries none.
@@ -284,7 +285,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     // class name.
                     hc.n_2.O0((Iterable) values.entrySet(), stringBuilder, ", ", "(", ")", Fc.e_2.a, 48);
                     String spec = stringBuilder.toString();
-                    vc.k.d(spec, "StringBuilder().apply(builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(spec, "StringBuilder().apply(builderAction).toString()");
                     return spec;
                 }
             case 11:
@@ -400,7 +401,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int size = children.g;
                     for (int i = 0; i < size; i++) {
                         W_2 child = ((I_2) content[i]).o0.q;
-                        vc.k.b(child);
+                        Intrinsics.checkNotNull(child);
                         // Each child's order from the previous placement is saved in P and Q is
                         // reset to Integer.MAX_VALUE. After placement, a Q still at MAX_VALUE
                         // marks a child that this pass never placed. For example, a child placed
@@ -418,7 +419,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int size2 = children2.g;
                     for (int i = 0; i < size2; i++) {
                         W_2 child = ((I_2) content2[i]).o0.q;
-                        vc.k.b(child);
+                        Intrinsics.checkNotNull(child);
                         child.a0.d = false;
                     }
                     P_2 lookahead = measureDelegate.f().v0;
@@ -454,7 +455,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int size3 = children3.g;
                     for (int i = 0; i < size3; i++) {
                         W_2 child = ((I_2) content3[i]).o0.q;
-                        vc.k.b(child);
+                        Intrinsics.checkNotNull(child);
                         int previousOrder = child.P;
                         int order = child.Q;
                         // children that were placed before but not in this pass
@@ -467,7 +468,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int size4 = children4.g;
                     for (int i = 0; i < size4; i++) {
                         W_2 child = ((I_2) content4[i]).o0.q;
-                        vc.k.b(child);
+                        Intrinsics.checkNotNull(child);
                         I0.J_2 alignmentLines = child.a0;
                         // Copied only after placement, so e holds the d value that placement
                         // produced. The earlier loop cleared d for every child.
@@ -618,7 +619,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     Hc.h jvmBuiltIns = (Jc.k) this.receiver;
                     Nc.C_2 builtInsModule = jvmBuiltIns.k();
-                    vc.k.d(builtInsModule, "builtInsModule");
+                    Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                     zd.k storageManager = (zd.k) this.argument;
                     DeferredValueLambda navClickListener = new DeferredValueLambda(28, jvmBuiltIns);
                     return new Jc.r_2(builtInsModule, storageManager, navClickListener);
@@ -651,7 +652,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     Object defaultTypeQualifiers = context.r;
                     F3.u_2 childContext = new F3.u_2(copiedComponents, typeParameterResolver, (kotlin.Lazy) defaultTypeQualifiers);
                     Kc.l_2 containingDeclaration = descriptor.l_4();
-                    vc.k.d(containingDeclaration, "containingDeclaration");
+                    Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                     Qc.n_2 javaClass = descriptor.P;
                     return new Xc.j_2(childContext, containingDeclaration, javaClass, original);
                 }
