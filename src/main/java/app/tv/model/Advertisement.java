@@ -2,9 +2,9 @@ package app.tv.model;
 
 import ads.AdStyle;
 
-import strings.PathJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.collections.Checks;
+import strings.PathJoiner;
 
 /**
  * Ad slot in a list. Its key depends only on the index.
@@ -38,7 +38,7 @@ extends ListItem {
         if (this.index != ((Advertisement)object).index) {
             return false;
         }
-        return Checks.areEqual(this.bannerAdStyle, ((Advertisement)object).bannerAdStyle);
+        return Intrinsics.areEqual(this.bannerAdStyle, ((Advertisement)object).bannerAdStyle);
     }
 
     public final int hashCode() {

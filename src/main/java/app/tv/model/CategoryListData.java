@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category list with per-category counts. firstCategory is derived from the list, so equals and
@@ -48,7 +48,7 @@ public final class CategoryListData {
      * A category missing from the map counts as 0. A null category is rejected.
      */
     public final int getCategoryCount(ChannelCategory category) {
-        Checks.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(category, "category");
         Integer count = (Integer)this.categoryCounts.get(category);
         return count != null ? count : 0;
     }
@@ -61,10 +61,10 @@ public final class CategoryListData {
             return false;
         }
         object = (CategoryListData)object;
-        if (!Checks.areEqual(this.categories, ((CategoryListData)object).categories)) {
+        if (!Intrinsics.areEqual(this.categories, ((CategoryListData)object).categories)) {
             return false;
         }
-        return Checks.areEqual(this.categoryCounts, ((CategoryListData)object).categoryCounts);
+        return Intrinsics.areEqual(this.categoryCounts, ((CategoryListData)object).categoryCounts);
     }
 
     public final int hashCode() {

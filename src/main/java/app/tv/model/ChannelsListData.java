@@ -4,7 +4,7 @@ import defaults.EmptyListHolder;
 
 import java.util.List;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder whose equality and hash are those of the channel list. The no-argument form starts with
@@ -24,7 +24,7 @@ public final class ChannelsListData {
         if (!(object instanceof ChannelsListData)) {
             return false;
         }
-        return Checks.areEqual(this.channels, ((ChannelsListData)object).channels);
+        return Intrinsics.areEqual(this.channels, ((ChannelsListData)object).channels);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.tv.model;
 
 import android.support.v4.media.TextConcat;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date section header whose key is the date string itself.
@@ -30,7 +30,7 @@ extends ListItem {
         if (!(object instanceof DateHeader)) {
             return false;
         }
-        return Checks.areEqual(this.date, ((DateHeader)object).date);
+        return Intrinsics.areEqual(this.date, ((DateHeader)object).date);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import runtime.HashCodes;
 
 import strings.PathJoiner;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail view of one EPG show. id, title, channelCategory and channelImageUrl must be non-null.
@@ -24,10 +24,10 @@ public final class EpgShowDetailsUiModel {
     public final String channelImageUrl;
 
     public EpgShowDetailsUiModel(String id, String title, String description, String startTimeFormated, String endTimeFormated, int epgChannelId, String channelName, ChannelCategory channelCategory, String channelImageUrl) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(channelCategory, "channelCategory");
-        Checks.checkNotNull(channelImageUrl, "channelImageUrl");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(channelCategory, "channelCategory");
+        Intrinsics.checkNotNull(channelImageUrl, "channelImageUrl");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -47,32 +47,32 @@ public final class EpgShowDetailsUiModel {
             return false;
         }
         object = (EpgShowDetailsUiModel)object;
-        if (!Checks.areEqual(this.id, ((EpgShowDetailsUiModel)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((EpgShowDetailsUiModel)object).id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, ((EpgShowDetailsUiModel)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((EpgShowDetailsUiModel)object).title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, ((EpgShowDetailsUiModel)object).description)) {
+        if (!Intrinsics.areEqual(this.description, ((EpgShowDetailsUiModel)object).description)) {
             return false;
         }
-        if (!Checks.areEqual(this.startTimeFormated, ((EpgShowDetailsUiModel)object).startTimeFormated)) {
+        if (!Intrinsics.areEqual(this.startTimeFormated, ((EpgShowDetailsUiModel)object).startTimeFormated)) {
             return false;
         }
-        if (!Checks.areEqual(this.endTimeFormated, ((EpgShowDetailsUiModel)object).endTimeFormated)) {
+        if (!Intrinsics.areEqual(this.endTimeFormated, ((EpgShowDetailsUiModel)object).endTimeFormated)) {
             return false;
         }
         if (this.epgChannelId != ((EpgShowDetailsUiModel)object).epgChannelId) {
             return false;
         }
-        if (!Checks.areEqual(this.channelName, ((EpgShowDetailsUiModel)object).channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, ((EpgShowDetailsUiModel)object).channelName)) {
             return false;
         }
         // Enum values are compared by identity.
         if (this.channelCategory != ((EpgShowDetailsUiModel)object).channelCategory) {
             return false;
         }
-        return Checks.areEqual(this.channelImageUrl, ((EpgShowDetailsUiModel)object).channelImageUrl);
+        return Intrinsics.areEqual(this.channelImageUrl, ((EpgShowDetailsUiModel)object).channelImageUrl);
     }
 
     /**

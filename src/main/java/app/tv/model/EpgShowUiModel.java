@@ -1,10 +1,10 @@
 package app.tv.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.HashCodes;
 
 import strings.PathJoiner;
-
-import util.collections.Checks;
 
 /**
  * One show row in an EPG timeline. id, title and timeStatus must be non-null.
@@ -24,9 +24,9 @@ public final class EpgShowUiModel {
     public final String timeRange;
 
     public EpgShowUiModel(String id, String title, String description, String dateFormated, boolean isLive, float completedPercentage, boolean isEnded, String startTimeFormated, String endTimeFormated, int epgChannelId, TimeStatus timeStatus) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(timeStatus, "timeStatus");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(timeStatus, "timeStatus");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -51,16 +51,16 @@ public final class EpgShowUiModel {
             return false;
         }
         object = (EpgShowUiModel)object;
-        if (!Checks.areEqual(this.id, ((EpgShowUiModel)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((EpgShowUiModel)object).id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, ((EpgShowUiModel)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((EpgShowUiModel)object).title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, ((EpgShowUiModel)object).description)) {
+        if (!Intrinsics.areEqual(this.description, ((EpgShowUiModel)object).description)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateFormated, ((EpgShowUiModel)object).dateFormated)) {
+        if (!Intrinsics.areEqual(this.dateFormated, ((EpgShowUiModel)object).dateFormated)) {
             return false;
         }
         if (this.isLive != ((EpgShowUiModel)object).isLive) {
@@ -74,10 +74,10 @@ public final class EpgShowUiModel {
         if (this.isEnded != ((EpgShowUiModel)object).isEnded) {
             return false;
         }
-        if (!Checks.areEqual(this.startTimeFormated, ((EpgShowUiModel)object).startTimeFormated)) {
+        if (!Intrinsics.areEqual(this.startTimeFormated, ((EpgShowUiModel)object).startTimeFormated)) {
             return false;
         }
-        if (!Checks.areEqual(this.endTimeFormated, ((EpgShowUiModel)object).endTimeFormated)) {
+        if (!Intrinsics.areEqual(this.endTimeFormated, ((EpgShowUiModel)object).endTimeFormated)) {
             return false;
         }
         if (this.epgChannelId != ((EpgShowUiModel)object).epgChannelId) {

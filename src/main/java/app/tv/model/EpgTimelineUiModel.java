@@ -7,7 +7,7 @@ import defaults.EmptyListHolder;
 import java.util.Iterator;
 import java.util.List;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timeline of items for one channel. liveItemIndex is derived from items, so equals and hashCode
@@ -19,7 +19,7 @@ public final class EpgTimelineUiModel {
     public final int liveItemIndex;
 
     public EpgTimelineUiModel(TvChannelMiniUiModel channel, List items) {
-        Checks.checkNotNull(items, "items");
+        Intrinsics.checkNotNull(items, "items");
         this.channel = channel;
         this.items = items;
         Iterator iterator = items.iterator();
@@ -45,10 +45,10 @@ public final class EpgTimelineUiModel {
             return false;
         }
         object = (EpgTimelineUiModel)object;
-        if (!Checks.areEqual(this.channel, ((EpgTimelineUiModel)object).channel)) {
+        if (!Intrinsics.areEqual(this.channel, ((EpgTimelineUiModel)object).channel)) {
             return false;
         }
-        return Checks.areEqual(this.items, ((EpgTimelineUiModel)object).items);
+        return Intrinsics.areEqual(this.items, ((EpgTimelineUiModel)object).items);
     }
 
     public final int hashCode() {

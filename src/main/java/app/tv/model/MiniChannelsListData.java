@@ -2,7 +2,7 @@ package app.tv.model;
 
 import java.util.List;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for mini channel rows. A null list is rejected at construction.
@@ -11,7 +11,7 @@ public final class MiniChannelsListData {
     public final List channels;
 
     public MiniChannelsListData(List channels) {
-        Checks.checkNotNull(channels, "channels");
+        Intrinsics.checkNotNull(channels, "channels");
         this.channels = channels;
     }
 
@@ -22,7 +22,7 @@ public final class MiniChannelsListData {
         if (!(object instanceof MiniChannelsListData)) {
             return false;
         }
-        return Checks.areEqual(this.channels, ((MiniChannelsListData)object).channels);
+        return Intrinsics.areEqual(this.channels, ((MiniChannelsListData)object).channels);
     }
 
     public final int hashCode() {

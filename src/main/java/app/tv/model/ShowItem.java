@@ -1,6 +1,6 @@
 package app.tv.model;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row wrapping one show. Its key is the show id.
@@ -12,7 +12,7 @@ extends ListItem {
 
     public ShowItem(EpgShowUiModel show) {
         // Rejected when null, since the key is read from the show.
-        Checks.checkNotNull(show, "show");
+        Intrinsics.checkNotNull(show, "show");
         this.show = show;
         this.key = show.id;
     }
@@ -29,7 +29,7 @@ extends ListItem {
         if (!(object instanceof ShowItem)) {
             return false;
         }
-        return Checks.areEqual(this.show, ((ShowItem)object).show);
+        return Intrinsics.areEqual(this.show, ((ShowItem)object).show);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package app.tv.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.HashCodes;
 
 import strings.PathJoiner;
-
-import util.collections.Checks;
 
 /**
  * Event with a title, description and image. Its id and timeIndicatorModel fields hide those of
@@ -35,19 +35,19 @@ extends Event {
             return false;
         }
         object = (SimpleEvent)object;
-        if (!Checks.areEqual(this.id, ((SimpleEvent)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((SimpleEvent)object).id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, ((SimpleEvent)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((SimpleEvent)object).title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, ((SimpleEvent)object).description)) {
+        if (!Intrinsics.areEqual(this.description, ((SimpleEvent)object).description)) {
             return false;
         }
-        if (!Checks.areEqual(this.imageUrl, ((SimpleEvent)object).imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, ((SimpleEvent)object).imageUrl)) {
             return false;
         }
-        return Checks.areEqual(this.timeIndicatorModel, ((SimpleEvent)object).timeIndicatorModel);
+        return Intrinsics.areEqual(this.timeIndicatorModel, ((SimpleEvent)object).timeIndicatorModel);
     }
 
     /**

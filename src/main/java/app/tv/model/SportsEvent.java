@@ -1,10 +1,10 @@
 package app.tv.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.HashCodes;
 
 import strings.PathJoiner;
-
-import util.collections.Checks;
 
 /**
  * Match event with home and away teams plus icon and background resource ids.
@@ -42,19 +42,19 @@ extends Event {
             return false;
         }
         object = (SportsEvent)object;
-        if (!Checks.areEqual(this.id, ((SportsEvent)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((SportsEvent)object).id)) {
             return false;
         }
-        if (!Checks.areEqual(this.homeTeam, ((SportsEvent)object).homeTeam)) {
+        if (!Intrinsics.areEqual(this.homeTeam, ((SportsEvent)object).homeTeam)) {
             return false;
         }
-        if (!Checks.areEqual(this.homeTeamImageUrl, ((SportsEvent)object).homeTeamImageUrl)) {
+        if (!Intrinsics.areEqual(this.homeTeamImageUrl, ((SportsEvent)object).homeTeamImageUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.awayTeam, ((SportsEvent)object).awayTeam)) {
+        if (!Intrinsics.areEqual(this.awayTeam, ((SportsEvent)object).awayTeam)) {
             return false;
         }
-        if (!Checks.areEqual(this.awayTeamImageUrl, ((SportsEvent)object).awayTeamImageUrl)) {
+        if (!Intrinsics.areEqual(this.awayTeamImageUrl, ((SportsEvent)object).awayTeamImageUrl)) {
             return false;
         }
         if (this.sportsIconRes != ((SportsEvent)object).sportsIconRes) {
@@ -63,10 +63,10 @@ extends Event {
         if (this.backgroundImageRes != ((SportsEvent)object).backgroundImageRes) {
             return false;
         }
-        if (!Checks.areEqual(this.description, ((SportsEvent)object).description)) {
+        if (!Intrinsics.areEqual(this.description, ((SportsEvent)object).description)) {
             return false;
         }
-        return Checks.areEqual(this.timeIndicatorModel, ((SportsEvent)object).timeIndicatorModel);
+        return Intrinsics.areEqual(this.timeIndicatorModel, ((SportsEvent)object).timeIndicatorModel);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 import runtime.HashCodes;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full channel details. category and imageUrl must be non-null.
@@ -24,8 +24,8 @@ public final class TvChannelDetailsUiModel {
     public final boolean hasMultipleStreams;
 
     public TvChannelDetailsUiModel(int id, String name, ChannelCategory category, String imageUrl, List encryptedRawStreamUrls, String websiteUrl, boolean featured, boolean favorite, boolean epgAvailable) {
-        Checks.checkNotNull(category, "category");
-        Checks.checkNotNull(imageUrl, "imageUrl");
+        Intrinsics.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(imageUrl, "imageUrl");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -51,19 +51,19 @@ public final class TvChannelDetailsUiModel {
         if (this.id != ((TvChannelDetailsUiModel)object).id) {
             return false;
         }
-        if (!Checks.areEqual(this.name, ((TvChannelDetailsUiModel)object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((TvChannelDetailsUiModel)object).name)) {
             return false;
         }
         if (this.category != ((TvChannelDetailsUiModel)object).category) {
             return false;
         }
-        if (!Checks.areEqual(this.imageUrl, ((TvChannelDetailsUiModel)object).imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, ((TvChannelDetailsUiModel)object).imageUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.encryptedRawStreamUrls, ((TvChannelDetailsUiModel)object).encryptedRawStreamUrls)) {
+        if (!Intrinsics.areEqual(this.encryptedRawStreamUrls, ((TvChannelDetailsUiModel)object).encryptedRawStreamUrls)) {
             return false;
         }
-        if (!Checks.areEqual(this.websiteUrl, ((TvChannelDetailsUiModel)object).websiteUrl)) {
+        if (!Intrinsics.areEqual(this.websiteUrl, ((TvChannelDetailsUiModel)object).websiteUrl)) {
             return false;
         }
         if (this.featured != ((TvChannelDetailsUiModel)object).featured) {

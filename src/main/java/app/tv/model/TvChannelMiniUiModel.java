@@ -4,7 +4,7 @@ import tv.channels.ChannelCategory;
 
 import runtime.HashCodes;
 
-import util.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compact channel row. category and imageUrl must be non-null, while name may be null.
@@ -16,8 +16,8 @@ public final class TvChannelMiniUiModel {
     public final String imageUrl;
 
     public TvChannelMiniUiModel(int id, String name, ChannelCategory category, String imageUrl) {
-        Checks.checkNotNull(category, "category");
-        Checks.checkNotNull(imageUrl, "imageUrl");
+        Intrinsics.checkNotNull(category, "category");
+        Intrinsics.checkNotNull(imageUrl, "imageUrl");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -35,13 +35,13 @@ public final class TvChannelMiniUiModel {
         if (this.id != ((TvChannelMiniUiModel)object).id) {
             return false;
         }
-        if (!Checks.areEqual(this.name, ((TvChannelMiniUiModel)object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((TvChannelMiniUiModel)object).name)) {
             return false;
         }
         if (this.category != ((TvChannelMiniUiModel)object).category) {
             return false;
         }
-        return Checks.areEqual(this.imageUrl, ((TvChannelMiniUiModel)object).imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, ((TvChannelMiniUiModel)object).imageUrl);
     }
 
     /**
