@@ -10,8 +10,7 @@ import app.media.PlayerSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The factory and update steps of the embedded Android views, chosen by kind: 20 gives the

@@ -4,8 +4,7 @@ import app.tv.model.MiniChannelsListData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the mini channel grid: one item per channel, each the first commit's

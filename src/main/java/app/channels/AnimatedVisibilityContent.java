@@ -4,6 +4,8 @@ import animation.AnimatedVisibilityScope;
 
 import com.google.android.gms.internal.measurement.u1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.CompositionLocalKey;
 
 import text.TextStyle;
@@ -33,7 +35,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
                     ((Number) changedArg).intValue();
                     // The AnimatedVisibility receiver must be non-null, otherwise this throws
                     // before anything is drawn.
-                    util.collections.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     channelitem.ChannelItemKt.ChannelItemPlaceholder(null, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -42,7 +44,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    util.collections.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String title = formatting.ThrowableFormatter.getString(composer, 2132017704);
                     CompositionLocalKey colorSchemeKey = app.ui.theme.ColorSchemeKey.current;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

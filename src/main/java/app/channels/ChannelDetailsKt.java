@@ -25,11 +25,10 @@ import dialog.DialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Shape;
 import graphics.ShapeDefaults;
-
-import util.collections.Intrinsics;
 
 import layout.BoxLayout;
 import layout.SpacerKt;

@@ -6,10 +6,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyListScope;
-
-import util.collections.Intrinsics;
 
 /**
  * LazyColumn content of ChannelScreen: one row per channel of the state's list, each drawn by

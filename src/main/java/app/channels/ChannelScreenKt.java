@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation;
 import events.ChannelEvent;
 
 import kotlin.jvm.functions.Function1;
-
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Horizontal;

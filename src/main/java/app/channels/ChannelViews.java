@@ -92,8 +92,7 @@ import app.ui.theme.Shapes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.InteractionSourceKt;
 

@@ -9,6 +9,7 @@ import androidx.media3.common.Player;
 import app.di2.ModuleDefinitions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Composer;
 import X.ComposeUpdater;
@@ -54,8 +55,6 @@ import app.ui.theme.Opacity;
 
 import ge.DrawModifiers;
 import ge.ResultUtils;
-
-import util.collections.Intrinsics;
 
 /**
  * Simple wrappers around Jetpack Compose composables for showing text and

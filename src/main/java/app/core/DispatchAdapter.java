@@ -83,7 +83,7 @@ import retry.LoadErrorPolicy;
 
 import transport.TransportDescriptor;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.ValueHolder;
 

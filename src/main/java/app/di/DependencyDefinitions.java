@@ -20,7 +20,7 @@ import app.resources.ResourceConfigSource;
 import app.crypto.KeyCipher;
 import app.dispatch.DispatcherHolder;
 import kotlin.jvm.functions.Function2;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import lazyinit.LazyFactory;
 import app.mapping.ConfigMapper;

@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.ProgramInfoUpdate;
 import app.tv.model.EpgShowUiModel;
@@ -9,7 +10,6 @@ import app.tv.model.EpgShowDetailsUiModel;
 import app.tv.model.TvChannelMiniUiModel;
 import app.presentation.EpgMapper;
 import app.notifications.AnalyticsTracker;
-import util.collections.Intrinsics;
 
 public final class EpgShowDetailCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 

@@ -1,7 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationAction;
-import util.collections.Intrinsics;
 import tv.channels.ChannelCategory;
 
 public final class GoToChannel extends NavigationAction {

@@ -15,6 +15,8 @@ import app.ui.theme.Dimens;
 import app.ui.theme.ShapeLevel11;
 import tv.channels.ChannelCategory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
@@ -138,7 +140,7 @@ public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
                 runtime.ComposeUpdater.set(i_composer, u_composeLocalMap, node.ComposeNodeCompanion.SetResolvedCompositionLocals);
                 node.ComposeApplier u_composeApplier = node.ComposeNodeCompanion.SetCompositeKeyHash;
                 if (i_composer.inserting ||
-                        !util.collections.Intrinsics.areEqual(i_composer.rememberedValue(), Integer.valueOf(i_g))) {
+                        !Intrinsics.areEqual(i_composer.rememberedValue(), Integer.valueOf(i_g))) {
                     updates.PathJoiner.applyCompositeKeyHash(i_g, i_composer, i_g, u_composeApplier);
                 }
                 runtime.ComposeUpdater.set(i_composer, u_composedModifier, node.ComposeNodeCompanion.SetModifier);

@@ -1,6 +1,6 @@
 package app.di;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tv.channels.ChannelCategory;
 
 public final class GuideStateCategoryUpdate implements kotlin.jvm.functions.Function1 {

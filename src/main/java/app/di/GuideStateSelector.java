@@ -12,7 +12,7 @@ import app.player.coroutines.PlayerState;
 import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.Event;
 import app.tv.model.LiveEventUiModel;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideStateSelector implements kotlin.jvm.functions.Function1 {
 

@@ -18,6 +18,7 @@ import brush.GradientBrushes;
 import collections.ArrayUtils;
 import com.google.android.gms.internal.measurement.u1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import helpers.ComposeNodeHelper;
 import kotlin.Unit;
@@ -44,7 +45,6 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.collections.Intrinsics;
 
 /**
  * Box content for an event card. Kind 0 renders the EventCard variant with Material text. Any

@@ -17,6 +17,7 @@ import brush.GradientBrushes;
 import collections.ArrayUtils;
 import com.google.android.gms.internal.measurement.u1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import helpers.ComposeNodeHelper;
 import image.ImageKt;
@@ -56,7 +57,6 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.collections.Intrinsics;
 
 /**
  * Box content for a sports event: a cropped background image, a gradient scrim, and a row with the

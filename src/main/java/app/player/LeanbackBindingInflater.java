@@ -14,8 +14,8 @@ import databinding.LeanbackBinding;
 import ui.binding.ContentDetailBinding;
 import ui.binding.PlayerBinding;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import util.collections.FunctionAdapter;
-import util.collections.Intrinsics;
 
 /**
  * Function-reference adapter for LeanbackBinding.inflate, taking an inflater, a parent and an

@@ -6,7 +6,7 @@ import app.player3.PlayerEvent;
 import com.sollevel.app.ui.features.player.leanback.PlayerFragmentLeanback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards one argument to the view model. Kind 0 wraps a PlayerEvent, and any other kind passes

@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import flows.ChannelFlowCollector;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.collections.Intrinsics;
 
 import app.notifications.AnalyticsTracker;
 import app.analytics.AnalyticsEvent;

@@ -2,9 +2,9 @@ package app.player2;
 
 import app.player3.PlayerEvent;
 
-import mvi.ScreenEvent;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.collections.Intrinsics;
+import mvi.ScreenEvent;
 
 /**
  * Wraps one PlayerEvent as a screen event; equality and hash both follow the wrapped constant.

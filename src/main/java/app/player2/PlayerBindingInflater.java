@@ -8,7 +8,7 @@ import databinding.FragmentVideoPlayerBinding;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to FragmentPlayerBinding.inflate
 public final class PlayerBindingInflater extends FunctionReferenceImpl implements Function3 {

@@ -2,11 +2,11 @@ package app.player2;
 
 import helpers.HashHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.Stream;
 
 import player.PlaybackMode;
-
-import util.collections.Intrinsics;
 
 public final class PlayerState {
     public final String title;

@@ -30,7 +30,7 @@ import player.PlaybackMode;
 
 import tasks.Async;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseViewModel;
 

@@ -24,7 +24,7 @@ import bandwidth.PercentileWindow;
 
 import ui.binding.ContentDetailBinding;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.IntMap;
 import collection.MutableIntMap;

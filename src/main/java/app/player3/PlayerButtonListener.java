@@ -2,7 +2,7 @@ package app.player3;
 
 import android.view.View;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 4 map to cast, settings, picture-in-picture, next and the controls toggle; every

@@ -4,8 +4,8 @@
  */
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import tv.channels.ChannelCategory;
-import util.collections.Intrinsics;
 
 public final class ChannelSelectedEvent extends DelayedRunnable {
     public final int channelId;

@@ -10,7 +10,7 @@ import app.player.coroutines.PlayerViewModel;
 
 import tv.channels.ChannelCategory;
 import kotlin.jvm.functions.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.presentation.ChannelMapper;
 import app.tv.model.MiniChannelsListData;
 

@@ -9,7 +9,7 @@ package app.state;
 import app.player.coroutines.PlayerState;
 import app.di.TvChannelState;
 import kotlin.jvm.functions.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind must match the state type the caller passes, or the cast in invoke throws

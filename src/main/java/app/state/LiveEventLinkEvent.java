@@ -5,7 +5,7 @@
 package app.state;
 
 import helpers.PathJoiner;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveEventLinkEvent extends DelayedRunnable {
     public final String title;

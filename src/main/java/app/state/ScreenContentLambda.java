@@ -41,6 +41,7 @@ import drawing.DrawScope;
 import effects.DisposeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import graphics.Shape;
 import grid.ConstantFunction;
@@ -76,7 +77,6 @@ import shapes.RoundedCornerShapes;
 import tv.channels.ChannelCategory;
 import unit.Density;
 import unit.IntOffset;
-import util.collections.Intrinsics;
 import webviews.WebViewLifecycleObserver;
 
 public final class ScreenContentLambda implements Function1 {

@@ -6,7 +6,7 @@ package app.state;
 
 import app.di.TvChannelState;
 import kotlin.jvm.functions.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.tv.model.MiniChannelsListData;
 
 public final class SearchEvent implements Function1 {

@@ -4,7 +4,7 @@
 package app.state;
 
 import app.toast.ToastInfo;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowToast extends DelayedRunnable {
     public final ToastInfo toastInfo;

@@ -3,7 +3,7 @@
  */
 package app.state;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlEvent extends DelayedRunnable {
     public final String url;

@@ -2,7 +2,7 @@ package app.terms;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind callback chosen by variant. Only variant 0 calls k1.a_2.f; variants 1, 2 and any
@@ -24,22 +24,22 @@ public final class BehindDrawer implements Function1 {
 		switch (this.variant) {
 			case 0:
 				s0.d_2 drawScope = (s0.d_2) obj;
-				Intrinsics.e(drawScope, "$this$drawBehind");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 				k1.a_2.f(drawScope, this.color, 0.0f, 0L, 126);
 				return unit;
 			case 1:
 				s0.d_2 drawScope2 = (s0.d_2) obj;
-				Intrinsics.e(drawScope2, "$this$drawBehind");
+				Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
 				k1.a_2.k(drawScope2, this.color, 0L, 0.0f, null, 126);
 				return unit;
 			case 2:
 				s0.d_2 drawScope3 = (s0.d_2) obj;
-				Intrinsics.e(drawScope3, "$this$drawBehind");
+				Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
 				k1.a_2.k(drawScope3, this.color, 0L, 0.0f, null, 126);
 				return unit;
 			default:
 				s0.d_2 drawScope4 = (s0.d_2) obj;
-				Intrinsics.e(drawScope4, "$this$drawBehind");
+				Intrinsics.checkNotNullParameter(drawScope4, "$this$drawBehind");
 				k1.a_2.k(drawScope4, this.color, 0L, 0.0f, null, 126);
 				return unit;
 		}

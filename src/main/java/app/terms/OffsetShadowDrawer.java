@@ -3,7 +3,7 @@ package app.terms;
 import X.U0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants draw the same square in the current colour from colorState.
@@ -25,7 +25,7 @@ public final class OffsetShadowDrawer implements Function1 {
 		switch (this.variant) {
 			case 0:
 				s0.d_2 drawScope = (s0.d_2) obj;
-				Intrinsics.e(drawScope, "$this$drawBehind");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 				// The colour is read on every draw, so a new colorState value shows at the next
 				// draw.
 				long color = ((q0.q_2) this.colorState.getValue()).a;
@@ -35,7 +35,7 @@ public final class OffsetShadowDrawer implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				s0.d_2 drawScope2 = (s0.d_2) obj;
-				Intrinsics.e(drawScope2, "$this$drawBehind");
+				Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
 				long color2 = ((q0.q_2) this.colorState.getValue()).a;
 				// Example: px 8.0f has raw bits 0x41000000 and packs to 0x4100000041000000. The
 				// 0xffffffffL mask keeps a negative value's sign bits from filling the high half.

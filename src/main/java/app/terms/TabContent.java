@@ -22,7 +22,7 @@ import j0.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x.N_2;
 import x.O_2;
 
@@ -58,8 +58,8 @@ public final class TabContent implements Function4 {
 				((Number) obj4).intValue();
 				// The same alignment places both the page indicator and the action button.
 				j0.h alignment = j0.c_2.x;
-				Intrinsics.e(contentScope, "$this$AnimatedContent");
-				Intrinsics.e(type, "type");
+				Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+				Intrinsics.checkNotNullParameter(type, "type");
 				j0.m_2 modifierCompanion = j0.m_2.a;
 				Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
 				Function1 actionHandler = (Function1) this.captured;
@@ -82,7 +82,7 @@ public final class TabContent implements Function4 {
 				I0.h keyHashSetter = I0.i_2.f;
 				// The key hash is written only while inserting or when the stored value differs
 				// from compositeKeyHash.
-				if (composerImpl.O || !Intrinsics.a(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
 					k1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
 				}
 				X.b_2.t(composer, materialized, I0.i_2.c);
@@ -154,7 +154,7 @@ public final class TabContent implements Function4 {
 				// example, 0x30 becomes 0x186.
 				int changedFlags = ((Number) obj4).intValue();
 				K.I_2 pagerState = (K.I_2) this.captured;
-				Intrinsics.e(pagerScope, "$this$HorizontalPager");
+				Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 				Page.Companion.getClass();
 				// The page type from fromIndex(page) picks the branch. The same index is passed to
 				// fromIndex again for the page itself.

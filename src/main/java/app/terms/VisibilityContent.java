@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility. Variant 0 uses the terms icon with EventAction(29); any other
@@ -34,7 +34,7 @@ public final class VisibilityContent implements Function3 {
 		((Number) obj3).intValue();
 		switch (this.variant) {
 			case 0:
-				Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 				// When actionVisible is false nothing is emitted, and neither S nor p runs.
 				if (this.controller.actionVisible) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -56,7 +56,7 @@ public final class VisibilityContent implements Function3 {
 				}
 				return Unit.INSTANCE;
 			default:
-				Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 				if (this.controller.actionVisible) {
 					ComposerImpl composerImpl2 = (ComposerImpl) composer;
 					composerImpl2.S(825492014);

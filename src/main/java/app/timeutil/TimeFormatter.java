@@ -7,7 +7,7 @@ package app.timeutil;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeFormatter {
     public final String formatTime(long millis) {

@@ -6,7 +6,7 @@ package app.timeutil;
 
 import java.util.regex.Pattern;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WhitespaceNormalizer {
     public final String normalizeWhitespace(String input) {

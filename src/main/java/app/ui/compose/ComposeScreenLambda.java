@@ -41,8 +41,7 @@ import ia.MessageState;
 import u7.StringUtilsButton;
 
 import kotlin.jvm.functions.Function3;
-
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.v_2;
 

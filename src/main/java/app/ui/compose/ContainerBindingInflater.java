@@ -8,7 +8,7 @@ import databinding.FragmentComposeContainerBinding;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a function reference to FragmentComposeContainerBinding.inflate. The arity 3 and the

@@ -17,8 +17,7 @@ import X.i0_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
-
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This Function3 wraps one composable block, and kind picks the container the block is placed in.

@@ -8,6 +8,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TypographyKey;
 import material.TypographyTokens;
@@ -17,8 +18,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import scopes.RowScope;
-
-import util.collections.Intrinsics;
 
 /**
  * Three fixed app bar slot bodies, chosen by kind. Kind 0 draws nothing. Kinds 1 and 2 draw the
@@ -41,7 +40,7 @@ public final class AppBarLambda implements Function3 {
                 RowScope AppBar = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(AppBar, "<this>");
+                Intrinsics.checkNotNullParameter(AppBar, "<this>");
                 // 17 tests bit 0 and bit 4. The value 16 means bit 4 is set and bit 0 clear. Kind
                 // 0 returns no content in either case.
                 if ((changed & 17) == 16) {
@@ -56,7 +55,7 @@ public final class AppBarLambda implements Function3 {
                 RowScope KitAppBar = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(KitAppBar, "$this$KitAppBar");
+                Intrinsics.checkNotNullParameter(KitAppBar, "$this$KitAppBar");
                 // The icon is built unless bit 4 is set, bit 0 is clear and composerImpl.x()
                 // holds.
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).x()) {
@@ -86,7 +85,7 @@ public final class AppBarLambda implements Function3 {
                 RowScope KitAppBar2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.e(KitAppBar2, "$this$KitAppBar");
+                Intrinsics.checkNotNullParameter(KitAppBar2, "$this$KitAppBar");
                 if ((changed3 & 17) != 16 || !((ComposerImpl) composer3).x()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     long color2 = ((TypographyTokens) composerImpl3.k(TypographyKey.local)).iconColor;

@@ -3,6 +3,7 @@ package app.ui.kit;
 import core.Unit;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import leanback.LeanbackText;
 
@@ -12,8 +13,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import scopes.RowScope;
-
-import util.collections.Intrinsics;
 
 /**
  * Text content for buttons. Kind 0 draws Material text in a RowScope. Kinds 1 and 2 draw Leanback
@@ -30,7 +29,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope Button = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Text is drawn unless bit 4 is set, bit 0 is clear and x() holds.
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).x()) {
                     ((ComposerImpl) composer).N();
@@ -45,7 +44,7 @@ public final class ButtonLambda implements Function3 {
                 androidx.compose.foundation.layout.b_2 FocusableBorderedLeanback = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(FocusableBorderedLeanback, "$this$FocusableBorderedLeanback");
+                Intrinsics.checkNotNullParameter(FocusableBorderedLeanback, "$this$FocusableBorderedLeanback");
                 if ((changed2 & 17) == 16 && ((ComposerImpl) composer2).x()) {
                     ((ComposerImpl) composer2).N();
                 } else {
@@ -57,7 +56,7 @@ public final class ButtonLambda implements Function3 {
                 androidx.compose.foundation.layout.b_2 FocusableBorderedLeanback2 = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.e(FocusableBorderedLeanback2, "$this$FocusableBorderedLeanback");
+                Intrinsics.checkNotNullParameter(FocusableBorderedLeanback2, "$this$FocusableBorderedLeanback");
                 if ((changed3 & 17) == 16 && ((ComposerImpl) composer3).x()) {
                     ((ComposerImpl) composer3).N();
                 } else {

@@ -29,6 +29,8 @@ import graphics.Shape;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.ContentScale;
 import layout.ContentScaleDefaults;
 
@@ -57,8 +59,6 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import util.collections.Intrinsics;
-
 public abstract class ImageContentKt {
     static {
         new LinkedHashMap<>();
@@ -78,7 +78,7 @@ public abstract class ImageContentKt {
         Modifier originalModifier = modifier;
         // Drawable used for placeholder, error and fallback when their defaults apply
         Integer errorRes2 = 2131231106;
-        Intrinsics.e(imageSource, "imageSource");
+        Intrinsics.checkNotNullParameter(imageSource, "imageSource");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1036755164);
         int dirty;

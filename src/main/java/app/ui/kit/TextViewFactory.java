@@ -4,10 +4,9 @@ import android.content.Context;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorConversions;
-
-import util.collections.Intrinsics;
 
 public final class TextViewFactory implements Function1 {
     public final long color;
@@ -21,7 +20,7 @@ public final class TextViewFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TextView textView = new TextView(context);
         // The packed long color is converted to an ARGB int first.
         textView.setTextColor(ColorConversions.toArgb(this.color));

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import unit.Dp;
 import util.PathJoiner;

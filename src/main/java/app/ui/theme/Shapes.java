@@ -1,11 +1,11 @@
 package app.ui.theme;
 
-import util.collections.Intrinsics;
 import corners.PercentCornerSize;
 import corners.RoundedCornerShape;
 import corners.RoundedCorners;
 import graphics.GraphicsDefaults;
 import graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.RectangleShape;
 import util.PathJoiner;
 
