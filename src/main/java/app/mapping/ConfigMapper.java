@@ -35,7 +35,7 @@ import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigMapper {
     /**
@@ -43,7 +43,7 @@ public final class ConfigMapper {
      * so a missing section and a missing field get the same defaults below.
      */
     public static AppConfig toConfig(ConfigDto dto) {
-        NullChecks.checkParameter(dto, "dto");
+        Intrinsics.checkNotNullParameter(dto, "dto");
         Boolean bool = dto.get_fromServer();
         // The top-level flag defaults to false, so a config without it ends up disabled.
         boolean zBooleanValue = bool != null ? bool.booleanValue() : false;

@@ -15,7 +15,7 @@ import collections.ImmutableEmptyList;
 
 import java.util.List;
 
-import util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a TvChannelDto to a ChannelModel and never passes null on: a missing string becomes "", a
@@ -31,7 +31,7 @@ public final class TvChannelMapper {
     }
 
     public final ChannelModel toChannel(TvChannelDto dto) {
-        NullChecks.checkParameter(dto, "dto");
+        Intrinsics.checkNotNullParameter(dto, "dto");
         String str2 = dto.get_imageUrl();
         // Null is turned into "" first, so the blank check below covers both a missing and an
         // empty logo URL.
