@@ -9,7 +9,7 @@ package app.presentation;
 import tv.channels.ChannelCategory;
 import tv.channels.ChannelModel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.CollectionUtils;
 
@@ -31,7 +31,7 @@ public final class ChannelMapper {
     }
 
     public static TvChannelMiniUiModel channelToUi(ChannelModel channel) {
-        NullChecks.checkParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         return new TvChannelMiniUiModel(channel.id, channel.name, channel.category, channel.imageUrl);
     }
 
@@ -40,12 +40,12 @@ public final class ChannelMapper {
      * website url and the flags are dropped.
      */
     public static TvChannelMiniUiModel uiToChannel(TvChannelDetailsUiModel uiModel) {
-        NullChecks.checkParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         return new TvChannelMiniUiModel(uiModel.id, uiModel.name, uiModel.category, uiModel.imageUrl);
     }
 
     public static ArrayList channelListToUi(List channels) {
-        NullChecks.checkParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         // The capacity comes from CollectionUtils.sizeOrDefault, with 10 as the fallback. Each
         // element is cast to ChannelModel, so an element of another type throws
         // ClassCastException.
@@ -66,7 +66,7 @@ public final class ChannelMapper {
     }
 
     public final TvChannelUiModel channelToEpgUi(ChannelModel channel) {
-        NullChecks.checkParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         int id = channel.id;
         int epgId = channel.epgId;
         ChannelCategory channelCategory = channel.category;
@@ -86,7 +86,7 @@ public final class ChannelMapper {
      * Keeps the input order, so position i of the result always describes channels.get(i).
      */
     public final ArrayList channelListToEpgUi(List channels) {
-        NullChecks.checkParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(channels, 10));
         Iterator it = channels.iterator();
         while (it.hasNext()) {

@@ -12,8 +12,6 @@ import ads.GridSize;
 
 import kotlin.collections.CollectionsKt;
 
-import checks.NullChecks;
-
 import collect.CollectionUtils;
 import collect.ListUtils;
 
@@ -21,6 +19,7 @@ import app.config.AdPlacementConfig;
 import app.config.AdSize;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import epg.SegmentRange;
 
@@ -64,8 +63,8 @@ public final class EpgMapper {
      * Show fields come from the show model; name, category and image come from the channel model.
      */
     public static EpgShowDetailsUiModel combineShowWithChannel(EpgShowUiModel epgShowUiModel, TvChannelMiniUiModel channelUiModel) {
-        NullChecks.checkParameter(epgShowUiModel, "epgShowUiModel");
-        NullChecks.checkParameter(channelUiModel, "channelUiModel");
+        Intrinsics.checkNotNullParameter(epgShowUiModel, "epgShowUiModel");
+        Intrinsics.checkNotNullParameter(channelUiModel, "channelUiModel");
         return new EpgShowDetailsUiModel(epgShowUiModel.id, epgShowUiModel.title, epgShowUiModel.description, epgShowUiModel.startTimeFormated, epgShowUiModel.endTimeFormated, epgShowUiModel.epgChannelId, channelUiModel.name, channelUiModel.category, channelUiModel.imageUrl);
     }
 
@@ -74,7 +73,7 @@ public final class EpgMapper {
      * sizing.
      */
     public final EpgTimelineUiModel buildSchedule(TvChannelMiniUiModel channel, List shows, AdPlacementConfig adConfig) {
-        NullChecks.checkParameter(shows, "shows");
+        Intrinsics.checkNotNullParameter(shows, "shows");
         ArrayList showList = ListUtils.toArrayList(shows);
 
         // Group the shows by their day
@@ -84,7 +83,7 @@ public final class EpgMapper {
             // The "EEE dd" label uses the default locale and time zone. The LinkedHashMap keeps
             // days in the order their first show arrives, not sorted by date.
             String day = new SimpleDateFormat("EEE dd").format(new Date(start));
-            NullChecks.checkValue(day, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(day, "format(...)");
             Object dayShows = showsByDay.get(day);
             if (dayShows == null) {
                 dayShows = new ArrayList<>();
@@ -139,7 +138,7 @@ public final class EpgMapper {
             // The header uses the full weekday and month of the day's first show, for example
             // "Monday 05 June".
             String header = new SimpleDateFormat("EEEE dd MMMM").format(new Date(dayStart));
-            NullChecks.checkValue(header, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(header, "format(...)");
             items.add(new DateHeader(header));
             for (EpgShowUiModel show : (Iterable<EpgShowUiModel>) dayShows) {
                 items.add(new ShowItem(show));
@@ -174,7 +173,7 @@ public final class EpgMapper {
         TimeStatus status = isPast ? TimeStatus.PAST : isLive ? TimeStatus.LIVE : TimeStatus.FUTURE;
         // Same "EEE dd" label as the grouping key in buildSchedule.
         String day = new SimpleDateFormat("EEE dd").format(new Date(startTime));
-        NullChecks.checkValue(day, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(day, "format(...)");
         return new EpgShowUiModel(show.id, show.title, show.description, day, isLive, progress, isPast, this.timeFormatter.formatTime(startTime), this.timeFormatter.formatTime(endTime), show.channelId, status);
     }
 }

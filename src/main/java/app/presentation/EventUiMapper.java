@@ -7,7 +7,7 @@
  */
 package app.presentation;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
@@ -51,7 +51,7 @@ public final class EventUiMapper {
     }
 
     public final Event toEventUi(LiveEvent event) {
-        NullChecks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         String id = event.id;
         C1_2 visibility = event.visibility;
         TimeIndicatorUiModel timeIndicatorUiModel = null;
@@ -90,7 +90,7 @@ public final class EventUiMapper {
                         // A start on another day falls back to a plain text such as "Tue 05,
                         // 20:00" in the default locale.
                         String dateFormatted = new SimpleDateFormat("EEE dd, HH:mm").format(new Date(startTime));
-                        NullChecks.checkValue(dateFormatted, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateFormatted, "format(...)");
                         label = new PlainText(dateFormatted);
                     }
                 }

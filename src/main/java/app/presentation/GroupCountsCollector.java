@@ -10,8 +10,6 @@ package app.presentation;
 import tv.channels.ChannelCategory;
 import tv.channels.ChannelModel;
 
-import checks.NullChecks;
-
 import collect.ListUtils;
 import collect.MapSizing;
 import collect.MapUtils;
@@ -24,6 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tv.model.CategoryListData;
 
@@ -74,7 +73,7 @@ public final class GroupCountsCollector extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         boolean grouped = ((ConfigProvider) repository.preferences).current().inAppConfig.groupChannelsByCategory;
         List channelList = channels;
-        NullChecks.checkParameter(channelList, "channels");
+        Intrinsics.checkNotNullParameter(channelList, "channels");
         int favoriteCount = 0;
         Map counts;
         if (grouped) {
