@@ -10,8 +10,6 @@ import android.widget.ImageView;
 
 import ui.binding.ContentDetailBinding;
 
-import checks.RuntimeChecks;
-
 import com.google.android.gms.internal.ads.wt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -28,6 +26,7 @@ import kotlinx.coroutines.Job;
 import exceptions.UnmatchedBranchException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import host.PlayerHost;
 
@@ -169,7 +168,7 @@ public final class StreamController {
         setControlsVisible(true);
         // The page is loaded only when the URL differs, so calling again with the stream already
         // on screen does not reload or restart it.
-        if (!RuntimeChecks.areEqual(descriptionWebView.getUrl(), streamUrl)) {
+        if (!Intrinsics.areEqual(descriptionWebView.getUrl(), streamUrl)) {
             descriptionWebView.loadUrl(streamUrl);
         }
 
