@@ -87,7 +87,7 @@ import app.work.WorkProcessor;
 import app.work.WorkRunner;
 import app.work.state.CancelledState;
 import ui.binding.ContentDetailBinding;
-import util.lang.NullCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -238,7 +238,7 @@ public final class TaskRunnable implements Runnable {
             mPendingStateChangingStreams.remove(state);
             View mRootView = state.fragment.rootView;
             ViewState state2 = state.finalState;
-            NullCheck.checkNotNull(mRootView, "view");
+            Intrinsics.checkNotNull(mRootView, "view");
             state2.applyState(mRootView);
         }
     }
