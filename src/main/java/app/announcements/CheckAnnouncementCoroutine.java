@@ -33,7 +33,7 @@ public final class CheckAnnouncementCoroutine extends kotlin.coroutines.jvm.inte
         // Never suspends: invokeSuspend runs to completion, and the same unit value is returned
         // whatever it produced.
         CheckAnnouncementCoroutine coroutine = (CheckAnnouncementCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class CheckAnnouncementCoroutine extends kotlin.coroutines.jvm.inte
         } else {
             this.callback.invoke();
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

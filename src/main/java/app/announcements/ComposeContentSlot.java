@@ -39,7 +39,7 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
             } else {
                 composerImpl.N();
             }
-            return gc.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every variant other than 0 and 1 lands here, not just 2.
         if (variant != 1) {
@@ -54,7 +54,7 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
                 F.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(j0.m_2.a, spacing2));
                 s1_2.b(e7.b_2.F(composer2, 2132017754), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             }
-            return gc.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Variant 1: a single text element, with no icon and no spacing.
         X.l_2 composer3 = (X.l_2) obj;
@@ -65,6 +65,6 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
         } else {
             s1_2.b(e7.b_2.F(composer3, 2132017314), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

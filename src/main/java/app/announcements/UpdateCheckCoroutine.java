@@ -37,7 +37,7 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateCheckCoroutine coroutine = (UpdateCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class UpdateCheckCoroutine extends kotlin.coroutines.jvm.internal.S
             // Only UpToDate and PendingUpdate can be produced above; any other status throws.
             throw new J4.e_2(0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TimelineEffectCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TimelineEffectCoroutine coroutine = (TimelineEffectCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once with Unit as the result.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -37,6 +37,6 @@ public final class TimelineEffectCoroutine extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked first. The body then finishes without suspending.
         ge.l_2.M(result);
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 NavigationAction.g(action2, composer, X.b_2.w(49));
                 break;
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ActionDispatcherWithName implements kotlin.jvm.functions.Func
                 TimelineComposablesKt.LabelText(str, modifier, composer, X.b_2.w(49));
                 break;
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

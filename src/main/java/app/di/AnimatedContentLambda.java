@@ -42,6 +42,6 @@ public final class AnimatedContentLambda implements kotlin.jvm.functions.Functio
         // The shift binds before &, so this is (changed >> 3) & 0xe, which moves the data
         // argument's bits into the first slot. For example, changed 0x30 gives 6.
         TimelineComposablesKt.Timeline(data, wrapped, null, composerImpl, changed >> 3 & 0xe);
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

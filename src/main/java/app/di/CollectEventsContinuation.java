@@ -30,7 +30,7 @@ public final class CollectEventsContinuation extends kotlin.coroutines.jvm.inter
     public final Object invoke(Object obj, Object obj2) {
         // The cast to StreamEvent happens before create, so an argument of another type fails here
         // with ClassCastException.
-        return ((CollectEventsContinuation) create((StreamEvent) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((CollectEventsContinuation) create((StreamEvent) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class CollectEventsContinuation extends kotlin.coroutines.jvm.inter
         ge.l_2.M(obj);
         // The body never suspends, so each event is dispatched in the same call that delivered it.
         this.viewModel.dispatch(new ActionHandler(10, (StreamEvent) this.value));
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 z.H0_2.a((ChannelListUiModel) this.firstArg, (ChannelCategory) this.secondArg, (kotlin.jvm.functions.Function1) this.thirdArg, (j0.p_2) this.fourthArg, (X.l_2) composer, X.b_2.w(1));
                 break;
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A zero-argument callback that binds one channel to a one-argument action. invoke() calls the
- * action with that item and returns gc.s_2.a.
+ * action with that item and returns kotlin.Unit.INSTANCE.
  */
 package app.di;
 
@@ -30,7 +30,7 @@ public final class InvokeCallback implements kotlin.jvm.functions.Function0 {
             case 2:
             default:
                 this.action.invoke(this.item);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -101,7 +101,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composerImpl.N();
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.c_2 itemScope = (H.c_2) scopeArg;
@@ -146,7 +146,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composerImpl.N();
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.c_2 itemScope = (H.c_2) scopeArg;
@@ -186,7 +186,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composerImpl.N();
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.c_2 itemScope = (H.c_2) scopeArg;
@@ -229,7 +229,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composerImpl.N();
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int variant = this.variant;
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object label = this.label;
         boolean showLabel = this.showLabel;
         Object content = this.content;

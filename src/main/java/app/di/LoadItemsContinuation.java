@@ -30,7 +30,7 @@ public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object obj, Object obj2) {
         // Unwraps the argument and rewraps it in a new gc.n_2 before create stores it in value.
         Object resultValue = gc.n_2.unbox(obj);
-        return ((LoadItemsContinuation) create(gc.n_2.box(resultValue), (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((LoadItemsContinuation) create(gc.n_2.box(resultValue), (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class LoadItemsContinuation extends kotlin.coroutines.jvm.internal.
             ChannelMappingCoroutine channelMappingCoroutine = new ChannelMappingCoroutine(homeViewModel, list, null);
             Nd.B_2.u(androidx.lifecycle.X_2.i(homeViewModel), null, null, channelMappingCoroutine, 3);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
             // click callback last.
             C1_2.l(this.index, 0, this.header, composer, modifier, this.onClick);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

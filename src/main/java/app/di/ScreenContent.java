@@ -45,6 +45,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
                 break;
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

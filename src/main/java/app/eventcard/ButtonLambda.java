@@ -27,7 +27,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         boolean isHighlighted = this.highlighted;
         Object targetValue = this.target;
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F.Y_2 rowScope = (F.Y_2) receiver;

@@ -22,13 +22,13 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
         switch (this.variant) {
             case 0:
                 this.actionHandler.invoke(this.event);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.actionHandler.invoke(this.event);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.actionHandler.invoke(this.event);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

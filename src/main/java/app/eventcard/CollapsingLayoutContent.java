@@ -31,6 +31,6 @@ public final class CollapsingLayoutContent implements kotlin.jvm.functions.Funct
             kotlin.jvm.functions.Function1 actionHandler = this.actionHandler;
             C1_2.h(0, this.homeState, composer, this.modifier, actionHandler);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

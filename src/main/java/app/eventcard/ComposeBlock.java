@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 /**
  * Dispatches on kind: 0 to 3 each run their own branch, and any other value runs the default card
  * layout. The types of receiver, first and second depend on kind, and a mismatch fails with
- * ClassCastException at the cast. The result is always gc.s_2.a.
+ * ClassCastException at the cast. The result is always kotlin.Unit.INSTANCE.
  */
 public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j0.m_2 baseModifier = j0.m_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -22,7 +22,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         X.l_2 composer = (X.l_2) composerArg;
         ((Integer) changedArg).getClass();
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a.a_2.a(this.$onAction, this.$trailing, this.$modifier, this.$leading, this.$width, composer, X.b_2.w(55));
         return unit;
     }

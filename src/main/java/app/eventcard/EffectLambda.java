@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * kind selects one of five callbacks, and first, second and third are cast to match it. Only kind
- * 4 returns something other than gc.s_2.a.
+ * 4 returns something other than kotlin.Unit.INSTANCE.
  */
 public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class EffectLambda implements kotlin.jvm.functions.Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -45,6 +45,6 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4 {
             composerImpl.p(false);
             u1_2.l(colorProvider, modifier, null, new f1.f_2(this.itemSize), shape, composerImpl, 48, 4);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class GridItemsBuilder implements kotlin.jvm.functions.Function1 {
         F2.n_2 intervals = gridScope.d;
         I.f_2 interval = new I.f_2(null, I.g_2.d, arrangement, composableContent);
         intervals.c(this.count, interval);
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ((X.p_2) composer).N();
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.c_2 itemScope2 = (H.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -130,7 +130,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
                 } else {
                     ((X.p_2) composer2).N();
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue5 = ((Number) obj).intValue();
                 int intValue6 = ((Number) obj2).intValue();
@@ -141,7 +141,7 @@ public final class ItemContentRenderer extends kotlin.jvm.internal.Lambda implem
                 // bottom in that order before requestAutofill reads it.
                 autofill.f.set(intValue5, intValue6, intValue7, intValue8);
                 ((AutofillManager) autofill.a.d).requestAutofill(autofill.c, ((I0.I_2) this.argument).d, autofill.f);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda implements
                 for (int i2 = 0; i2 < size; i2++) {
                     G0.U_2.h(placementScope, (G0.V_2) arrayList3.get(i2), 0, 0);
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 G0.U_2 placementScope2 = (G0.U_2) obj;
                 ArrayList arrayList4 = this.items;
@@ -96,7 +96,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 G0.U_2 placementScope3 = (G0.U_2) obj;
                 ArrayList arrayList5 = this.items;
@@ -104,7 +104,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda implements
                 for (int i5 = 0; i5 < size4; i5++) {
                     G0.U_2.g(placementScope3, (G0.V_2) arrayList5.get(i5), 0, 0);
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 G0.U_2 placementScope4 = (G0.U_2) obj;
                 ArrayList arrayList6 = this.items;
@@ -112,7 +112,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda implements
                 for (int i6 = 0; i6 < size5; i6++) {
                     G0.U_2.e(placementScope4, (G0.V_2) arrayList6.get(i6), 0, 0);
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 G0.U_2 placementScope5 = (G0.U_2) obj;
                 ArrayList arrayList7 = this.items;
@@ -120,7 +120,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda implements
                 for (int i7 = 0; i7 < size6; i7++) {
                     G0.U_2.g(placementScope5, (G0.V_2) arrayList7.get(i7), 0, 0);
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 G0.U_2 placementScope6 = (G0.U_2) obj;
                 ArrayList arrayList8 = this.items;
@@ -136,7 +136,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda implements
                         i8++;
                     }
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G0.U_2 placementScope7 = (G0.U_2) obj;
                 ArrayList arrayList9 = this.items;
@@ -144,7 +144,7 @@ public final class PlacementAction extends kotlin.jvm.internal.Lambda implements
                 for (int i9 = 0; i9 < size7; i9++) {
                     G0.U_2.e(placementScope7, (G0.V_2) arrayList9.get(i9), 0, 0);
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         return null;
     }

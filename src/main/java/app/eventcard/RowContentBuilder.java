@@ -37,7 +37,7 @@ public final class RowContentBuilder implements kotlin.jvm.functions.Function1 {
                 PlacementAction placementAction = new PlacementAction(0, arrayList);
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(0, arrayList, this.actionHandler);
                 listScope.n(size, itemKey, placementAction, new f0.b_2(-632812321, itemContentRenderer, true));
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 vc.k.e(listScope, "$this$LazyRow");
                 ArrayList arrayList2 = this.listData.events;
@@ -48,7 +48,7 @@ public final class RowContentBuilder implements kotlin.jvm.functions.Function1 {
                 PlacementAction placementAction2 = new PlacementAction(1, arrayList2);
                 ItemContentRenderer itemContentRenderer2 = new ItemContentRenderer(1, arrayList2, this.actionHandler);
                 listScope.n(size2, itemKey2, placementAction2, new f0.b_2(-632812321, itemContentRenderer2, true));
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 
 import e4.H_2;
 
-import gc.s_2;
+import kotlin.Unit;
 
 import pages.TermsPage;
 
@@ -139,7 +139,7 @@ public abstract class PagerComponents {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composerImpl.p(false);
-            X.b_2.e(composerImpl, s_2.a, effect);
+            X.b_2.e(composerImpl, Unit.INSTANCE, effect);
             composerImpl.p(true);
         }
         o0_2 scope = composerImpl.r();

@@ -5,7 +5,7 @@ import K.z_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import gc.s_2;
+import kotlin.Unit;
 
 import pages.TermsPage;
 import pages.TermsPageLookup;
@@ -82,6 +82,6 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
                     throw new J4.e_2(0);
                 }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

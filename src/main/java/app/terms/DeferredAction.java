@@ -44,10 +44,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function1 {
                     F3.i_2 entry = (F3.i_2) obj;
                     vc.k.e(entry, "it");
                     // The flag is set to true before navigator.a runs, so it stays set even if
-                    // that call throws. The returned value is always gc.s_2.a.
+                    // that call throws. The returned value is always kotlin.Unit.INSTANCE.
                     handled.element = true;
                     navigator.a(target, bundle, entry, hc.v_2.a);
-                    return gc.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

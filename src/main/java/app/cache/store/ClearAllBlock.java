@@ -23,7 +23,7 @@ public final class ClearAllBlock extends kotlin.coroutines.jvm.internal.SuspendL
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
         return ((ClearAllBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
-                .invokeSuspend(gc.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

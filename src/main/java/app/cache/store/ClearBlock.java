@@ -1,7 +1,7 @@
 /*
  * Builds a list of the ConfigSegment values held in PageRepository.entries. If there are none, it
  * returns ge.l_2.k applied to a new app.remote.RequestError(5) instead. invoke builds a fresh copy through create
- * and runs its body straight away with gc.s_2.a. Every result comes back wrapped in gc.n_2.
+ * and runs its body straight away with kotlin.Unit.INSTANCE. Every result comes back wrapped in gc.n_2.
  */
 package app.cache.store;
 
@@ -29,7 +29,7 @@ public final class ClearBlock extends kotlin.coroutines.jvm.internal.SuspendLamb
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
         return ((ClearBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
-                .invokeSuspend(gc.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

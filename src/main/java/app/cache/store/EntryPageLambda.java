@@ -19,7 +19,7 @@ public final class EntryPageLambda extends kotlin.coroutines.jvm.internal.Suspen
         // argument is cast but not used afterwards.
         obj2 = new EntryPageLambda(3, (Continuation) obj2);
         ((EntryPageLambda) obj2).entry = (ConfigSegment) obj1;
-        return ((EntryPageLambda) obj2).invokeSuspend(gc.s_2.a);
+        return ((EntryPageLambda) obj2).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public EntryPageLambda(int i, kotlin.coroutines.Continuation continuation) {

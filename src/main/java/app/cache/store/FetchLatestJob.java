@@ -1,5 +1,5 @@
 /*
- * Empties PageRepository.entries, then publishes hc.v_2.a to owner.flow. It returns gc.s_2.a
+ * Empties PageRepository.entries, then publishes hc.v_2.a to owner.flow. It returns kotlin.Unit.INSTANCE
  * wrapped in gc.n_2. invoke runs a fresh copy made by create.
  */
 package app.cache.store;
@@ -21,7 +21,7 @@ public final class FetchLatestJob extends kotlin.coroutines.jvm.internal.Suspend
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
         return ((FetchLatestJob) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
-                .invokeSuspend(gc.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -31,6 +31,6 @@ public final class FetchLatestJob extends kotlin.coroutines.jvm.internal.Suspend
         // holds nothing.
         owner.entries.clear();
         owner.flow.setValue(hc.v_2.a);
-        return gc.n_2.box(gc.s_2.a);
+        return gc.n_2.box(kotlin.Unit.INSTANCE);
     }
 }

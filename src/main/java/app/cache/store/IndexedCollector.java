@@ -1,7 +1,7 @@
 /*
  * Wraps an upstream flow so that each collection goes through a PageFlowSource built with the
  * stored index. i0 picks the PageFlowSource variant from mode and passes it to source.i0 with the
- * caller's continuation. It returns either the suspension marker or gc.s_2.a.
+ * caller's continuation. It returns either the suspension marker or kotlin.Unit.INSTANCE.
  */
 package app.cache.store;
 
@@ -27,19 +27,19 @@ public final class IndexedCollector implements kotlinx.coroutines.flow.Flow {
                 // and builds variant 1.
                 PageFlowSource pageflowsource = new PageFlowSource(index, 0, flowcollector);
                 Object collected = source.collect(pageflowsource, continuation);
-                // A suspended collection is passed back as is; a completed one returns gc.s_2.a
+                // A suspended collection is passed back as is; a completed one returns kotlin.Unit.INSTANCE
                 // and drops whatever source.i0 returned.
                 if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected;
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PageFlowSource pageflowsource2 = new PageFlowSource(index, 1, flowcollector);
                 Object collected2 = source.collect(pageflowsource2, continuation);
                 if (collected2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collected2;
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

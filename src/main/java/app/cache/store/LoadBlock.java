@@ -24,7 +24,7 @@ public final class LoadBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
         return ((LoadBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
-                .invokeSuspend(gc.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

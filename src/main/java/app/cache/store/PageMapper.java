@@ -38,7 +38,7 @@ public final class PageMapper extends kotlin.coroutines.jvm.internal.SuspendLamb
                 PageMapper pagemapper = new PageMapper(3, 0, continuation);
                 pagemapper.input = channelmodel;
                 pagemapper.owner = (Set) set;
-                return pagemapper.invokeSuspend(gc.s_2.a);
+                return pagemapper.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 List list = (List) obj;
                 Set set2 = (Set) obj2;
@@ -46,7 +46,7 @@ public final class PageMapper extends kotlin.coroutines.jvm.internal.SuspendLamb
                 pagemapper = new PageMapper(3, 1, continuation2);
                 pagemapper.input = list;
                 pagemapper.owner = (Set) set2;
-                return pagemapper.invokeSuspend(gc.s_2.a);
+                return pagemapper.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 // Any kind other than 0 or 1 ignores the first argument and casts this.owner to
                 // EntryRepository, so the calling instance must carry a repository there.
@@ -55,7 +55,7 @@ public final class PageMapper extends kotlin.coroutines.jvm.internal.SuspendLamb
                 obj3 = (kotlin.coroutines.Continuation) obj3;
                 pagemapper = new PageMapper((EntryRepository) this.owner, (kotlin.coroutines.Continuation) obj3);
                 pagemapper.input = obj2;
-                return pagemapper.invokeSuspend(gc.s_2.a);
+                return pagemapper.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

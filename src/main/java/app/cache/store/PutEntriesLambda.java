@@ -1,7 +1,7 @@
 /*
  * Merges a list of ConfigSegment objects into PageRepository.entries, keyed by segment id. It then
  * publishes a new list of every stored segment to owner.flow. invoke builds a new instance, runs
- * it at once, ignores the body's result and always returns gc.s_2.a.
+ * it at once, ignores the body's result and always returns kotlin.Unit.INSTANCE.
  */
 package app.cache.store;
 
@@ -32,8 +32,8 @@ public final class PutEntriesLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         new PutEntriesLambda(this.owner, this.entries, (Continuation) obj2)
-                .invokeSuspend(gc.s_2.a);
-        return gc.s_2.a;
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -55,6 +55,6 @@ public final class PutEntriesLambda extends kotlin.coroutines.jvm.internal.Suspe
         // The flow is set only after all puts from this list are done, so it reflects the fully
         // merged map.
         mutableStateFlow.setValue(arrayList);
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Publishes hc.v_2.a to EntryRepository.flow and returns gc.s_2.a wrapped in gc.n_2. invoke runs a
+ * Publishes hc.v_2.a to EntryRepository.flow and returns kotlin.Unit.INSTANCE wrapped in gc.n_2. invoke runs a
  * new copy built by create.
  */
 package app.cache.store;
@@ -21,7 +21,7 @@ public final class RefreshBlock extends kotlin.coroutines.jvm.internal.SuspendLa
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
         return ((RefreshBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
-                .invokeSuspend(gc.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -30,6 +30,6 @@ public final class RefreshBlock extends kotlin.coroutines.jvm.internal.SuspendLa
         // Only the flow value changes here. No map is cleared, unlike the PageRepository step that
         // empties entries first.
         owner.flow.setValue(hc.v_2.a);
-        return gc.n_2.box(gc.s_2.a);
+        return gc.n_2.box(kotlin.Unit.INSTANCE);
     }
 }

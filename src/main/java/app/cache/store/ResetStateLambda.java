@@ -1,6 +1,6 @@
 /*
- * Publishes hc.v_2.a to DiskPageStore.flow and returns gc.s_2.a wrapped in gc.n_2. create copies
- * owner into a fresh instance, and invoke runs that instance with gc.s_2.a as its input.
+ * Publishes hc.v_2.a to DiskPageStore.flow and returns kotlin.Unit.INSTANCE wrapped in gc.n_2. create copies
+ * owner into a fresh instance, and invoke runs that instance with kotlin.Unit.INSTANCE as its input.
  */
 package app.cache.store;
 
@@ -21,7 +21,7 @@ public final class ResetStateLambda extends kotlin.coroutines.jvm.internal.Suspe
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
         return ((ResetStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
-                .invokeSuspend(gc.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -33,6 +33,6 @@ public final class ResetStateLambda extends kotlin.coroutines.jvm.internal.Suspe
         // changes.
         mutableStateFlow.setValue(hc.v_2.a);
 
-        return gc.n_2.box(gc.s_2.a);
+        return gc.n_2.box(kotlin.Unit.INSTANCE);
     }
 }

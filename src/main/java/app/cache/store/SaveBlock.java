@@ -28,7 +28,7 @@ public final class SaveBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
     @SuppressWarnings("unchecked")
     public final Object invoke(Object obj, Object obj1) {
         return ((SaveBlock) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj1))
-                .invokeSuspend(gc.s_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -52,7 +52,7 @@ public final class SaveBlock extends kotlin.coroutines.jvm.internal.SuspendLambd
             // The flow is set only after the whole pass, so an exception partway through leaves
             // the flow unchanged.
             target.setValue((List) dest);
-            outcome = gc.s_2.a;
+            outcome = kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             outcome = kotlin.ResultKt.createFailure(thrown);
         }

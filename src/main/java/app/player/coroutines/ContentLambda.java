@@ -72,7 +72,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(final Object composerObj, final Object changedObj) {
         final int variant = this.variant;
         final j0.m_2 modifier = j0.m_2.a;
-        final kotlin.Unit unit = gc.s_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final kotlin.jvm.functions.Function1 onAction = this.onAction;
         final PlayerState state = this.state;
         final X.T_2 empty = X.k.a;

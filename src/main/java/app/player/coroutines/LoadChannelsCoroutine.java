@@ -40,7 +40,7 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadChannelsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((LoadChannelsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class LoadChannelsCoroutine extends kotlin.coroutines.jvm.internal.
         EpgShowUiModel showUiModel = showItem2 != null ? showItem2.show : null;
         ShowStateReducer reducer = new ShowStateReducer(timeline, showUiModel, 0);
         playerViewModel.updateState(reducer);
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ModalBottomSheetContent implements kotlin.jvm.functions.Funct
             j0.p_2 modifier = H0_2.c(j0.m_2.a, scrollState, true);
             BottomSheetContent.ModalBottomSheetWrapper(onDismissRequest, expanded, onStateChange, sheetHeight, sheetStyle, onDismiss, modifier, composer, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

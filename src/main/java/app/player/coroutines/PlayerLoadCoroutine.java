@@ -20,13 +20,13 @@ public final class PlayerLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // create copies both captured fields into a new instance bound to the given continuation,
-        // and invoke runs that new instance with gc.s_2.a.
+        // and invoke runs that new instance with kotlin.Unit.INSTANCE.
         return new PlayerLoadCoroutine(viewModel, channelIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((PlayerLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PlayerLoadCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlinx.coroutines.flow.Flow flow = playerViewModel.getPlaybackTracker().store.queries.observeQuality(channelIndex);
         PlayerQueueUpdater playerQueueUpdater = new PlayerQueueUpdater(playerViewModel, null);
         playerViewModel.setStreamJob(Qd.N_2.n(new u4.l_2(flow, playerQueueUpdater), androidx.lifecycle.X_2.i(playerViewModel)));
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

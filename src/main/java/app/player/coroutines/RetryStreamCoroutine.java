@@ -2,7 +2,7 @@
  * Coroutine body that restarts observation of one channel. It cancels any earlier
  * channelJob, wraps the DAO's channel flow in a FilteringFlow, and pairs that with a
  * PlayerVideoLoader in u4.l_2. The job returned by Qd.N_2.n becomes the new channelJob. The body
- * runs without suspending and returns gc.s_2.a.
+ * runs without suspending and returns kotlin.Unit.INSTANCE.
  */
 package app.player.coroutines;
 
@@ -25,7 +25,7 @@ public final class RetryStreamCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryStreamCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(gc.s_2.a);
+        return ((RetryStreamCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class RetryStreamCoroutine extends kotlin.coroutines.jvm.internal.S
         app.image.state.FilteringFlow e1 = new app.image.state.FilteringFlow(flow, 2);
         PlayerVideoLoader playerVideoLoader = new PlayerVideoLoader(playerViewModel, null);
         playerViewModel.setChannelJob(Qd.N_2.n(new u4.l_2(e1, playerVideoLoader), androidx.lifecycle.X_2.i(playerViewModel)));
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

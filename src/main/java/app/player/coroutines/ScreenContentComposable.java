@@ -51,6 +51,6 @@ public final class ScreenContentComposable implements kotlin.jvm.functions.Funct
                 65534
             );
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

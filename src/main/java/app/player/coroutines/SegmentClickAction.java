@@ -1,6 +1,6 @@
 /*
  * Click callback for one segment: invoking it boxes the stored index, passes it to onSelect and
- * returns gc.s_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.player.coroutines;
 
@@ -18,6 +18,6 @@ public final class SegmentClickAction implements kotlin.jvm.functions.Function0 
         Integer valueOf = Integer.valueOf(index);
 
         onSelect.invoke(valueOf);
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

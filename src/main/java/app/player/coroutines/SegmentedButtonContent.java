@@ -35,7 +35,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = gc.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 handler = onSelect;
         int selected = selectedIndex;
         int total = count;

@@ -34,6 +34,6 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
             MiniChannelsListKt.MiniChannelsList(titleId, 0, channels, composer, sheetModifier, onClose);
         }
         // The same value is returned on both paths.
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ public final class DeferredValueLambda extends kotlin.jvm.internal.Lambda implem
                         I0.I_2.W(root, false, 7);
                     }
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: return (IntroFragmentLeanback) target;
             case 19: return "| >> parameters " + (org.koin.core.parameter.ParametersHolder) target + " ";
@@ -214,7 +214,7 @@ public final class DeferredValueLambda extends kotlin.jvm.internal.Lambda implem
                 for (I0.c_2 node : (HashSet<I0.c_2>) invalidated) {
                     node.y0();
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 I0.M_2 delegate = ((I0.I_2) target).o0;
@@ -224,7 +224,7 @@ public final class DeferredValueLambda extends kotlin.jvm.internal.Lambda implem
                 if (lookahead != null) {
                     lookahead.c0 = true;
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) target;
@@ -233,24 +233,24 @@ public final class DeferredValueLambda extends kotlin.jvm.internal.Lambda implem
                 // Z is computed after block runs, so it reflects whatever block set on the shared
                 // scope.
                 scope.Z = scope.T.g(scope.W, scope.Y, scope.X);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 F_2 node = ((androidx.compose.foundation.lazy.layout.b_2) target).j;
                 if (node != null) {
                     I0.f_2.l(node);
                 }
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 B_2.g(((Y_2) target).g, null);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((Z_2) target).b = null;
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: {
                 ((kotlin.jvm.functions.Function0) ((ObjectRef) target).element).invoke();
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: return (SearchFragment) target;
             case 28: {

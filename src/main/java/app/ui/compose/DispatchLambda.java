@@ -126,7 +126,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // again.
                         target.get(source);
                     }
-                    return gc.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -155,7 +155,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
             case 5:
                 ((C0.d_2) this.receiver).g((j0.o_2) this.argument);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     Z1.q_2 homeFragmentLeanback = (HomeFragmentLeanback) this.receiver;
@@ -375,7 +375,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             }
                         }
                     }
-                    return gc.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -385,7 +385,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         P_2 coordinator = (P_2) this.argument;
                         callback.invoke(new O_2(coordinator));
                     }
-                    return gc.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -473,7 +473,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         // produced. The earlier loop cleared d for every child.
                         alignmentLines.e = alignmentLines.d;
                     }
-                    return gc.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -508,7 +508,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             .remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view));
                     // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                     view.setImportantForAccessibility(0);
-                    return gc.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -582,14 +582,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     if (vertical != null) {
                         scrollScope.r = (Float) ((kotlin.jvm.functions.Function0) vertical.a).invoke();
                     }
-                    return gc.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 ((J0.a_2) this.receiver).removeOnAttachStateChangeListener((c1) this.argument);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((Be.c_2) this.receiver).W0((H3.e_2) this.argument);
-                return gc.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     Z1.q_2 searchFragment = (SearchFragment) this.receiver;

@@ -99,7 +99,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             impl.p(false);
             AppLauncherScreen.content(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 1: mobile HomeFragment content.
@@ -124,7 +124,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             impl.p(false);
             n2.c_2.d(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 2: a 16dp icon, tinted from the color scheme depending on isDark().
@@ -150,7 +150,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             }
             U.N_2.a(painter, null, androidx.compose.foundation.layout.c_2.i(j0.m_2.a, 16), tint, composer, 432, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 3: HomeFragmentLeanback content, which also passes a reference to the view model's player.
@@ -181,7 +181,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
                 new PlayerPropertyReference(0, 0, HomeViewModel.class, fragment.createViewModel(), "player",
                 "getPlayer()Landroidx/media3/common/Player;"), impl, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 4: mobile IntroFragment content.
@@ -206,7 +206,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             impl.p(false);
             TermsScreen.content(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 5: IntroFragmentLeanback content, wrapped in a composable lambda that reads the collected state.
@@ -220,7 +220,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             X.X_2 state = u0_2.k(((TermsViewModel) ((kotlin.Lazy) fragment.viewModelLazy).getValue()).getStateFlow(), composer);
             b6.g_2.d(false, f0.c_2.e(320656252, new IntroScreenContent(1, fragment, state), composer), composer, 48, 1);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 6: SearchFragment content.
@@ -245,7 +245,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             impl.p(false);
             C1_2.r(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 7: reads the text held by the captured state.
@@ -256,7 +256,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         } else {
             ((String) ((X.X_2) target).getValue()).length();
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 8: a Text whose string resource depends on the captured item's flag.
@@ -270,7 +270,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             U.s1_2.b(e7.b_2.F(composer, ((UpdateAvailable) target).updateStatus.hasUpdate ? 2132017314 : 2132017463), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // default (kind 9): mobile AppLauncherFragment content.
@@ -297,6 +297,6 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
             // under a different group key.
             AppLauncherScreen.content(state, (kotlin.jvm.functions.Function1) function, impl, 0);
         }
-        return gc.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
