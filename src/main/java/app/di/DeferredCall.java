@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.C1_2;
 import app.channels.ChannelViews;
 import compose.ComposeUpdater;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.tv.model.TvChannelMiniUiModel;

@@ -38,7 +38,7 @@ import compose.NodeSnapshot;
 
 import constraints.ConstraintLog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crash.KeyValueMap;
 import crash.MetadataWriter;

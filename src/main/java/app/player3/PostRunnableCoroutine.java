@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ui.binding.ContentDetailBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diagnostics.ThrowableFormatter;
 

@@ -24,7 +24,7 @@ import compose.ComposeKt;
 import composables.ComposableUtils;
 import composables.ScreenModifiers;
 import kotlin.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ViewUtils;
 import dimens.Spacing;
 import events.ActionLambda;

@@ -4,7 +4,7 @@ import actionbuttons.ActionButtons;
 
 import actions.ActionItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,12 +53,12 @@ public final class ActionLambda implements Function2 {
                 // changed passes through as the last argument. tint is what the constructor
                 // received as j.
                 ActionItems.actionItem(this.modifier, this.label, this.onClick, this.contentDescription, this.painter, this.tint, composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ActionButtons.actionButton(this.modifier, this.label, this.onClick, this.contentDescription, this.painter, this.tint, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

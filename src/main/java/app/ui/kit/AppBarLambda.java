@@ -4,7 +4,7 @@ import app.image.state.StateActions;
 
 import buttons.PlayerEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +50,7 @@ public final class AppBarLambda implements Function3 {
                         composerImpl.N();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope KitAppBar = (RowScope) obj;
@@ -106,6 +106,6 @@ public final class AppBarLambda implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.kit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +39,7 @@ public final class ButtonLambda implements Function3 {
                     // supplied.
                     MaterialText.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 FocusableBorderedLeanback = (androidx.compose.foundation.layout.b_2) obj;
@@ -51,7 +51,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     LeanbackText.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 FocusableBorderedLeanback2 = (androidx.compose.foundation.layout.b_2) obj;
@@ -63,7 +63,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     LeanbackText.text(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.kit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fills.ColorFills;
 
@@ -29,6 +29,6 @@ public final class ColoredLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The replayed call always receives updateChangedFlags(1), whatever changed was.
         ColorFills.fill(this.modifier, this.color, composer, ComposeUpdater.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.channels.ChannelViews;
 import cards.Cards;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,19 +75,19 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Cards.surface((Modifier) this.modifier, (Shape) this.content, (ComposableBlock) this.block, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MaterialColors.a((String) this.content, (Function0) this.block, (Modifier) this.modifier, composer2, ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here changed is an ordinary argument, and the change mask is always
                 // updateChangedFlags(1).
                 ChannelViews.showChannelDialog((MiniChannelsListData) this.modifier, (Function1) this.content, this.changed, (Function0) this.block, composer3, ComposeUpdater.updateChangedFlags(1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

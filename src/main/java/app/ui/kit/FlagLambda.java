@@ -2,7 +2,7 @@ package app.ui.kit;
 
 import cards.Cards;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +36,6 @@ public final class FlagLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Replays Cards.titledCard with a constant change mask of updateChangedFlags(1).
         Cards.titledCard(this.title, this.enabled, this.modifier, this.elevation, this.onClick, composer, ComposeUpdater.updateChangedFlags(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

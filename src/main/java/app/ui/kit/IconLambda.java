@@ -2,7 +2,7 @@ package app.ui.kit;
 
 import buttons.PlayerEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,12 +56,12 @@ public final class IconLambda implements Function2 {
                 // The cast matches the constructor that set kind 0, and flags gets bit 0 forced
                 // before updateChangedFlags.
                 MaterialColors.g((String) this.payload, this.modifier, this.iconRes, this.tint, composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PlayerEvent.iconButton(this.iconRes, (Function0) this.payload, this.modifier, this.tint, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

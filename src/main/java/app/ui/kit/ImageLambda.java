@@ -1,6 +1,6 @@
 package app.ui.kit;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import layout.ContentScale;
@@ -60,6 +60,6 @@ public final class ImageLambda implements Function2 {
                 ImageContentKt.ImageContent(this.source, this.modifier, this.contentScale, this.placeholderRes, this.errorRes, this.fallbackRes, this.colorFilter, this.cachePolicy, this.imageRes, composer2, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

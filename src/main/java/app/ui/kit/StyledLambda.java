@@ -2,7 +2,7 @@ package app.ui.kit;
 
 import cards.Cards;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,6 +41,6 @@ public final class StyledLambda implements Function2 {
         // changed gets bit 0 forced before updateChangedFlags. No separate defaults mask is
         // passed.
         Cards.styledCard(this.content, this.enabled, this.modifier, this.elevation, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.kit;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,6 +52,6 @@ public final class TextLambda implements Function2 {
         // flags is the caller's change mask, with bit 0 forced on before updateChangedFlags.
         // changed goes through as the last argument. obj2 must be an Integer or the cast throws.
         W1_2.f(this.text, this.colorRes, this.modifier, this.style, this.fontSize, this.lineCount, this.direction, this.scale, this.color, this.alpha, composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.NavigationAction;
 import runtime.ComposeUpdater;
