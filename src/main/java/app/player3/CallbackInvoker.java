@@ -2,13 +2,13 @@ package app.player3;
 
 import callbacks.PlayerCallbacks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of the callbacks held by PlayerCallbacks, chosen by index. Indexes above 3 run
- * onPreviousChannelClicked. Always returns UnitValue.instance.
+ * onPreviousChannelClicked. Always returns Unit.INSTANCE.
  */
 public final class CallbackInvoker implements Function0 {
 
@@ -43,6 +43,6 @@ public final class CallbackInvoker implements Function0 {
                 ((Function0) owner.onPreviousChannelClicked).invoke();
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

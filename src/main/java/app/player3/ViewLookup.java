@@ -12,7 +12,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.material.chip.Chip;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -60,7 +60,7 @@ public final class ViewLookup implements Function0 {
                 return (ImageButton) controller.playerView.findViewById(2131362107);
             case 11:
                 PlayerController.showQualityDialog(3, controller, null);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
                 return (ImageButton) controller.playerView.findViewById(2131361924);
             case 13:
