@@ -8,7 +8,7 @@ package app.presentation;
 import tv.channels.ChannelCategory;
 import tv.channels.ChannelModel;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -51,7 +51,7 @@ public final class GroupChannelsLoader extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // There is no suspension point, so the ChannelsListData is returned directly.
-        return ((GroupChannelsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((GroupChannelsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import collect.ListUtils;
 import collect.MapSizing;
 import collect.MapUtils;
 
-import core.NoResult;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,7 +64,7 @@ public final class GroupCountsCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so invoke returns the CategoryListData directly.
-        return ((GroupCountsCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((GroupCountsCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
