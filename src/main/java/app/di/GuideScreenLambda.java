@@ -42,7 +42,7 @@ public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
                     runtime.ComposerImpl i_composer = (runtime.ComposerImpl) p1_Composer;
                     if (i_composer.getSkipping()) {
                         i_composer.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 EpgShowDetailsUiModel u_epgShowDetails = u_state.epgShowDetails;
@@ -170,7 +170,7 @@ public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
                     i_composer.end(false);
                 }
                 i_composer.end(true);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer p1_Composer = (runtime.Composer) p1;
@@ -179,7 +179,7 @@ public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
                     runtime.ComposerImpl i_composer = (runtime.ComposerImpl) p1_Composer;
                     if (i_composer.getSkipping()) {
                         i_composer.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 LocalKey u_localTypographyKey = typography.TypographyKey.LocalTypography;
@@ -191,7 +191,7 @@ public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
                 graphics.Painter u_leadingIcon = (graphics.Painter) this.navigator;
                 ui.Modifier u_buttonModifier = ui.ModifierCompanion.INSTANCE;
                 labels.LabeledButtons.IconLabelButton(u_buttonModifier, null, u_onClick, u_actionLabel, u_leadingIcon, i_A, (runtime.Composer) i_composer, 6, 2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
