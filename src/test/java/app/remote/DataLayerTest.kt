@@ -33,7 +33,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 
 /**
- * Issue 6: the four API calls through the app's repositories, as the app's Koin container (started
+ * The four API calls through the app's repositories, as the app's Koin container (started
  * by the application the manifest names) builds them, against the API stand-in server on the
  * loopback port of the app's api_base_url.
  */

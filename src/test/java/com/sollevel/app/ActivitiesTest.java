@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.ApiStandInServer;
 
-/** Issue 7: the host activities start, inflate their layouts and show the launcher; the banner size rule. */
+/** The host activities start, inflate their layouts and show the launcher; the banner size rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
     @Before

@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the application starts the Koin container once; the fragments' view models resolve from it. */
+/** The application starts the Koin container once; the fragments' view models resolve from it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @After

@@ -44,7 +44,7 @@ import text.PlainText;
 import text.ResourceText;
 
 /**
- * Issue 9 jobs 1 to 6 (and issue 11's analytics test): the phone home as the app reaches it
+ * The phone home as the app reaches it
  * (start, intro accepted) against the API stand-in server's sample channels; then the rules.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class HomeTest {
         assertTrue(texts.toString(), AppRunner.click(activity.getWindow().getDecorView(), "Beta News"));
         texts = AppRunner.settle(activity);
         assertEquals("player", destination(activity));
-        // Issue 11: the selection is logged with the channel's name and the category it was picked in.
+        // The selection is logged with the channel's name and the category it was picked in.
         FirebaseAnalytics.Event selected = null;
         for (FirebaseAnalytics.Event event : FirebaseAnalytics.events) {
             if (event.name.equals("select_tv_channel")) selected = event;
@@ -92,7 +92,7 @@ public class HomeTest {
         assertEquals("NATIONAL", selected.params.getString("source"));
     }
 
-    /** Issue 9 job 2: the star of a channel puts it under FAVORITES and takes it out; kept across a restart. */
+    /** The star of a channel puts it under FAVORITES and takes it out; kept across a restart. */
     @Test
     public void favouriteToggleMovesAChannelIntoFavoritesAndSurvivesARestart() throws Exception {
         serve(PLAIN);
@@ -120,7 +120,7 @@ public class HomeTest {
     }
 
     /**
-     * Issue 9 job 5: the settings menu's grid layout and dark theme apply at once and are kept. The
+     * The settings menu's grid layout and dark theme apply at once and are kept. The
      * first commit's home body shows the menu's entries in a dialog that Settings opens (the home
      * state's flag) and that stays open while the layout and theme change.
      */
@@ -150,8 +150,8 @@ public class HomeTest {
     }
 
     /**
-     * Issue 9 job 5: the settings menu's Share sends the store link through a chooser, and the menu closes; its
-     * Privacy policy opens the page on the app's host (issue 19).
+     * The settings menu's Share sends the store link through a chooser, and the menu closes; its
+     * Privacy policy opens the page on the app's host.
      */
     @Test
     public void settingsMenuSharesTheStoreLinkAndOpensThePrivacyPolicy() throws Exception {
@@ -177,7 +177,7 @@ public class HomeTest {
         assertEquals(activity.getString(R.string.api_base_url) + "privacy", view.getDataString());
     }
 
-    /** Issue 9 job 6: search offers the channels; picking one opens the player on it. */
+    /** Search offers the channels; picking one opens the player on it. */
     @Test
     public void searchOffersTheChannelsAndPickingOneOpensThePlayer() throws Exception {
         Activity activity = home(PLAIN);
@@ -192,8 +192,8 @@ public class HomeTest {
     }
 
     /**
-     * Issue 9 job 6: with no channels the first commit's home body shows its empty view in place
-     * of the list (no search, no tabs: they are the list's), saying so (issue 26).
+     * With no channels the first commit's home body shows its empty view in place
+     * of the list (no search, no tabs: they are the list's), saying so.
      */
     @Test
     public void withNoChannelsTheEmptyViewShowsInPlaceOfTheList() throws Exception {
@@ -205,7 +205,7 @@ public class HomeTest {
     }
 
     /**
-     * Issue 23: the channels fetch failing (the server stopped after the launcher) shows the home's error view; its
+     * The channels fetch failing (the server stopped after the launcher) shows the home's error view; its
      * retry fetches again once the server answers, and the channels show.
      */
     @Test
@@ -225,7 +225,7 @@ public class HomeTest {
     }
 
     /**
-     * Issue 9 job 3: the visible live events by priority with their labels; a click opens its channel, picks one of
+     * The visible live events by priority with their labels; a click opens its channel, picks one of
      * several, opens its page in the browser or plays its stream in the video player.
      */
     @Test
@@ -276,7 +276,7 @@ public class HomeTest {
     }
 
     /**
-     * Issue 9 job 4: a channel's guide shows today's shows, the one on now marked live, each with
+     * A channel's guide shows today's shows, the one on now marked live, each with
      * its details (the first commit's guide: a sheet of show cards with times, title and
      * description); dismissing the sheet closes the guide.
      */

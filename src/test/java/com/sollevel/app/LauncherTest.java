@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import server.ApiStandInServer;
 
 /**
- * Issue 8: the launcher as MainActivity starts it against the API stand-in server. The app's
+ * The launcher as MainActivity starts it against the API stand-in server. The app's
  * version code under Robolectric is the manifest's (1); the update prompt comes from the config's
  * "u": mrv (minimum required) above it is MANDATORY, else lvg (latest on Google Play) above it OPTIONAL.
  */

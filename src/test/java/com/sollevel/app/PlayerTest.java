@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ApiStandInServer;
 
 /**
- * Issue 10: the phone player (PlayerFragment), the TV player (PlayerFragmentLeanback) and the video
+ * The phone player (PlayerFragment), the TV player (PlayerFragmentLeanback) and the video
  * player as home opens them, against the API stand-in server's sample channels: National = Alpha One, Beta News (first stream /gone, 404; second reachable),
  * Sports = Gamma Sport, Delta Arena (every stream fails).
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ApiStandInServer;
 
 /**
- * Issue 9 job 1 on TV: the TV home (HomeFragmentLeanback) as LeanbackActivity reaches it (start,
+ * On TV: the TV home (HomeFragmentLeanback) as LeanbackActivity reaches it (start,
  * intro passed) against the API stand-in server's sample channels.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class TvHomeTest {
     }
 
     /**
-     * Issue 22: as the first commit's TV home does it, every tab but Favorites lists every channel
+     * As the first commit's TV home does it, every tab but Favorites lists every channel
      * (GroupChannelsLoader) and a tab moves the list to its category's first channel
      * (ScrollToCategoryJob); a first click on a channel plays it in the preview and shows its guide,
      * a second click opens the TV player on it (SelectChannelJob).
@@ -82,7 +82,7 @@ public class TvHomeTest {
         assertEquals(3, host(activity).getNavController().getCurrentBackStackEntry().fragment.getArguments().getInt("channelId"));
     }
 
-    /** Issue 22: a show of the selected channel's guide shows its details (EpgShowDetailCoroutine). */
+    /** A show of the selected channel's guide shows its details (EpgShowDetailCoroutine). */
     @Test
     public void aShowOfTheGuideShowsItsDetails() throws Exception {
         Activity activity = tvHome();
@@ -101,7 +101,7 @@ public class TvHomeTest {
     }
 
     /**
-     * Issue 9 job 2 on TV: a channel's favourite toggle puts it under Favorites; kept after a restart. The
+     * On TV: a channel's favourite toggle puts it under Favorites; kept after a restart. The
      * instructions prompt (the config's "ie") shows on the first start only, once answered.
      */
     @Test
@@ -131,7 +131,7 @@ public class TvHomeTest {
         assertTrue(texts.toString(), texts.contains("Favorites (1)") && !texts.contains("Accept"));
     }
 
-    /** Issue 19: the TV home's player overlay follows the player (StartObservingJob): playing, then a stream that fails. */
+    /** The TV home's player overlay follows the player (StartObservingJob): playing, then a stream that fails. */
     @Test
     public void tvHomeOverlayFollowsThePlayer() throws Exception {
         Activity activity = tvHome();
@@ -153,9 +153,9 @@ public class TvHomeTest {
     }
 
     /**
-     * Issue 17: the TV home's live events row; an event with one channel selects it and a second
+     * The TV home's live events row; an event with one channel selects it and a second
      * click opens the TV player on it, one with several channels opens the channel picker, whose
-     * pick selects that channel (issue 22: as a channel click does).
+     * pick selects that channel (as a channel click does).
      */
     @Test
     public void liveEventOpensItsChannelOrThePickerOfItsChannels() throws Exception {
@@ -195,7 +195,7 @@ public class TvHomeTest {
     }
 
     /**
-     * Issue 29: with the review on and no points needed, the review prompt shows; "No" closes it, shows the
+     * With the review on and no points needed, the review prompt shows; "No" closes it, shows the
      * negative feedback text and tracks it, and the prompt stays away after a restart (ShowResultJob).
      */
     @Test
@@ -213,7 +213,7 @@ public class TvHomeTest {
         assertTrue(texts.toString(), texts.contains("Alpha One") && !texts.contains("Do you enjoy the app?"));
     }
 
-    /** Issue 29: "Yes" on the review prompt asks for the in-app review (PositiveFeedbackEvent -> W1_2.E). */
+    /** "Yes" on the review prompt asks for the in-app review (PositiveFeedbackEvent -> W1_2.E). */
     @Test
     public void aPositiveReviewAnswerAsksForTheReview() throws Exception {
         Activity activity = reviewPrompt().get();
