@@ -202,16 +202,16 @@ public final class StreamController {
     }
 
     /**
-     * Null or blank text hides the chip (8 is View.GONE) and clears hasChannelText. The click
+     * Null or blank text hides the chip and clears hasChannelText. The click
      * action is rebound on every call.
      */
     public final void showChannelChip(String text, Function0 action) {
         Chip chip = this.binding.channelChip;
         if (chip != null) {
-            int visibleState = 0;
+            int visibleState = View.VISIBLE;
             boolean isNullOrBlank = (text == null || StringUtils.isBlank(text));
             this.hasChannelText = !isNullOrBlank;
-            chip.setVisibility(isNullOrBlank ? 8 : visibleState);
+            chip.setVisibility(isNullOrBlank ? View.GONE : visibleState);
             chip.setText(text);
             ClickBinder.bind(chip, new ControlClickListener(0, action, this));
         }
@@ -257,8 +257,7 @@ public final class StreamController {
         View forwardButton = binding.forwardButton;
         View nextButton = binding.nextButton;
 
-        // 0 is View.VISIBLE and 8 is View.GONE, as elsewhere in this class.
-        nextStreamButton.setVisibility(nextStreamAvailable && binding.infoLayout.getVisibility() == 0 ? 0 : 8);
+        nextStreamButton.setVisibility(nextStreamAvailable && binding.infoLayout.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
         if (nextStreamAvailable) {
             nextButton.setNextFocusDownId(2131361927);
             forwardButton.setNextFocusDownId(2131361927);
@@ -292,7 +291,7 @@ public final class StreamController {
 
         // If the overlay is already shown and a show is requested, only the countdown restarts and
         // no views change.
-        if (infoLayout.getVisibility() == 0 && visible) {
+        if (infoLayout.getVisibility() == View.VISIBLE && visible) {
             startHideTimer();
             return;
         }
@@ -304,39 +303,39 @@ public final class StreamController {
 
         View pauseButton = binding.pauseButton;
         if (pauseButton != null) {
-            pauseButton.setVisibility(visible ? 0 : 8);
+            pauseButton.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
 
         View bottomSeparator = binding.bottomSeparator;
-        bottomSeparator.setVisibility(visible ? 0 : 8);
+        bottomSeparator.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         View topSeparator = binding.topSeparator;
-        topSeparator.setVisibility(visible ? 0 : 8);
+        topSeparator.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         View playButton = binding.playButton;
-        playButton.setVisibility(visible ? 0 : 8);
+        playButton.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         View posterImage = binding.posterImage;
-        posterImage.setVisibility(visible ? 0 : 8);
+        posterImage.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         View titleText = binding.titleText;
-        titleText.setVisibility(visible ? 0 : 8);
+        titleText.setVisibility(visible ? View.VISIBLE : View.GONE);
 
-        infoLayout.setVisibility(visible ? 0 : 8);
+        infoLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         View composeView = binding.composeView;
         if (composeView != null) {
-            composeView.setVisibility(visible ? 0 : 8);
+            composeView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
 
         View nextStreamButton = binding.prevButton;
         // These two also need their own flags, so showing the controls does not reveal them when
         // they have nothing to offer.
-        nextStreamButton.setVisibility(visible && this.nextStreamAvailable ? 0 : 8);
+        nextStreamButton.setVisibility(visible && this.nextStreamAvailable ? View.VISIBLE : View.GONE);
 
         View channelChip = binding.channelChip;
         if (channelChip != null) {
-            channelChip.setVisibility(visible && this.hasChannelText ? 0 : 8);
+            channelChip.setVisibility(visible && this.hasChannelText ? View.VISIBLE : View.GONE);
         }
 
         // Launched on every show and every hide.
@@ -352,7 +351,7 @@ public final class StreamController {
      */
     public final void toggleControls() {
         View infoLayout = this.binding.infoLayout;
-        if (infoLayout.getVisibility() == 0) {
+        if (infoLayout.getVisibility() == View.VISIBLE) {
             startHideTimer();
         } else {
             setControlsVisible(true);

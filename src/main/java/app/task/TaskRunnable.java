@@ -703,12 +703,11 @@ public final class TaskRunnable implements Runnable {
                 boolean hasNext = hasPrevious;
                 EpgShowUiModel epgShowUiModel = playerState.selectedShow;
                 TvChannelDetailsUiModel tvChannelDetailsUiModel = playerState.channel;
-                // Overlay failures are reported and do not stop the rest of the update. Visibility
-                // 0 is View.VISIBLE and 8 is View.GONE. channelDetails must be non-null, since its
-                // fields are read unconditionally.
+                // Overlay failures are reported and do not stop the rest of the update.
+                // channelDetails must be non-null, since its fields are read unconditionally.
                 if (stream instanceof PlayerSource) {
                     try {
-                        ((FragmentVideoPlayerBinding) playerFragment.getBinding()).overlay.root.setVisibility(0);
+                        ((FragmentVideoPlayerBinding) playerFragment.getBinding()).overlay.root.setVisibility(View.VISIBLE);
                     } catch (Throwable th) {
                         LoggingKt.recordException(new Exception(th));
                     }
@@ -723,14 +722,14 @@ public final class TaskRunnable implements Runnable {
                 playerController.showNowPlaying(name, tvChannelDetailsUiModel.imageUrl);
                 View chip = (Chip) playerFragment.getPlaybackHelper().chip.getValue();
                 if (chip != null) {
-                    chip.setVisibility(epgAvailable ? 0 : 8);
+                    chip.setVisibility(epgAvailable ? View.VISIBLE : View.GONE);
                 }
                 StreamController overlayController = playerFragment.getOverlayController();
                 ContentDetailBinding contentDetailBinding = overlayController.binding;
                 overlayController.hasChannelText = epgAvailable;
                 View channelChip = contentDetailBinding.channelChip;
                 if (channelChip != null) {
-                    channelChip.setVisibility(epgAvailable ? 0 : 8);
+                    channelChip.setVisibility(epgAvailable ? View.VISIBLE : View.GONE);
                 }
                 // The title is null when there is no current show.
                 playerFragment.getPlaybackHelper().showChip(epgShowUiModel != null ? epgShowUiModel.title : null, new PlayerEventDispatcher(playerState, playerFragment, 0));
@@ -759,7 +758,7 @@ public final class TaskRunnable implements Runnable {
                 TvChannelDetailsUiModel tvChannelDetailsUiModel2 = playerState2.channel;
                 if (stream2 instanceof PlayerSource) {
                     try {
-                        ((LeanbackBinding) playerFragmentLeanback.getBinding()).contentDetailBinding.root.setVisibility(0);
+                        ((LeanbackBinding) playerFragmentLeanback.getBinding()).contentDetailBinding.root.setVisibility(View.VISIBLE);
                     } catch (Throwable th2) {
                         LoggingKt.recordException(new Exception(th2));
                     }
@@ -774,14 +773,14 @@ public final class TaskRunnable implements Runnable {
                 playerController4.showNowPlaying(name2, tvChannelDetailsUiModel2.imageUrl);
                 View chip2 = (Chip) playerFragmentLeanback.getPlaybackHelper().chip.getValue();
                 if (chip2 != null) {
-                    chip2.setVisibility(epgAvailable2 ? 0 : 8);
+                    chip2.setVisibility(epgAvailable2 ? View.VISIBLE : View.GONE);
                 }
                 StreamController overlayController2 = playerFragmentLeanback.getOverlayController();
                 ContentDetailBinding contentDetailBinding2 = overlayController2.binding;
                 overlayController2.hasChannelText = epgAvailable2;
                 View channelChip2 = contentDetailBinding2.channelChip;
                 if (channelChip2 != null) {
-                    channelChip2.setVisibility(epgAvailable2 ? 0 : 8);
+                    channelChip2.setVisibility(epgAvailable2 ? View.VISIBLE : View.GONE);
                 }
                 playerFragmentLeanback.getPlaybackHelper().showChip(epgShowUiModel2 != null ? epgShowUiModel2.title : null, new StreamInfoEventHandler(playerState2, playerFragmentLeanback, 0));
                 playerFragmentLeanback.getOverlayController().showChannelChip(epgShowUiModel2 != null ? epgShowUiModel2.title : null, new StreamInfoEventHandler(playerState2, playerFragmentLeanback, 1));
@@ -812,7 +811,7 @@ public final class TaskRunnable implements Runnable {
                 // controls instead.
                 if (stream3 instanceof PlayerSource) {
                     try {
-                        ((FragmentVideoPlayerBinding) videoPlayerFragment.getBinding()).overlay.root.setVisibility(0);
+                        ((FragmentVideoPlayerBinding) videoPlayerFragment.getBinding()).overlay.root.setVisibility(View.VISIBLE);
                     } catch (Throwable th3) {
                         LoggingKt.recordException(new Exception(th3));
                     }
