@@ -13,6 +13,7 @@ import ui.binding.ContentDetailBinding;
 import com.google.android.gms.internal.ads.wt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.sollevel.app.R;
 
 import contexts.CoroutineContexts;
 
@@ -228,7 +229,7 @@ public final class StreamController {
         Context context = root.getContext();
 
         // Initial focus and key handling only apply when the device bool resource is set
-        if (context != null ? context.getResources().getBoolean(2131034126) : false) {
+        if (context != null ? context.getResources().getBoolean(R.bool.is_leanback) : false) {
             nextButton.requestFocus();
 
             binding.playButton.setOnKeyListener(new PlayerKeyListener(this, 0));
@@ -259,18 +260,18 @@ public final class StreamController {
 
         nextStreamButton.setVisibility(nextStreamAvailable && binding.infoLayout.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
         if (nextStreamAvailable) {
-            nextButton.setNextFocusDownId(2131361927);
-            forwardButton.setNextFocusDownId(2131361927);
-            rewindButton.setNextFocusDownId(2131361927);
+            nextButton.setNextFocusDownId(R.id.player_focus_down_b);
+            forwardButton.setNextFocusDownId(R.id.player_focus_down_b);
+            rewindButton.setNextFocusDownId(R.id.player_focus_down_b);
             if (channelChip != null) {
-                channelChip.setNextFocusDownId(2131361927);
+                channelChip.setNextFocusDownId(R.id.player_focus_down_b);
             }
         } else {
-            nextButton.setNextFocusDownId(2131361925);
-            forwardButton.setNextFocusDownId(2131361931);
-            rewindButton.setNextFocusDownId(2131361929);
+            nextButton.setNextFocusDownId(R.id.player_focus_down_a);
+            forwardButton.setNextFocusDownId(R.id.player_focus_down_d);
+            rewindButton.setNextFocusDownId(R.id.player_focus_down_c);
             if (channelChip != null) {
-                channelChip.setNextFocusDownId(2131362579);
+                channelChip.setNextFocusDownId(R.id.player_focus_down_e);
             }
         }
     }
@@ -298,7 +299,7 @@ public final class StreamController {
 
         ImageView stopButton = binding.stopButton;
         if (stopButton != null) {
-            stopButton.setImageResource(visible ? 2131231297 : 2131231298);
+            stopButton.setImageResource(visible ? R.drawable.ic_stop_visible : R.drawable.ic_stop_hidden);
         }
 
         View pauseButton = binding.pauseButton;
