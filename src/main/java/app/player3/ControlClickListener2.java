@@ -25,6 +25,7 @@ import player.PlayerVolumeOptions;
 import kotlin.jvm.functions.Function0;
 
 import com.sollevel.app.MainActivity;
+import com.sollevel.app.R;
 
 import androidx.media3.ui.PlayerView;
 import androidx.mediarouter.app.MediaRouteButton;
@@ -250,7 +251,7 @@ public final class ControlClickListener2 implements View.OnClickListener {
                         }
                     }
                 } else {
-                    playerController10.showToast(2132017770);
+                    playerController10.showToast(R.string.pip_before_stream_start);
                     playerController10.eventListener.invoke(PlayerEvent.PIP_REQUEST_BEFORE_STREAM_START);
                 }
         }

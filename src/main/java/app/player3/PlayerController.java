@@ -178,12 +178,12 @@ public final class PlayerController {
                 final Context context = container.getContext();
                 // The PiP button is hidden when the boolean resource is true. It stays visible if
                 // there is no context.
-                pip.setVisibility((context != null ? !context.getResources().getBoolean(2131034126) : true) ? View.VISIBLE : View.GONE);
+                pip.setVisibility((context != null ? !context.getResources().getBoolean(R.bool.is_leanback) : true) ? View.VISIBLE : View.GONE);
             }
             setCloseButtonVisible(displayOptions.alternativeStreamsAvailable);
             final Context context = playerView.getContext();
             // On television the remote's focus must not jump out of the controller rows
-            if (context != null ? context.getResources().getBoolean(2131034126) : false) {
+            if (context != null ? context.getResources().getBoolean(R.bool.is_leanback) : false) {
                 ((DefaultTimeBar) progressBar.getValue()).setFocusable(false);
                 getRewindButton().setNextFocusDownId(View.NO_ID);
                 getFastForwardButton().setNextFocusDownId(View.NO_ID);
@@ -256,11 +256,11 @@ public final class PlayerController {
                 }
             }
             if (videoGroup == null) {
-                controller.showToast(2132017766);
+                controller.showToast(R.string.player_no_track_options);
                 eventListener.invoke(PlayerEvent.NO_TRACK_OPTIONS);
             } else {
                 final Context context = playerView.getContext();
-                final String title = playerView.getContext().getString(2132017772);
+                final String title = playerView.getContext().getString(R.string.player_settings_title);
                 final y_2 dialogBuilder = new y_2(context, title, player);
                 Dialog dialog;
                 // Prefer the AppCompat dialog, fall back to the platform one when it is missing
@@ -278,7 +278,7 @@ public final class PlayerController {
                     // The layout is inflated from the builder's own context so the view picks up
                     // the dialog's theme. Theme 0 means the builder's default.
                     final View view = LayoutInflater.from((Context) builderClass.getMethod("getContext").invoke(builder))
-                            .inflate(2131558465, null);
+                            .inflate(R.layout.dialog_player_settings, null);
                     final QualityDialogListener listener = dialogBuilder.T(view);
                     builderClass.getMethod("setTitle", CharSequence.class).invoke(builder, title);
                     builderClass.getMethod("setView", View.class).invoke(builder, view);
@@ -296,7 +296,7 @@ public final class PlayerController {
                 // gets a listener bound to this dialog's own view.
                 if (dialog == null) {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(context, 0);
-                    final View view = LayoutInflater.from(builder.getContext()).inflate(2131558465, null);
+                    final View view = LayoutInflater.from(builder.getContext()).inflate(R.layout.dialog_player_settings, null);
                     final QualityDialogListener listener = dialogBuilder.T(view);
                     dialog = builder.setTitle(title).setView(view).setPositiveButton(android.R.string.ok, listener)
                             .setNegativeButton(android.R.string.cancel, null).create();
@@ -346,7 +346,7 @@ public final class PlayerController {
             final Context context = container.getContext();
             // The cast overlay appears only for remote playback and only when the boolean resource
             // is false. Without a context it is shown.
-            showCastScreen = context != null ? !context.getResources().getBoolean(2131034126) : true;
+            showCastScreen = context != null ? !context.getResources().getBoolean(R.bool.is_leanback) : true;
         } else {
             showCastScreen = false;
         }
@@ -429,7 +429,7 @@ public final class PlayerController {
         // boolean resource is false. Without a context it is requested.
         if (isDeviceSupported && !pipController.isInPipMode()) {
             final Context context = playerView.getContext();
-            if (context != null ? !context.getResources().getBoolean(2131034120) : true) {
+            if (context != null ? !context.getResources().getBoolean(R.bool.is_tablet) : true) {
                 showSourceRect = true;
             }
         }
@@ -644,7 +644,7 @@ public final class PlayerController {
             final Orientation orientation = Orientation.PORTRAIT;
         } else {
             final Context context = container.getContext();
-            if (context != null ? context.getResources().getBoolean(2131034120) : false) {
+            if (context != null ? context.getResources().getBoolean(R.bool.is_tablet) : false) {
                 onSwitchScreenType.invoke();
                 host.pipController.updatePipParams();
             } else {

@@ -11,6 +11,7 @@ import androidx.media3.ui.DefaultTimeBar;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.material.chip.Chip;
+import com.sollevel.app.R;
 
 import kotlin.Unit;
 
@@ -37,47 +38,47 @@ public final class ViewLookup implements Function0 {
         // default lookup.
         switch (index) {
             case 0:
-                return (ComposeView) controller.playerView.findViewById(2131362005);
+                return (ComposeView) controller.playerView.findViewById(R.id.player_compose_view);
             case 1:
-                return (DefaultTimeBar) controller.playerView.findViewById(2131362111);
+                return (DefaultTimeBar) controller.playerView.findViewById(R.id.player_time_bar);
             case 2:
-                return (ImageButton) controller.playerView.findViewById(2131361933);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_mute);
             case 3:
-                return (ImageButton) controller.playerView.findViewById(2131361921);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_fullscreen);
             case 4:
-                return (ImageButton) controller.playerView.findViewById(2131361928);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_pip);
             case 5:
-                return (ImageButton) controller.playerView.findViewById(2131361932);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_settings);
             case 6:
-                return (MediaRouteButton) controller.playerView.findViewById(2131361911);
+                return (MediaRouteButton) controller.playerView.findViewById(R.id.player_media_route);
             case 7:
-                return (ImageButton) controller.playerView.findViewById(2131361918);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_previous);
             case 8:
-                return (TextView) controller.playerView.findViewById(2131362581);
+                return (TextView) controller.playerView.findViewById(R.id.player_title);
             case 9:
-                return (ImageView) controller.playerView.findViewById(2131362198);
+                return (ImageView) controller.playerView.findViewById(R.id.player_logo);
             case 10:
-                return (ImageButton) controller.playerView.findViewById(2131362107);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_close);
             case 11:
                 PlayerController.showQualityDialog(3, controller, null);
                 return Unit.INSTANCE;
             case 12:
-                return (ImageButton) controller.playerView.findViewById(2131361924);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_next);
             case 13:
-                return (ImageButton) controller.playerView.findViewById(2131361930);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_rewind);
             case 14:
-                return (ImageButton) controller.playerView.findViewById(2131361926);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_retry);
             case 15:
-                return (ImageButton) controller.playerView.findViewById(2131361910);
+                return (ImageButton) controller.playerView.findViewById(R.id.player_aspect_ratio);
             case 16:
-                return (Chip) controller.playerView.findViewById(2131362578);
+                return (Chip) controller.playerView.findViewById(R.id.player_channel_chip);
             case 17:
-                return (ViewGroup) controller.playerView.findViewById(2131362156);
+                return (ViewGroup) controller.playerView.findViewById(R.id.player_controls_root);
             case 18:
-                return (Group) controller.playerView.findViewById(2131362159);
+                return (Group) controller.playerView.findViewById(R.id.player_group_extra);
 
             default:
-                return (Group) controller.playerView.findViewById(2131362157);
+                return (Group) controller.playerView.findViewById(R.id.player_group_main);
         }
     }
 }
