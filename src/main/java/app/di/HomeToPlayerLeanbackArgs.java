@@ -5,6 +5,7 @@
 package app.di;
 
 import android.os.Bundle;
+import com.sollevel.app.R;
 
 public final class HomeToPlayerLeanbackArgs implements F3.x_2 {
     public final int channelId;
@@ -37,7 +38,7 @@ public final class HomeToPlayerLeanbackArgs implements F3.x_2 {
     @Override // F3.x_2
     public final int getActionId() {
         // Returns the same constant for every instance, whatever the arguments.
-        return 2131361860;
+        return R.id.action_home_to_player_leanback;
     }
 
     public final int hashCode() {

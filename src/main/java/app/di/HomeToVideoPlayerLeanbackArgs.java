@@ -5,6 +5,7 @@
 package app.di;
 
 import android.os.Bundle;
+import com.sollevel.app.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeToVideoPlayerLeanbackArgs implements F3.x_2 {
@@ -40,7 +41,7 @@ public final class HomeToVideoPlayerLeanbackArgs implements F3.x_2 {
     @Override // F3.x_2
     public final int getActionId() {
         // Returns the same constant for every instance.
-        return 2131361863;
+        return R.id.action_home_to_video_player_leanback;
     }
 
     public final int hashCode() {

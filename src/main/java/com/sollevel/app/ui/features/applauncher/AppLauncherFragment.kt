@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.ActionOnlyNavDirections
 import app.ui.fragment.BaseViewBindingFragment
 import com.google.android.gms.internal.measurement.W1_2
+import com.sollevel.app.R
 import databinding.FragmentComposeContainerBinding
 import extensions.canOpenUrl
 import extensions.showMessage
@@ -47,8 +48,7 @@ class AppLauncherFragment :
     override fun onEvent(effect: AppLauncherEffect) {
         when (effect) {
             is MessageEffect -> {
-                // navigation action id
-                showMessage(ActionOnlyNavDirections(2131361845))
+                showMessage(ActionOnlyNavDirections(R.id.action_launcher_to_intro))
             }
             is CloseEffect -> {
                 activity?.finish()
@@ -63,8 +63,7 @@ class AppLauncherFragment :
                 }
             }
             is ErrorEffect -> {
-                // navigation action id
-                showMessage(ActionOnlyNavDirections(2131361847))
+                showMessage(ActionOnlyNavDirections(R.id.action_launcher_to_home))
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.ActionOnlyNavDirections
 import app.ui.fragment.BaseViewBindingFragment
 import com.google.android.gms.internal.measurement.W1_2
+import com.sollevel.app.R
 import consent.ConsentManagerHolder
 import databinding.FragmentComposeContainerBinding
 import extensions.canOpenUrl
@@ -123,8 +124,7 @@ class HomeFragment :
             )
             is ShowToast -> context.showToast(effect.toastInfo)
             is ChannelsOpenedEvent -> {
-                // navigation action id
-                showMessage(ActionOnlyNavDirections(2131361861))
+                showMessage(ActionOnlyNavDirections(R.id.action_home_to_search))
             }
         }
     }

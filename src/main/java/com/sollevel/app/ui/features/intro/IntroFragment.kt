@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLif
 import databinding.IntroBinding
 import extensions.showError
 import app.ui.fragment.BaseViewBindingFragment
+import com.sollevel.app.R
 import message.MessageRes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.terms.ItemEvent
@@ -37,7 +38,7 @@ class IntroFragment : BaseViewBindingFragment<ItemEvent, TermsEffect, TermsState
                 requireContext().showToast(effect.toastInfo)
             }
             is TermsEffect.ShowMessageEvent -> {
-                showError(messageRes = MessageRes(2131361865))
+                showError(messageRes = MessageRes(R.id.action_intro_to_home))
             }
         }
     }

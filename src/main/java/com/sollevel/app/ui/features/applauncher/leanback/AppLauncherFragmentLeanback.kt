@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.ActionOnlyNavDirections
 import app.ui.fragment.BaseViewBindingFragment
 import com.google.android.gms.internal.measurement.W1_2
+import com.sollevel.app.R
 import databinding.FragmentComposeContainerBinding
 import extensions.canOpenUrl
 import extensions.showMessage
@@ -43,8 +44,7 @@ class AppLauncherFragmentLeanback :
     override fun onEvent(effect: AppLauncherEffect) {
         when (effect) {
             is MessageEffect -> {
-                // navigation action id
-                showMessage(ActionOnlyNavDirections(2131361846))
+                showMessage(ActionOnlyNavDirections(R.id.action_launcher_leanback_to_intro))
             }
             is CloseEffect -> {
                 // A detached fragment has no activity, so the close effect is then dropped.
@@ -60,8 +60,7 @@ class AppLauncherFragmentLeanback :
                 }
             }
             is ErrorEffect -> {
-                // navigation action id
-                showMessage(ActionOnlyNavDirections(2131361848))
+                showMessage(ActionOnlyNavDirections(R.id.action_launcher_leanback_to_home))
             }
         }
     }

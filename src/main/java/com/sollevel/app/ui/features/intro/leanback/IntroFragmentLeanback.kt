@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLif
 import databinding.IntroBinding
 import extensions.showError
 import app.ui.fragment.BaseViewBindingFragment
+import com.sollevel.app.R
 import message.MessageRes
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.terms.ItemEvent
@@ -38,7 +39,7 @@ class IntroFragmentLeanback : BaseViewBindingFragment<ItemEvent, TermsEffect, Te
                 context.showToast(effect.toastInfo)
             }
             is TermsEffect.ShowMessageEvent -> {
-                showError(messageRes = MessageRes(2131361866))
+                showError(messageRes = MessageRes(R.id.action_intro_leanback_to_home))
             }
         }
     }
