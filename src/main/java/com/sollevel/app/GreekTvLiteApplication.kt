@@ -126,7 +126,7 @@ class GreekTvLiteApplication : Application(), ImageLoaderProvider {
 
         // Read once. On this flavor, cast and push setup are both skipped.
         val isLeanback =
-            resources.getBoolean(2131034126)
+            resources.getBoolean(R.bool.is_leanback)
 
         if (!isLeanback) {
             // A cast setup error is reported rather than thrown, so startup continues without

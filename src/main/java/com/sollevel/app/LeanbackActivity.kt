@@ -24,12 +24,12 @@ class LeanbackActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         (if (Build.VERSION.SDK_INT >= 31) ModernSplash(this) else SplashStarter(10, this)).install()
         super.onCreate(savedInstanceState)
-        val view = layoutInflater.inflate(2131558428, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_leanback, null, false)
         // The layout must contain the fragment container. If it is missing, startup fails at once
         // with the view's resource name.
-        val container: FragmentContainerView? = AppUtils.findChildViewById(view, 2131362147)
+        val container: FragmentContainerView? = AppUtils.findChildViewById(view, R.id.nav_host_fragment)
         if (container == null) {
-            val resourceName = view.resources.getResourceName(2131362147)
+            val resourceName = view.resources.getResourceName(R.id.nav_host_fragment)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         setContentView(view as FrameLayout)

@@ -85,7 +85,7 @@ class MainActivity : BaseActivity() {
         val castContext = castHelper.castContext
         // This check uses the same boolean the application uses to skip cast setup, so the cast
         // context is only bound where it was initialised.
-        if (!resources.getBoolean(2131034126)) {
+        if (!resources.getBoolean(R.bool.is_leanback)) {
             castContext.activity = this
         }
 
@@ -93,14 +93,14 @@ class MainActivity : BaseActivity() {
 
         WebView(this)
 
-        val view = layoutInflater.inflate(2131558429, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_main, null, false)
         // Records which required view was missing. It starts as the ad frame's ID and switches to
         // the nav host's ID once the ad frame is found.
-        var missingId = 2131361878
-        val adFrame: FrameLayout? = AppUtils.findChildViewById(view, 2131361878)
+        var missingId = R.id.ad_view_container
+        val adFrame: FrameLayout? = AppUtils.findChildViewById(view, R.id.ad_view_container)
         if (adFrame != null) {
             val root = view as LinearLayout
-            val navHostContainer: FragmentContainerView? = AppUtils.findChildViewById(view, 2131362147)
+            val navHostContainer: FragmentContainerView? = AppUtils.findChildViewById(view, R.id.nav_host_fragment)
             if (navHostContainer != null) {
                 binding = ActivityMainBinding(root, adFrame, root)
                 setContentView(root)
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity() {
                 )
                 return
             }
-            missingId = 2131362147
+            missingId = R.id.nav_host_fragment
         }
         val resourceName = view.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)

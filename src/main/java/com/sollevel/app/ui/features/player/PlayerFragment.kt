@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.W1_2
+import com.sollevel.app.R
 import databinding.FragmentVideoPlayerBinding as PlayerBinding
 import device.supportsPiPMode
 import navigation.close as closePlayer
@@ -136,7 +137,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
                 context?.let {
                     // Both values are format arguments of one string resource. Inside let the
                     // context is non-null, so requireContext does not throw here.
-                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.channelName, effect.stream))
+                    W1_2.u(it, requireContext().resources.getString(R.string.copied_text, effect.channelName, effect.stream))
                 }
             }
             is ShowToastEffect -> {
@@ -144,7 +145,7 @@ class PlayerFragment : BaseViewBindingFragment<ItemDataEvent, PlayerEffect, Play
             }
             is PlayerEffect.FeedbackRequestEvent -> {
                 // Not offered where picture-in-picture is supported or the boolean resource is set.
-                if (!context.supportsPiPMode() && context?.resources?.getBoolean(2131034126) != true) {
+                if (!context.supportsPiPMode() && context?.resources?.getBoolean(R.bool.is_leanback) != true) {
                     // With Play Services available, the visible flag is set from the callback
                     // given to C1_2.e0. Otherwise it is set at once.
                     if (preferences.isPlayServicesAvailable()) {

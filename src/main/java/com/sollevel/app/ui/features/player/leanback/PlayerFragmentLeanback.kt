@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.W1_2
+import com.sollevel.app.R
 import databinding.LeanbackBinding
 import app.player.LeanbackActionHandler
 import app.player.LeanbackContentComposer
@@ -128,7 +129,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
                 context?.let {
                     // The context is non-null inside let, so requireContext does not throw. Name
                     // and value fill one format string.
-                    W1_2.u(it, requireContext().resources.getString(2132017713, effect.channelName, effect.stream))
+                    W1_2.u(it, requireContext().resources.getString(R.string.copied_text, effect.channelName, effect.stream))
                 }
             }
             is ShowToastEffect -> {
@@ -136,7 +137,7 @@ class PlayerFragmentLeanback : BaseViewBindingFragment<ItemDataEvent, PlayerEffe
             }
             is PlayerEffect.FeedbackRequestEvent -> {
                 // Not offered where picture-in-picture is supported or the boolean resource is set.
-                if (!context.supportsPiPMode() && context?.resources?.getBoolean(2131034126) != true) {
+                if (!context.supportsPiPMode() && context?.resources?.getBoolean(R.bool.is_leanback) != true) {
                     // With Play Services available, visibility is set from the C1_2.e0 callback.
                     // Otherwise it is set directly.
                     if (preferences.isPlayServicesAvailable()) {
