@@ -5,6 +5,7 @@ import U.s1_2;
 
 import app.ui.theme.Dimens;
 import app.ui.theme.ShapeLevel11;
+import com.sollevel.app.R;
 
 /**
  * One lambda class holding three composable bodies, selected by variant.
@@ -32,10 +33,10 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
             // The same skip test as the other branches, written inverted. The body is emitted
             // unless (changed & 3) == 2 and composerImpl.x() is true, in which case only N() runs.
             if ((changed & 3) != 2 || !composerImpl.x()) {
-                N_2.a(ge.l_2.H(2131231270, 0, composer), null, null, 0L, composer, 48, 12);
+                N_2.a(ge.l_2.H(R.drawable.ic_announcement_info, 0, composer), null, null, 0L, composer, 48, 12);
                 float spacing = ((Dimens) composerImpl.k(ShapeLevel11.shapes)).small;
                 F.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(j0.m_2.a, spacing));
-                s1_2.b(e7.b_2.F(composer, 2132017758), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                s1_2.b(e7.b_2.F(composer, R.string.announcement_info), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 composerImpl.N();
             }
@@ -49,10 +50,10 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
             if ((changed2 & 3) == 2 && composerImpl2.x()) {
                 composerImpl2.N();
             } else {
-                N_2.a(ge.l_2.H(2131231256, 0, composer2), null, null, 0L, composer2, 48, 12);
+                N_2.a(ge.l_2.H(R.drawable.ic_announcement_warning, 0, composer2), null, null, 0L, composer2, 48, 12);
                 float spacing2 = ((Dimens) composerImpl2.k(ShapeLevel11.shapes)).small;
                 F.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(j0.m_2.a, spacing2));
-                s1_2.b(e7.b_2.F(composer2, 2132017754), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                s1_2.b(e7.b_2.F(composer2, R.string.announcement_warning), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -63,7 +64,7 @@ public final class ComposeContentSlot implements kotlin.jvm.functions.Function2 
         if ((changed3 & 3) == 2 && composerImpl3.x()) {
             composerImpl3.N();
         } else {
-            s1_2.b(e7.b_2.F(composer3, 2132017314), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+            s1_2.b(e7.b_2.F(composer3, R.string.update_available), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import b6.FeatureItemKt;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import e4.H_2;
 
@@ -80,7 +81,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // hasUpdate chooses which of the two string resources is shown.
-                    H_2.b(e7.b_2.F(composer, ((UpdateAvailable) this.captured).updateStatus.hasUpdate ? 2132017314 : 2132017463), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    H_2.b(e7.b_2.F(composer, ((UpdateAvailable) this.captured).updateStatus.hasUpdate ? R.string.update_available : R.string.app_up_to_date), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -122,8 +123,8 @@ public final class ComposeScreenLambda implements Function3 {
                 // it with end(false).
                 if (Intrinsics.areEqual(contentState, MessageState.INSTANCE)) {
                     composerImpl1.S(1893764763);
-                    v0.c_2 painter = u1_2.J(2131231061, 0, composer2);
-                    MessageKt.Message(null, null, null, e7.b_2.F(composer2, 2132017702), painter, 0L, composer2, 0, 39);
+                    v0.c_2 painter = u1_2.J(R.drawable.ic_stream_error, 0, composer2);
+                    MessageKt.Message(null, null, null, e7.b_2.F(composer2, R.string.all_streams_failed), painter, 0L, composer2, 0, 39);
                     composerImpl1.end(false);
                 } else {
                     composerImpl1.S(1894125045);
@@ -184,8 +185,8 @@ public final class ComposeScreenLambda implements Function3 {
                         k1.a_2.G(compoundKeyHash2, composerImpl, compoundKeyHash2, composeApplier);
                     }
                     X.b_2.t(composer3, modifierC2, I0.i_2.c);
-                    d0_2.a(u1_2.J(2131231105, 0, composer3), androidx.compose.foundation.layout.c_2.i(j0.m_2.a, 32), null, null, 0.0f, null, composer3, 432, 120);
-                    s1_2.b(e7.b_2.F(composer3, 2132017762), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, P_2.a(ClickBinder.typography(composer3).title, u1_2.B(((e4.i_2) composerImpl.consume(e4.k.a)).e(), composer3), 0L, null, null, 0L, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    d0_2.a(u1_2.J(R.drawable.ic_local_resource, 0, composer3), androidx.compose.foundation.layout.c_2.i(j0.m_2.a, 32), null, null, 0.0f, null, composer3, 432, 120);
+                    s1_2.b(e7.b_2.F(composer3, R.string.welcome_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, P_2.a(ClickBinder.typography(composer3).title, u1_2.B(((e4.i_2) composerImpl.consume(e4.k.a)).e(), composer3), 0L, null, null, 0L, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                     composerImpl.end(true);
                     F.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(j0.m_2.a, ClickBinder.spacing(composer3).medium));
                     F.f_2 spacedArrangement = F.i_2.g(ClickBinder.spacing(composer3).small);
@@ -208,16 +209,16 @@ public final class ComposeScreenLambda implements Function3 {
                         k1.a_2.G(compoundKeyHash3, composerImpl, compoundKeyHash3, composeApplier);
                     }
                     X.b_2.t(composer3, modifierC3, I0.i_2.c);
-                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, 2132017448), null, composer3, 0);
-                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, 2132017449), null, composer3, 0);
-                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, 2132017450), null, composer3, 0);
-                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, 2132017451), null, composer3, 0);
-                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, 2132017452), null, composer3, 0);
+                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, R.string.feature_1), null, composer3, 0);
+                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, R.string.feature_2), null, composer3, 0);
+                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, R.string.feature_3), null, composer3, 0);
+                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, R.string.feature_4), null, composer3, 0);
+                    FeatureItemKt.FeatureItem(e7.b_2.F(composer3, R.string.feature_5), null, composer3, 0);
                     composerImpl.end(true);
                     F.c_2.a(composer3, androidx.compose.foundation.layout.c_2.d(j0.m_2.a, ClickBinder.spacing(composer3).huge));
                     // onClick comes from captured and is passed to the button unchanged. The
                     // button follows a spacer of spacing huge.
-                    StringUtilsButton.Button(e7.b_2.F(composer3, 2132017756), onClick, new HorizontalAlignElement(), composer3, 0, 0);
+                    StringUtilsButton.Button(e7.b_2.F(composer3, R.string.continue_button), onClick, new HorizontalAlignElement(), composer3, 0, 0);
                     // This closes the outer column. The three startReusableNode calls in this
                     // branch each need exactly one end(true), in reverse order.
                     composerImpl.end(true);
@@ -238,7 +239,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String str2 = ((Announcement) this.captured).action.text;
                     // A blank label falls back to the default button text
                     if (Ld.i_2.u0(str2)) {
-                        str2 = e7.b_2.F(composerImpl3, 2132017693);
+                        str2 = e7.b_2.F(composerImpl3, R.string.announcement_button_default);
                     }
                     composerImpl3.end(false);
                     s1_2.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);

@@ -6,6 +6,7 @@ import app.announcements.UpdateAvailable;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 import com.sollevel.app.ui.features.applauncher.AppLauncherFragment;
 import com.sollevel.app.ui.features.applauncher.leanback.AppLauncherFragmentLeanback;
 import com.sollevel.app.ui.features.home.HomeFragment;
@@ -267,7 +268,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
         } else {
             // details.enabled picks between two string resources; a target that is not
             // UpdateAvailable throws ClassCastException.
-            U.s1_2.b(e7.b_2.F(composer, ((UpdateAvailable) target).updateStatus.hasUpdate ? 2132017314 : 2132017463), null, 0L, 0L, 0L, null,
+            U.s1_2.b(e7.b_2.F(composer, ((UpdateAvailable) target).updateStatus.hasUpdate ? R.string.update_available : R.string.app_up_to_date), null, 0L, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

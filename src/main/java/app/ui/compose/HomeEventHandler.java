@@ -34,6 +34,7 @@ import app.events.LiveEvent;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.LiveEventUiModel;
 import app.tv.model.TvChannelUiModel;
+import com.sollevel.app.R;
 
 import app.notifications.AnalyticsTracker;
 
@@ -286,7 +287,7 @@ public final class HomeEventHandler extends kotlin.jvm.internal.FunctionReferenc
                         // opening the search, and nothing is logged.
                         if (!((HomeUiState) uiState.a.getValue()).loading) {
                             if (viewModel.channels.isEmpty()) {
-                                viewModel.showMessage(new ResourceText(2132017308));
+                                viewModel.showMessage(new ResourceText(R.string.no_channels));
                             } else {
                                 viewModel.sendEffect(OpenChannelSearch.INSTANCE);
                                 AppAction action = AppAction.TV_OPEN_CHANNELS_SEARCH;
