@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import e4.H_2;
 
@@ -129,7 +130,7 @@ public abstract class PagerComponents {
             }
             o0.p_2 focusRequester = (o0.p_2) focusSlot;
             composerImpl.p(false);
-            u0_2.a(e7.b_2.F(composerImpl, 2132017179), startBtn,
+            u0_2.a(e7.b_2.F(composerImpl, R.string.intro_start), startBtn,
                     androidx.compose.ui.focus.a_2.a(j0.m_2.a, focusRequester), composerImpl, dirty << 3 & 0x70, 0);
             composerImpl.S(2048670751);
             Object effectSlot = composerImpl.H();
@@ -490,7 +491,7 @@ public abstract class PagerComponents {
             X.b_2.t(composerImpl, titleBoxMaterialized, setModifier);
             // The title comes from a fixed string resource rather than from item.getTitle() as in
             // infoCard.
-            String str3 = e7.b_2.F(composerImpl, 2132017740);
+            String str3 = e7.b_2.F(composerImpl, R.string.terms_title);
             P_2 baseTitleStyle = ((AppTypography) composerImpl.k(TypographyKt.LocalTypography)).titleStyle;
             long accent2 = q0.q_2.d;
             P_2 style4 = P_2.a(baseTitleStyle, accent2, 0L, null, null, 0L, 0L, null, null, 16777214);

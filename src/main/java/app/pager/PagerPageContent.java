@@ -4,6 +4,7 @@ import K.I_2;
 import K.z_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
+import com.sollevel.app.R;
 
 import kotlin.Unit;
 
@@ -65,7 +66,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
                     composerImpl.S(-746788908);
                     // When this flag is true the Greek HTML text is used as the call-to-action
                     // label; otherwise the English text is used.
-                    boolean useGreek = C1_2.v(2131034118, composerImpl);
+                    boolean useGreek = C1_2.v(R.bool.use_greek_terms, composerImpl);
                     TermsState uiState = this.uiState;
                     String str1 = useGreek ? uiState.htmlTextGr : uiState.htmlTextEn;
                     TermsPage termsPage = TermsPageLookup.fromIndex(page);

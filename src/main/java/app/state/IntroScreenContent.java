@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 import com.sollevel.app.ui.features.intro.leanback.IntroFragmentLeanback;
 
 import ads.AdPlacement;
@@ -211,19 +212,19 @@ public final class IntroScreenContent implements Function2 {
                     composerImpl.startReplaceableGroup(-1343512126);
                     // Each check sits in its own replaceable group, so slots stay aligned
                     // whichever checks actually run.
-                    boolean firstVariantSelected = C1_2.v(2131034118, composerImpl);
+                    boolean firstVariantSelected = C1_2.v(R.bool.use_greek_terms, composerImpl);
                     composerImpl.end(false);
                     if (firstVariantSelected) {
                         messageText = screenState.firstVariant;
                     } else {
                         composerImpl.startReplaceableGroup(-1343509564);
-                        boolean secondVariantSelected = C1_2.v(2131034124, composerImpl);
+                        boolean secondVariantSelected = C1_2.v(R.bool.terms_variant_second, composerImpl);
                         composerImpl.end(false);
                         if (secondVariantSelected) {
                             messageText = screenState.secondVariant;
                         } else {
                             composerImpl.startReplaceableGroup(-1343506941);
-                            boolean thirdVariantSelected = C1_2.v(2131034121, composerImpl);
+                            boolean thirdVariantSelected = C1_2.v(R.bool.terms_variant_third, composerImpl);
                             composerImpl.end(false);
                             if (thirdVariantSelected) {
                                 messageText = screenState.thirdVariant;
@@ -237,7 +238,7 @@ public final class IntroScreenContent implements Function2 {
                         messageText = screenState.defaultText;
                     }
                     // The title comes from a string resource and is read on every recomposition.
-                    String title = ResourceStrings.get(composerImpl, 2132017740);
+                    String title = ResourceStrings.get(composerImpl, R.string.terms_title);
                     composerImpl.startReplaceableGroup(-1343495390);
                     boolean messageActionChanged = composerImpl.changed(actionHandler);
                     Object rememberedMessageAction = composerImpl.rememberedValue();
@@ -399,8 +400,8 @@ public final class IntroScreenContent implements Function2 {
                 // branches replaces the subtree.
                 if (homeState.error) {
                     composerImpl.startReplaceableGroup(1302701479);
-                    String errorText = ResourceStrings.get(composerImpl, 2132017308);
-                    Painter errorIcon = u1_2.J(2131231267, 0, composerImpl);
+                    String errorText = ResourceStrings.get(composerImpl, R.string.no_channels);
+                    Painter errorIcon = u1_2.J(R.drawable.ic_video_loading, 0, composerImpl);
                     PlaneAlignment overlayAlignment = AlignmentCompanion.overlayAlignment;
                     Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, overlayAlignment);
                     composerImpl.startReplaceableGroup(-1343442661);
@@ -500,7 +501,7 @@ public final class IntroScreenContent implements Function2 {
                     // The alpha comes from a second blank check on the same string inside the
                     // non-blank branch.
                     Modifier alphaModifier = ComposableUtils.alpha(modifierCompanion, blank ? 0.4F : fullAlpha);
-                    buttons.PlayerEvent.iconButton(2131231046, (Function0) second, alphaModifier, iconColor, composer, 0, 0);
+                    buttons.PlayerEvent.iconButton(R.drawable.ic_intro_action, (Function0) second, alphaModifier, iconColor, composer, 0, 0);
                 }
                 return unit;
             }

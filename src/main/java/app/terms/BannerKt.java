@@ -31,6 +31,7 @@ import X.o0_2;
 import app.banner.BannerData;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +78,7 @@ public abstract class BannerKt {
             // 0x30000000.
             K0.a(showBanner, modifier, false, null,
                     new U.l_2(((U.x_2) composerImpl.k(U.A_2.a)).f, contentColor = q0.q_2.d,
-                    u1_2.G(b6.g_2.o(composerImpl, 2131100730), composerImpl), u1_2.G(contentColor, composerImpl)),
+                    u1_2.G(b6.g_2.o(composerImpl, R.color.banner_background), composerImpl), u1_2.G(contentColor, composerImpl)),
                     null, null, null, TermsComposables.buttonContent, composerImpl, dirty & 0xe | 0x30000000 | dirty & 0x70, 492);
         }
         o0_2 scope = composerImpl.r();
@@ -466,7 +467,7 @@ public abstract class BannerKt {
                 k1.a_2.G(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setKeyHash);
             }
             X.b_2.t(composerImpl, titleBoxMaterialized, setModifier);
-            String title = e7.b_2.F(composerImpl, 2132017740);
+            String title = e7.b_2.F(composerImpl, R.string.terms_title);
             P_2 baseTitleStyle = ((u9.q_2) composerImpl.k(u9.r_2.b)).f;
             long textColor = q0.q_2.d;
             P_2 titleStyle = P_2.a(baseTitleStyle, textColor, 0L, null, null, 0L, 0L, null, null, 16777214);

@@ -9,6 +9,7 @@ import X.T_2;
 import X.V0_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
+import com.sollevel.app.R;
 
 import app.actions.EventAction;
 import app.model.Page;
@@ -101,7 +102,7 @@ public final class TabContent implements Function4 {
 						N_2 enterTransition = x.H_2.c(null, 7);
 						O_2 exitTransition = x.H_2.d();
 						androidx.compose.animation.b_2.b(visible, boxScope.a(modifierCompanion, j0.c_2.r), enterTransition, exitTransition, null, f0.c_2.e(1015843051, new VisibilityContent(playerController, actionHandler, 0), composer), composer, 200064, 16);
-						int iconRes = playerController.alternateIcon ? 2131231043 : 2131231251;
+						int iconRes = playerController.alternateIcon ? R.drawable.ic_alternate : R.drawable.ic_default_icon;
 						Modifier iconModifier = boxScope.a(modifierCompanion, j0.c_2.y);
 						composerImpl.S(374469594);
 						boolean changed = composerImpl.g(actionHandler);
@@ -174,7 +175,7 @@ public final class TabContent implements Function4 {
 						composerImpl.S(-1280426915);
 						// The check order sets the priority: primary, then secondary, then
 						// tertiary, and defaultTerms when none match.
-						boolean firstFlag = C1_2.v(2131034118, composerImpl);
+						boolean firstFlag = C1_2.v(R.bool.use_greek_terms, composerImpl);
 						composerImpl.p(false);
 						PlayerController playerController2 = this.controller;
 						String language;
@@ -182,13 +183,13 @@ public final class TabContent implements Function4 {
 							language = playerController2.primaryTerms;
 						} else {
 							composerImpl.S(-1280424033);
-							boolean secondFlag = C1_2.v(2131034124, composerImpl);
+							boolean secondFlag = C1_2.v(R.bool.terms_variant_second, composerImpl);
 							composerImpl.p(false);
 							if (secondFlag) {
 								language = playerController2.secondaryTerms;
 							} else {
 								composerImpl.S(-1280421090);
-								boolean thirdFlag = C1_2.v(2131034121, composerImpl);
+								boolean thirdFlag = C1_2.v(R.bool.terms_variant_third, composerImpl);
 								composerImpl.p(false);
 								if (thirdFlag) {
 									language = playerController2.tertiaryTerms;

@@ -5,6 +5,7 @@ import X.ComposerImpl;
 import app.actions.EventAction;
 import app.pager.PagerComponents;
 import app.pager.PagerEventAction;
+import com.sollevel.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class VisibilityContent implements Function3 {
 					// Each S call in this file is followed by a p call in the same branch, so keep
 					// them together when moving code.
 					composerImpl.p(false);
-					BannerKt.actionButton(2131231253, action, null, composerImpl, 0, 4);
+					BannerKt.actionButton(R.drawable.ic_action, action, null, composerImpl, 0, 4);
 				}
 				return Unit.INSTANCE;
 			default:
@@ -69,7 +70,7 @@ public final class VisibilityContent implements Function3 {
 					}
 					Function0 action2 = (Function0) remembered2;
 					composerImpl2.p(false);
-					PagerComponents.iconButton(2131231253, action2, null, composerImpl2, 0, 4);
+					PagerComponents.iconButton(R.drawable.ic_action, action2, null, composerImpl2, 0, 4);
 				}
 				return Unit.INSTANCE;
 		}
