@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import e4.DeviceInfo;
 import e4.DeviceInfoKt;
@@ -313,7 +314,7 @@ public abstract class ChannelViews {
             // The badge is composed only while highlight is true, on a background derived from the
             // accent color and with its own padding.
             if (highlight) {
-                String str2 = StringResources.stringResource($composer, 2132017337);
+                String str2 = StringResources.stringResource($composer, R.string.live_events);
                 TextStyle textStyle2 = TextStyle.create(ClickBinder.typography($composer).labelStyle, ((TypographyTokens) $composer.consume(typographyLocal)).accentColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                 TextKt.Text(str2,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierCompanion,

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import app.ui.kit.ImageContentKt;
 import app.ui.kit.ImageUrl;
@@ -146,7 +147,7 @@ public final class LeanbackSlotLambda implements kotlin.jvm.functions.Function3 
                 if (showLabel) {
                     // The badge text comes from a string resource. Its background uses colour f()
                     // converted by u1_2.G and shape h, padded by spacing d and c.
-                    String labelText = e7.b_2.F(composerLocal, 2132017337);
+                    String labelText = e7.b_2.F(composerLocal, R.string.live_events);
                     T0.P_2 numberStyle = T0.P_2.a(a.a_2.A(composerLocal).u, ((e4.i_2) composerImpl4.k(localKey)).f(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     e4.H_2.b(labelText, PaddingKt.l(BackgroundKt.b(modifierCompanion, u1_2.G(((e4.i_2) composerImpl4.k(localKey)).f(), composerLocal), a.a_2.v(composerLocal).h), a.a_2.w(composerLocal).d, a.a_2.w(composerLocal).c), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composerLocal, 0, 0, 65532);
                 }

@@ -7,6 +7,7 @@
 package app.di;
 
 import X.V0_2;
+import com.sollevel.app.R;
 import icons.PlayerEvent;
 import navigation.NavigationAction;
 
@@ -41,7 +42,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     V0_2 compositionLocal = U.A_2.a;
                     // The fourth argument is the q field of the value the composer returns for
                     // compositionLocal.
-                    PlayerEvent.f(2131231035, this.content, null, ((U.x_2) ((X.p_2) composer).k(compositionLocal)).q, composer, 0, 4);
+                    PlayerEvent.f(R.drawable.ic_player_event, this.content, null, ((U.x_2) ((X.p_2) composer).k(compositionLocal)).q, composer, 0, 4);
                 }
                 break;
         }

@@ -3,6 +3,7 @@ package app.eventcard;
 import X.i0_2;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -207,7 +208,7 @@ public final class ComposeBlock implements kotlin.jvm.functions.Function3 {
                     // the extra label and its spacer are emitted inside it.
                     composerImpl5.S(-178554632);
                     if (program.isLive) {
-                        y8.s_2.a(e7.b_2.F(composer5, 2132017465), androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, a.a_2.w(composer5).b, 0.0f, 0.0f, 13), false, composer5, 0, 4);
+                        y8.s_2.a(e7.b_2.F(composer5, R.string.event_live), androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, a.a_2.w(composer5).b, 0.0f, 0.0f, 13), false, composer5, 0, 4);
                         F.c_2.a(composer5, androidx.compose.foundation.layout.c_2.l(baseModifier, a.a_2.w(composer5).c));
                     }
                     composerImpl5.p(false);

@@ -17,6 +17,7 @@ import app.ui.theme.DimensKt;
 import brush.GradientBrushes;
 import collections.ArrayUtils;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
@@ -99,7 +100,7 @@ public final class EventCardRenderer implements Function3 {
                     FillElement fill = SizeKt.c;
                     // The image fills the box and is emitted first, so the scrim and text emitted
                     // after it draw on top.
-                    ImageContentKt.ImageContent(image, fill, null, null, null, null, null, null, 2131231303, composer2, 48, 4092);
+                    ImageContentKt.ImageContent(image, fill, null, null, null, null, null, null, R.drawable.ic_basketball_placeholder, composer2, 48, 4092);
                     long black = Color.Black;
                     long topColor = u1_2.G(black, composer2);
                     Color color1 = new Color(topColor);
@@ -220,7 +221,7 @@ public final class EventCardRenderer implements Function3 {
                     String imageUrl = model.imageUrl;
                     ImageUrl image = new ImageUrl(imageUrl);
                     FillElement fill = SizeKt.c;
-                    ImageContentKt.ImageContent(image, fill, null, null, null, null, null, null, 2131231303, composer2, 48, 4092);
+                    ImageContentKt.ImageContent(image, fill, null, null, null, null, null, null, R.drawable.ic_basketball_placeholder, composer2, 48, 4092);
                     long black = Color.Black;
                     long topColor = u1_2.G(black, composer2);
                     Color color1 = new Color(topColor);

@@ -16,6 +16,7 @@ import app.ui.theme.DimensKt;
 import brush.GradientBrushes;
 import collections.ArrayUtils;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
@@ -285,7 +286,7 @@ public final class EventDetailRenderer implements Function3 {
                     composerImpl.end(true);
                     // The badge is unconditional. Its text is a fixed string resource, and
                     // timeIndicatorModel is never read in this variant.
-                    String badgeLabel = LeanbackComposables.stringResource(composer2, 2132017465);
+                    String badgeLabel = LeanbackComposables.stringResource(composer2, R.string.event_live);
                     CompositionLocal localThemeColors = ThemeKt.LocalThemeColors;
                     // Badge colours come from the Leanback theme. The background is derived from
                     // its error colour, and the content colour is the onErrorState value. That

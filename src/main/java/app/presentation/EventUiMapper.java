@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import errors.UnmatchedBranchException;
 
@@ -69,13 +70,13 @@ public final class EventUiMapper {
             // 12:00 counts as live.
             if (now <= endTime && startTime <= now) {
                 // A live event gets a fixed resource text with no arguments and the flag true.
-                timeIndicatorUiModel = new TimeIndicatorUiModel(new ResourceText(2132017465, new Object[0]), true);
+                timeIndicatorUiModel = new TimeIndicatorUiModel(new ResourceText(R.string.event_live, new Object[0]), true);
             } else {
                 DisplayText label;
                 if (now > endTime) {
                     // An event whose end has passed gets a different fixed resource text with no
                     // arguments.
-                    label = new ResourceText(2132017348, new Object[0]);
+                    label = new ResourceText(R.string.event_ended, new Object[0]);
                 } else {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(now);
@@ -85,7 +86,7 @@ public final class EventUiMapper {
                     if (calendar.get(1) == startCalendar.get(1) && calendar.get(6) == startCalendar.get(6)) {
                         // Example: now Monday 09:00 and start Monday 20:00 gives a resource text
                         // whose only argument is the formatted 20:00.
-                        label = new ResourceText(2132017437, new Object[]{this.timeFormatter.formatTime(startTime)});
+                        label = new ResourceText(R.string.event_today_at, new Object[]{this.timeFormatter.formatTime(startTime)});
                     } else {
                         // A start on another day falls back to a plain text such as "Tue 05,
                         // 20:00" in the default locale.
