@@ -41,6 +41,7 @@ import app.stream.StreamPlayer;
 import app.tv.model.EpgShowUiModel;
 import app.tv.model.TvChannelDetailsUiModel;
 import app.tv.model.TvChannelMiniUiModel;
+import com.sollevel.app.R;
 import app.player3.PlayerEvent;
 import app.analytics.AppAction;
 import app.analytics.AnalyticsEvent;
@@ -340,7 +341,7 @@ public final class PlayerViewModel extends BaseViewModel {
         // first stream.
         if ((nextIndex + wrapOffset) + 0 == 0 && stopAfterLast) {
             updateState(new GuideStateSelector(28));
-            emit(new PlayerEffect.ShowDialogEvent(new ErrorMessage(new StringResource(2132017702), null, 14)));
+            emit(new PlayerEffect.ShowDialogEvent(new ErrorMessage(new StringResource(R.string.all_streams_failed), null, 14)));
         } else {
             // As in SelectStreamAction, playback stops before the fetch for the chosen stream is
             // launched. The channel is re-read from state.

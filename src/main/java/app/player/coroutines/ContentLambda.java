@@ -39,6 +39,7 @@ import app.ui.theme.Shapes;
 
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -222,7 +223,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                     composerImpl.p(false);
-                    PlayerEvent.IconButton(2131231257, onClick, buttonModifier, iconTint, composer, 0);
+                    PlayerEvent.IconButton(R.drawable.ic_player_button, onClick, buttonModifier, iconTint, composer, 0);
                     F.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, ((Dimens) composerImpl.k(localDimens)).spacing));
                     // p(true) closes the navigation row node, and the outer S(1298394265) group is
                     // closed after it.
@@ -321,7 +322,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     final kotlin.jvm.functions.Function0 onOpenLink = (kotlin.jvm.functions.Function0) openLink;
                     composerImpl.p(false);
-                    W1_2.f(str, 2131231283, androidx.compose.foundation.a_2.e(null, onOpenLink, 7), linkStyle, 1, 0, null, iconSize, 0L,
+                    W1_2.f(str, R.drawable.ic_open_link, androidx.compose.foundation.a_2.e(null, onOpenLink, 7), linkStyle, 1, 0, null, iconSize, 0L,
                             linkSpacing, composer, 12607488, 352);
                 }
                 composerImpl.p(false);

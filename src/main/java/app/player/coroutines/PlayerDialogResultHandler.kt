@@ -2,6 +2,7 @@ package app.player.coroutines
 
 import app.config.Sentiment
 import app.state.FlagEvent
+import com.sollevel.app.R
 import app.messages.ErrorMessage
 import app.resources.StringResource
 import player.PlayerEffect
@@ -16,6 +17,6 @@ internal suspend fun playerDialogResultHandler(
     when (result) {
         // Only a negative result shows a dialog.
         Sentiment.POSITIVE -> viewModel.emit(PlayerEffect.RateEvent)
-        Sentiment.NEGATIVE -> viewModel.emit(PlayerEffect.ShowDialogEvent(ErrorMessage(StringResource(2132017746))))
+        Sentiment.NEGATIVE -> viewModel.emit(PlayerEffect.ShowDialogEvent(ErrorMessage(StringResource(R.string.feedback_negative))))
     }
 }

@@ -13,6 +13,7 @@ import app.items.ItemResolver
 import app.items.StreamRepository
 import app.channel.SettingsUseCase
 import appconfig.AppConfig
+import com.sollevel.app.R
 import app.content.ChannelsFlow
 import tv.channels.ChannelCategory
 import tv.channels.ChannelIndexer
@@ -305,7 +306,7 @@ class PlayerViewModel(
         // is then marked exhausted instead of replaying stream 0.
         if (nextIndex == 0 && fromLastIndex) {
             updateState { it.copy(areStreamsExhausted = true) }
-            emit(PlayerEffect.ShowDialogEvent(app.messages.ErrorMessage(app.resources.StringResource(2132017702), null, 14)))
+            emit(PlayerEffect.ShowDialogEvent(app.messages.ErrorMessage(app.resources.StringResource(R.string.all_streams_failed), null, 14)))
             return
         }
 

@@ -11,6 +11,7 @@ import U.s1_2;
 import X.V0_2;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ColorSchemeKey;
@@ -27,7 +28,7 @@ public final class ScreenContentComposable implements kotlin.jvm.functions.Funct
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (X.p_2) composer).x()) {
             composerImpl.N();
         } else {
-            String text = e7.b_2.F(composer, 2132017180);
+            String text = e7.b_2.F(composer, R.string.player_screen_text);
             V0_2 colorSchemeLocal = ColorSchemeKey.LocalColorScheme;
             X.p_2 currentComposer = (X.p_2) composer;
             ColorScheme value = (ColorScheme) currentComposer.k(colorSchemeLocal);

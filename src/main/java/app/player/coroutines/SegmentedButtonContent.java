@@ -12,6 +12,7 @@ import U.Y0_2;
 import X.V0_2;
 
 import com.google.android.gms.internal.measurement.W1_2;
+import com.sollevel.app.R;
 
 import components.ButtonGroups;
 
@@ -64,7 +65,7 @@ public final class SegmentedButtonContent implements kotlin.jvm.functions.Functi
                 // second button is selected. A count of 0 or less emits no buttons.
                 for (int i = 0; i < total; i = next) {
                     next = i + 1;
-                    String label = W1_2.J(composer).getString(2132017436, new Object[]{Integer.valueOf(next)});
+                    String label = W1_2.J(composer).getString(R.string.player_settings_stream, new Object[]{Integer.valueOf(next)});
                     V0_2 dimensLocal = ShapeLevel11.LocalDimens;
                     X.p_2 composerImpl = (X.p_2) composer;
                     float medium = ((Dimens) composerImpl.k(dimensLocal)).medium;
