@@ -8,6 +8,7 @@ import app.tv.model.EpgShowUiModel;
 import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.EpgShowDetailsUiModel;
 import app.tv.model.TvChannelMiniUiModel;
+import com.sollevel.app.R;
 import app.presentation.EpgMapper;
 import app.notifications.AnalyticsTracker;
 
@@ -49,8 +50,8 @@ public final class EpgShowDetailCoroutine extends kotlin.coroutines.jvm.internal
             EpgShowDetailsUiModel epgShowDetailsUiModel = EpgMapper.combineShowWithChannel(this.epgShow, tvChannelMiniUiModel);
             homeViewModel.setState(new ProgramInfoUpdate(epgShowDetailsUiModel, 1));
         } else {
-            text.ResourceText resourceText = new text.ResourceText(2132017439);
-            homeViewModel.sendEffect(new ShowToast(app.message.SnackbarMessageKt.SnackbarMessage(new app.text.ResourceText(2132017439), null, 10)));
+            text.ResourceText resourceText = new text.ResourceText(R.string.no_show_details);
+            homeViewModel.sendEffect(new ShowToast(app.message.SnackbarMessageKt.SnackbarMessage(new app.text.ResourceText(R.string.no_show_details), null, 10)));
         }
         AnalyticsTracker analyticsTracker = homeViewModel.getAnalytics();
         app.analytics.AppAction selectAction = app.analytics.AppAction.TV_SELECT_EPG_SHOW_DETAISL;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import app.ui.compose.CallbackLambda;
 import app.state.IndexedHandler;
@@ -147,8 +148,8 @@ public final class GuideScreenLambda implements kotlin.jvm.functions.Function2 {
                 boolean u_isVideoLoading = u_state.isVideoLoading;
                 if (u_isVideoLoading) {
                     i_composer.startReplaceGroup(1989545569);
-                    String u_string = resources.ThrowableFormatter.stringResource(i_composer, 2132017308);
-                    graphics.Painter u_videoLoadingPainter = u1_2.J(2131231267, 0, (runtime.Composer) i_composer);
+                    String u_string = resources.ThrowableFormatter.stringResource(i_composer, R.string.no_channels);
+                    graphics.Painter u_videoLoadingPainter = u1_2.J(R.drawable.ic_video_loading, 0, (runtime.Composer) i_composer);
                     i_composer.startReplaceGroup(-212907671);
                     boolean i_g3 = i_composer.changed(u_onAction);
                     Object u_obj = i_composer.rememberedValue();

@@ -12,6 +12,7 @@ import app.player.coroutines.PlayerState;
 import app.tv.model.EpgTimelineUiModel;
 import app.tv.model.Event;
 import app.tv.model.LiveEventUiModel;
+import com.sollevel.app.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideStateSelector implements kotlin.jvm.functions.Function1 {
@@ -99,7 +100,7 @@ public final class GuideStateSelector implements kotlin.jvm.functions.Function1 
             case 15: {
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
-                Object tag = view.getTag(2131362356);
+                Object tag = view.getTag(R.id.tag_guide_state);
                 return tag instanceof WeakReference ? (navigation.NavigationController) ((WeakReference) tag).get()
                         : tag instanceof navigation.NavigationController ? (navigation.NavigationController) tag : null;
             }

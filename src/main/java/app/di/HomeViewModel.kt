@@ -44,6 +44,7 @@ import app.tv.model.ChannelsListData
 import app.tv.model.EpgShowUiModel
 import app.tv.model.MiniChannelsListData
 import app.tv.model.TvChannelUiModel
+import com.sollevel.app.R
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -240,7 +241,7 @@ class HomeViewModel(
         val item = items.firstOrNull { it.id == index }
         // An unknown id shows a snackbar and leaves selectedIndex unchanged.
         if (item == null) {
-            sendEffect(ShowSnackbar(SnackbarMessage(ResourceText(2132017439), null, 10)))
+            sendEffect(ShowSnackbar(SnackbarMessage(ResourceText(R.string.no_show_details), null, 10)))
             return
         }
         // Set before resolving so that selectNextPage, reached on failure, advances from the
