@@ -3,6 +3,7 @@ package app.channels;
 import animation.AnimatedVisibilityScope;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    String title = formatting.ThrowableFormatter.getString(composer, 2132017704);
+                    String title = formatting.ThrowableFormatter.getString(composer, R.string.error_title);
                     CompositionLocalKey colorSchemeKey = app.ui.theme.ColorSchemeKey.current;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // The title style comes from the color scheme local, and the color from the

@@ -3,6 +3,7 @@ package app.ui.kit;
 import app.image.state.StateActions;
 
 import buttons.PlayerEvent;
+import com.sollevel.app.R;
 
 import kotlin.Unit;
 
@@ -73,7 +74,7 @@ public final class AppBarLambda implements Function3 {
                     composerImpl2.p(false);
                     // 48 sets both bits of onClick's 0x30 pair. The defaults mask 4 marks the
                     // third argument, the null modifier, as defaulted.
-                    PlayerEvent.iconButton(2131231052, onClick, null, color, composerImpl2, 48, 4);
+                    PlayerEvent.iconButton(R.drawable.ic_app_bar_action, onClick, null, color, composerImpl2, 48, 4);
                     break;
                 } else {
                     ((ComposerImpl) composer2).N();
@@ -97,7 +98,7 @@ public final class AppBarLambda implements Function3 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composerImpl3.p(false);
-                    PlayerEvent.iconButton(2131231052, onClick2, null, color2, composerImpl3, 48, 4);
+                    PlayerEvent.iconButton(R.drawable.ic_app_bar_action, onClick2, null, color2, composerImpl3, 48, 4);
                     break;
                 } else {
                     ((ComposerImpl) composer3).N();

@@ -14,6 +14,7 @@ import app.imageloader.ImageLoader;
 import app.imageloader.ImageLoaderProvider;
 
 import com.google.android.gms.internal.measurement.u1_2;
+import com.sollevel.app.R;
 
 import decode.AnimatedImageDecoderFactory;
 import decode.GifDecoderFactory;
@@ -77,7 +78,7 @@ public abstract class ImageContentKt {
                                           int changed, int defaults) {
         Modifier originalModifier = modifier;
         // Drawable used for placeholder, error and fallback when their defaults apply
-        Integer errorRes2 = 2131231106;
+        Integer errorRes2 = R.drawable.ic_image_error;
         Intrinsics.checkNotNullParameter(imageSource, "imageSource");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1036755164);

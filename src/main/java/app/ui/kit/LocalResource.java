@@ -24,12 +24,12 @@ public final class LocalResource implements ImageSource {
 
     @Override
     public final Object getData() {
-        return 2131231105;
+        return com.sollevel.app.R.drawable.ic_local_resource;
     }
 
     @Override
     public final int hashCode() {
-        return 2131231105;
+        return com.sollevel.app.R.drawable.ic_local_resource;
     }
 
     @Override

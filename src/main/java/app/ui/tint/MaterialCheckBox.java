@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
 import color.ThemeColors;
+import com.sollevel.app.R;
 
 import widget.CompatCheckBox;
 
@@ -24,9 +25,9 @@ extends CompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.tintList == null) {
             int[] colors = new int[4];
-            int checkedColor = ThemeColors.getColor(this, 2130968887);
-            int foregroundColor = ThemeColors.getColor(this, 2130968906);
-            int backgroundColor = ThemeColors.getColor(this, 2130968929);
+            int checkedColor = ThemeColors.getColor(this, R.attr.colorControlActivated);
+            int foregroundColor = ThemeColors.getColor(this, R.attr.colorOnSurface);
+            int backgroundColor = ThemeColors.getColor(this, R.attr.colorSurface);
             // Each entry pairs by index with a row of TINT_STATES. Enabled and checked uses the
             // full checked color. Enabled and unchecked uses the foreground at 0.54. Both disabled
             // rows use the foreground at 0.38, so a disabled box looks the same whether checked or
