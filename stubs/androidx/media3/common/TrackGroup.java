@@ -3,13 +3,10 @@
 package androidx.media3.common;
 
 public final class TrackGroup {
-    /** The number of tracks in the group. */
-    public final int length;
     /** The track type: Tracks.TRACK_TYPE_AUDIO, _VIDEO or _TEXT. */
     public final int type;
 
-    public TrackGroup(int type, int length) {
+    public TrackGroup(int type) {
         this.type = type;
-        this.length = length;
     }
 }

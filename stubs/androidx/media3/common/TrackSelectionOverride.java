@@ -2,8 +2,6 @@
 // the tracks of one group that are to be played in place of the player's own choice.
 package androidx.media3.common;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class TrackSelectionOverride {
@@ -12,7 +10,7 @@ public final class TrackSelectionOverride {
 
     public TrackSelectionOverride(TrackGroup mediaTrackGroup, List<Integer> trackIndices) {
         this.mediaTrackGroup = mediaTrackGroup;
-        this.trackIndices = Collections.unmodifiableList(new ArrayList<>(trackIndices));
+        this.trackIndices = trackIndices;
     }
 
     /** The track type of the group. */

@@ -33,7 +33,7 @@ public class Tracks {
             this.type = type;
             this.mimeType = mimeType;
             this.length = 1;
-            this.mediaTrackGroup = new TrackGroup(type, length);
+            this.mediaTrackGroup = new TrackGroup(type);
         }
 
         public TrackGroup getMediaTrackGroup() {
