@@ -132,6 +132,8 @@ class DataLayerTest {
         assertEquals(listOf(todayAt(9, 0), todayAt(13, 0), 101L), listOf(midday.startTime, midday.endTime, midday.channelId.toLong()))
         assertEquals("101-${todayAt(9, 0)}-${todayAt(13, 0)}", midday.id)
         assertEquals(listOf("app_actions:api_request_epg"), loggedActions())
+        // A kept page's step answers its shows.
+        assertEquals(alpha.ranges, gc.n_2.unbox(app.cache.store.EntryPageLambda(3, null).invoke(Unit, alpha, null)))
     }
 
     @Test

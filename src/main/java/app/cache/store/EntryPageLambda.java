@@ -1,5 +1,5 @@
 /*
- * A three-argument step that takes a ConfigSegment and returns its payload wrapped in gc.n_2. a
+ * A three-argument step that takes a ConfigSegment and returns its payload (its shows) wrapped in gc.n_2. a
  * casts its arguments, puts the segment on a new instance and runs that instance's body at once.
  */
 package app.cache.store;
@@ -32,7 +32,7 @@ public final class EntryPageLambda extends kotlin.coroutines.jvm.internal.Suspen
         // A null segment gives kotlin.ResultKt.createFailure(Cc.a_2(5)) instead of a payload.
         Object outcome = entry == null
                 ? kotlin.ResultKt.createFailure(new app.remote.RequestError(5))
-                : entry;
+                : entry.ranges;
         return gc.n_2.box(outcome);
     }
 }
