@@ -7,8 +7,7 @@ import tv.channels.ChannelCategory
 abstract class UiEvent {
     companion object {
         /** The TV home's refresh on resume: the same as the reload button. */
-        @JvmField
-        val Refresh: UiEvent = ReloadClicked
+        val Refresh: UiEvent get() = ReloadClicked
     }
 }
 

@@ -195,6 +195,21 @@ public class TvHomeTest {
     }
 
     /**
+     * The TV home's Refresh on resume is the reload event even where the error view's reload
+     * button set up the events first (a fresh class loader: ReloadClicked first).
+     */
+    @Test
+    public void refreshIsTheReloadEventAfterAReloadClickCameFirst() throws Exception {
+        String stdlib = ClassLoader.getSystemResource("kotlin/Unit.class").toString();
+        java.net.URL[] urls = {new File("target/classes").toURI().toURL(), new java.net.URL(stdlib.substring(4, stdlib.indexOf("!/")))};
+        try (java.net.URLClassLoader loader = new java.net.URLClassLoader(urls, ClassLoader.getPlatformClassLoader())) {
+            Object reload = loader.loadClass("app.di.ReloadClicked").getField("INSTANCE").get(null);
+            Object companion = loader.loadClass("app.di.UiEvent").getField("Companion").get(null);
+            assertEquals(reload, companion.getClass().getMethod("getRefresh").invoke(companion));
+        }
+    }
+
+    /**
      * With the review on and no points needed, the review prompt shows; "No" closes it, shows the
      * negative feedback text and tracks it, and the prompt stays away after a restart (ShowResultJob).
      */
