@@ -45,6 +45,7 @@ internal suspend fun fetchAllBlock(owner: PageRepository, list: List<Any?>): Res
 
 internal suspend fun clearBlock(owner: PageRepository): Result<Any?> = runBlock(ClearBlock(owner, null))
 
+/** PageRepository.delete's step: the kept page with id i, as SegmentMapLoader and ItemSync.byId read it; nothing is removed. */
 internal suspend fun deleteBlock(owner: PageRepository, i: Int): Result<ConfigSegment> = loadBlock(owner, i)
 
 internal suspend fun loadBlock(owner: PageRepository, i: Int): Result<ConfigSegment> = runBlock(LoadBlock(owner, i, null))
